@@ -1,0 +1,51 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+import util.UiHelper;
+
+/**
+ * Step job for the clave pad. It holds only the activity, and a() builds a fresh instance for each
+ * run.
+ */
+public final class ClaveSoundJob extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public ClaveSoundJob(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new ClaveSoundJob(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        X1.f_2 unit = X1.f_2.c;
+        return ((ClaveSoundJob) a((a2.d_2) obj2, coroutineScope)).f(unit);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        Sound sound = this.activity.gdxSound7;
+        if (sound != null) {
+            // scaleVolume combines the stepLevels4 level at currentStep with volume7. A pan of 0.0
+            // keeps the hit centred.
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevels4.get(this.activity.currentStep), this.activity.volume7), this.activity.pitch7, 0.0f);
+            // The pad flashes only in padFlashMode 0. Any other mode plays the sound without a
+            // flash.
+            if (this.activity.padFlashMode == 0) {
+                MainActivity.flashPad(this.activity, R.id.v_Clave, this.activity.padColor7);
+            }
+            return X1.f_2.c;
+        }
+        i2.g_2.g("gdxSound7");
+        throw null;
+    }
+}

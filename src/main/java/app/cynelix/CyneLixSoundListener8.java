@@ -1,0 +1,54 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Coroutine body that plays pad sound 4 once. Each call to c builds a fresh copy bound to the same
+ * activity, runs it, and returns the unit value.
+ */
+public final class CyneLixSoundListener8 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public CyneLixSoundListener8(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new CyneLixSoundListener8(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        CyneLixSoundListener8 lambda = (CyneLixSoundListener8) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        lambda.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound4;
+        // gdxSound4 must be loaded before the pad fires, because a null sound never reaches play.
+        if (sound == null) {
+            i2.g_2.g("gdxSound4");
+            throw null;
+        }
+        float volume = mainActivity.volume4;
+        // The arguments are volume, pitch and pan. Volume is volume4 scaled by the pitchesX entry
+        // at selectedIndex, which must be in range. Pan 0 is centred.
+        sound.play(UiHelper.scaleValue((Number) mainActivity.pitchesX.get(mainActivity.selectedIndex), volume), mainActivity.pitch4, 0.0F);
+        // The pad hint shows only while hintMode is 0.
+        if (mainActivity.hintMode == 0) {
+            MainActivity.showHint(mainActivity, 2131296551, mainActivity.padHint4);
+        }
+        return X1.f_2.c;
+    }
+}

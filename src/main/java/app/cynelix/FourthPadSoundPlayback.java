@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * This plays pad sound 6 with its level from volumeLevels6. FifthPadSoundPlayback plays the same
+ * sound with altVolumeLevels6 instead.
+ */
+public final class FourthPadSoundPlayback extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public FourthPadSoundPlayback(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new FourthPadSoundPlayback(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object value, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) value;
+        FourthPadSoundPlayback playback = (FourthPadSoundPlayback) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        playback.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        // If gdxSound6 is null, the task ends with an exception before anything plays.
+        Sound sound = this.activity.gdxSound6;
+        if (sound == null) {
+            i2.g_2.g("gdxSound6");
+            throw null;
+        }
+        // The level is the current pattern's volumeLevels6 entry scaled with soundVolume6, with
+        // centred pan. patternIndex must be in range.
+        sound.play(UiHelper.scaleVolume((Number) this.activity.volumeLevels6.get(this.activity.patternIndex), this.activity.soundVolume6),
+                this.activity.soundPitch6, 0.0F);
+        if (this.activity.highlightMode == 0) {
+            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padHighlight6);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound2 for pad 9 with the sound2 volume, pitch and highlight. A null sound ends the
+ * method with an exception before anything plays or highlights.
+ */
+public final class Pad9SoundPlayer2 extends c2.e implements h2.p_2 {
+    public final MainActivity this$0;
+
+    public Pad9SoundPlayer2(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new Pad9SoundPlayer2(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        Pad9SoundPlayer2 player = (Pad9SoundPlayer2) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        player.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        Sound sound = this.this$0.gdxSound2;
+        if (sound == null) {
+            i2.g_2.g("gdxSound2");
+            throw null;
+        }
+        // levelIndex must be a valid index into pad9Levels, and that entry must be a Number. A pan
+        // of 0 plays the sound centred.
+        sound.play(D0.a_2.a((Number) this.this$0.pad9Levels.get(this.this$0.levelIndex), this.this$0.sound2Volume), this.this$0.sound2Pitch, 0.0f);
+        // The sound plays in every mode; the highlight only when padHighlightMode is 0.
+        if (this.this$0.padHighlightMode == 0) {
+            MainActivity.highlightPad(this.this$0, 2131296549, this.this$0.sound2Highlight);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,38 @@
+package app.cynelix;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import util.UiHelper;
+
+/**
+ * Plays gdxSound1 at the step volume. UiHelper.stepVolume derives it from sound1Levels at
+ * currentStep and sound1Volume, so currentStep must index into sound1Levels.
+ */
+public final class PadBSoundPlayer extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadBSoundPlayer(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PadBSoundPlayer(activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object coroutineScope, Object continuation) {
+        return ((PadBSoundPlayer) a((a2.d_2) continuation, coroutineScope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        activity.gdxSound1.play(UiHelper.stepVolume(activity.sound1Levels.get(activity.currentStep), activity.sound1Volume), activity.sound1Pitch, 0.0f);
+        // Only padFlashMode 0 flashes padView1.
+        if (activity.padFlashMode == 0) {
+            MainActivity.flashPad(activity, 2131296542, activity.padView1);
+        }
+        return X1.f_2.c;
+    }
+}

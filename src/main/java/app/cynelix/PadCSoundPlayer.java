@@ -1,0 +1,41 @@
+package app.cynelix;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import util.UiHelper;
+
+/**
+ * Plays gdxSound4 at the step volume. UiHelper.stepVolume derives it from sound4Levels at
+ * currentStep and sound4Volume, so currentStep must index into sound4Levels.
+ */
+public final class PadCSoundPlayer extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadCSoundPlayer(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PadCSoundPlayer(activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object coroutineScope, Object continuation) {
+        return ((PadCSoundPlayer) a((a2.d_2) continuation, coroutineScope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        float f = activity.sound4Volume;
+
+        activity.gdxSound4.play(UiHelper.stepVolume(activity.sound4Levels.get(activity.currentStep), f), activity.sound4Pitch, 0.0f);
+        // Only padFlashMode 0 flashes padView4. Other modes still play.
+        if (activity.padFlashMode == 0) {
+
+            MainActivity.flashPad(activity, 2131296551, activity.padView4);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+// Plays gdxSound3 with levelMap12, then calls onPadPlayed for its pad when padMode is 0.
+public final class PadPlayTaskSound3Alt extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadPlayTaskSound3Alt(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadPlayTaskSound3Alt(activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        PadPlayTaskSound3Alt padPlayTaskSound3Alt = (PadPlayTaskSound3Alt) a((a2.d_2) obj2, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        padPlayTaskSound3Alt.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        Sound sound = activity.gdxSound3;
+        // A null gdxSound3 ends the method in an exception, because throw null raises
+        // NullPointerException, so nothing plays and onPadPlayed is skipped.
+        if (sound == null) {
+            i2.g_2.g("gdxSound3");
+            throw null;
+        }
+        MainActivity mainActivity = activity;
+        // Differs from PadPlayTaskSound3 only by reading levelMap11's sibling levelMap12; pan 0.0
+        // keeps it centred, and the looked-up value must be a Number.
+        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap12.get(mainActivity.levelKey), mainActivity.sound3Volume), activity.sound3Pitch, 0.0f);
+        if (activity.padMode == 0) {
+            MainActivity.onPadPlayed(activity, 2131296550, activity.sound3Pad);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+// Plays gdxSound9, then calls onPadPlayed for its pad when padMode is 0.
+public final class PadPlayTaskSound9 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadPlayTaskSound9(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadPlayTaskSound9(activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        PadPlayTaskSound9 padPlayTaskSound9 = (PadPlayTaskSound9) a((a2.d_2) obj2, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        padPlayTaskSound9.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        Sound sound = activity.gdxSound9;
+        // A null gdxSound9 ends the method in an exception, because throw null raises
+        // NullPointerException, so nothing plays and onPadPlayed is skipped.
+        if (sound == null) {
+            i2.g_2.g("gdxSound9");
+            throw null;
+        }
+        MainActivity mainActivity = activity;
+        // Pan 0.0 keeps the sound centred; the levelMap14 value at levelKey must be a Number, or
+        // the cast throws before play.
+        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap14.get(mainActivity.levelKey), mainActivity.sound9Volume), activity.sound9Pitch, 0.0f);
+        if (activity.padMode == 0) {
+            MainActivity.onPadPlayed(activity, 2131296556, activity.sound9Pad);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,45 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+public final class PadPlayer11b extends c2.e implements h2.p_2 {
+    public final MainActivity this$0;
+
+    public PadPlayer11b(MainActivity activity, a2.d_2 completion) {
+        super(completion);
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new app.cynelix.PadPlayer11b(this.this$0, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        app.cynelix.PadPlayer11b task = (app.cynelix.PadPlayer11b) a((a2.d_2) completion, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        task.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        MainActivity mainActivity = this.this$0;
+        Sound sound = mainActivity.gdxSound11;
+        // Shares gdxSound11, volume11 and pitch11 with PadPlayer11a. Only the step list
+        // stepVolumes11b differs, which gives this variant its own per-step level. stepVolumes11b
+        // needs an entry at currentStep.
+        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepVolumes11b.get(mainActivity.currentStep), mainActivity.volume11), mainActivity.pitch11, 0.0f);
+        // The pad flashes only when padFlashMode is 0.
+        if (mainActivity.padFlashMode == 0) {
+            MainActivity.flashPad(mainActivity, 2131296544, mainActivity.padColor11);
+        }
+        return X1.f_2.c;
+    }
+}

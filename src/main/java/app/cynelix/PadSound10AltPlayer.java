@@ -1,0 +1,49 @@
+package app.cynelix;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound10 levelled by stepVolumes13. The null check is the other way round from
+ * PadSound10Player's but has the same effect.
+ */
+public final class PadSound10AltPlayer extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSound10AltPlayer(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PadSound10AltPlayer(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        a2.d_2 continuation = (a2.d_2) completion;
+        X1.f_2 unit = X1.f_2.c;
+        ((PadSound10AltPlayer) a(continuation, coroutineScope)).f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity mainActivity = this.activity;
+        com.badlogic.gdx.audio.Sound sound = mainActivity.gdxSound10;
+        // Play and flash run only with a loaded sound. Otherwise the code below throws.
+        if (sound != null) {
+            // The stepVolumes13 entry at currentStep must be a Number.
+            sound.play(D0.a_2.a((Number) mainActivity.stepVolumes13.get(mainActivity.currentStep), mainActivity.padVolume10), mainActivity.padPitch10, 0.0f);
+            // The pad flashes only in view mode 0.
+            if (mainActivity.viewMode == 0) {
+                MainActivity.flashPad(mainActivity, 2131296543, mainActivity.padHighlight10);
+            }
+            return X1.f_2.c;
+        }
+        i2.g_2.g("gdxSound10");
+        throw null;
+    }
+}

@@ -1,0 +1,61 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import checks.ResultKt;
+import conversions.UiHelper;
+import coroutines.Continuation;
+import functions.Function2;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import lambdas.SuspendLambda;
+import nullchecks.Intrinsics;
+import scopes.CoroutineScope;
+import units.Unit;
+
+/**
+ * Plays pad 10 once on gdxSound10, then highlights it only while adLocationKey is 0.
+ */
+public final class PadSound10Play extends SuspendLambda implements Function2 {
+   public final MainActivity activity;
+
+   public PadSound10Play(MainActivity activity, Continuation continuation) {
+      super(continuation);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      return new PadSound10Play(this.activity, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      PadSound10Play lambda = (PadSound10Play)this.create((Continuation)continuation, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      MainActivity mainActivity = this.activity;
+      Sound sound = mainActivity.gdxSound10;
+      if(sound != null) {
+         float volume = mainActivity.volume10;
+         // libGDX reads these as volume, pitch and pan. The level picked by loadSetKey goes
+         // through scaleVolume with volume10, and pan 0 keeps the sound centred.
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel10TrackB.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume10, 0.0F);
+         if(mainActivity.adLocationKey == 0) {
+            MainActivity.highlightPad(mainActivity, 2131296543, mainActivity.printRect10);
+         }
+
+         return Unit.INSTANCE;
+      } else {
+         // A null gdxSound10 ends here with an exception, so nothing plays or highlights.
+         Intrinsics.throwUninitializedPropertyAccessException("gdxSound10");
+         throw null;
+      }
+   }
+}

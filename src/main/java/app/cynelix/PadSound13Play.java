@@ -1,0 +1,61 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import checks.ResultKt;
+import conversions.UiHelper;
+import coroutines.Continuation;
+import functions.Function2;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import lambdas.SuspendLambda;
+import nullchecks.Intrinsics;
+import scopes.CoroutineScope;
+import units.Unit;
+
+/**
+ * Plays pad 13 once on gdxSound13, then highlights it only while adLocationKey is 0.
+ */
+public final class PadSound13Play extends SuspendLambda implements Function2 {
+   public final MainActivity activity;
+
+   public PadSound13Play(MainActivity activity, Continuation continuation) {
+      super(continuation);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      return new PadSound13Play(this.activity, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      PadSound13Play lambda = (PadSound13Play)this.create((Continuation)continuation, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      MainActivity mainActivity = this.activity;
+      Sound sound = mainActivity.gdxSound13;
+      if(sound != null) {
+         float volume = mainActivity.volume13;
+         // libGDX reads these as volume, pitch and pan. The TrackA level for loadSetKey goes
+         // through scaleVolume with volume13, and pan 0 keeps the sound centred.
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel13TrackA.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume13, 0.0F);
+         if(mainActivity.adLocationKey == 0) {
+            MainActivity.highlightPad(mainActivity, 2131296546, mainActivity.printRect13);
+         }
+
+         return Unit.INSTANCE;
+      } else {
+         // A null gdxSound13 ends here with an exception, so nothing plays or highlights.
+         Intrinsics.throwUninitializedPropertyAccessException("gdxSound13");
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound2 with pitch2 at volume2, scaled by the current step's entry in rowVolumes2. The
+ * pad flash happens only when displayMode is 0.
+ */
+public final class PadSound2Trigger extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSound2Trigger(MainActivity activity, a2.d_2 completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object it) {
+        return new PadSound2Trigger(activity, completion);
+    }
+
+    @Override
+    public final Object c(Object coroutineScope, Object continuation) {
+        return ((PadSound2Trigger)
+
+                this.a((a2.d_2) continuation, coroutineScope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object it) {
+        B0.f_2.c(it);
+
+        Sound gdxSound2 = activity.gdxSound2;
+        // When no sound is loaded, nothing plays; throw null raises NullPointerException if the
+        // call above returns.
+        if (gdxSound2 == null) {
+            i2.g_2.g("gdxSound2");
+            throw null;
+        }
+        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes2.get(activity.currentStep), activity.volume2);
+        gdxSound2.play(volume, activity.pitch2, 0f);
+        if (activity.displayMode == 0) {
+            MainActivity.flashPad(activity, 2131296549, activity.padImage2);
+        }
+
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,53 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import checks.ResultKt;
+import conversions.UiHelper;
+import coroutines.Continuation;
+import functions.Function2;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import lambdas.SuspendLambda;
+import nullchecks.Intrinsics;
+import units.Unit;
+
+/**
+ * Uses the same sound, volume, pitch and flash target as PadSound3Player. Only the level list
+ * differs: sound3AltLevels instead of sound3Levels.
+ */
+public final class PadSound3AltPlayer extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+
+    public PadSound3AltPlayer(MainActivity mainActivity, Continuation continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PadSound3AltPlayer(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PadSound3AltPlayer) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Sound sound = this.activity.gdxSound3;
+        if (sound != null) {
+            // A currentStep past the end of sound3AltLevels throws, even if sound3Levels is long
+            // enough.
+            sound.play(UiHelper.scaleVolume((Number) this.activity.sound3AltLevels.get(this.activity.currentStep), this.activity.sound3Volume), this.activity.sound3Pitch, 0.0f);
+            if (this.activity.padFlashMode == 0) {
+                MainActivity.flashPad(this.activity, 2131296550, this.activity.sound3Label);
+            }
+            return Unit.INSTANCE;
+        }
+        // Reached only when gdxSound3 is null, and the error names that field.
+        Intrinsics.throwUninitializedPropertyAccessException("gdxSound3");
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound4 once, at the level sound4Levels holds for the current patternIndex.
+ */
+public final class PadSound4Player3 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSound4Player3(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadSound4Player3(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object coroutineScope, Object continuation) {
+        p2.l_2 scope = (p2.l_2) coroutineScope;
+        // Runs f right away on a new task and returns unit, whatever f gives back.
+        PadSound4Player3 task = new PadSound4Player3(this.activity, (a2.d_2) continuation);
+        X1.f_2 unit = X1.f_2.c;
+        task.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        Sound gdxSound4 = this.activity.gdxSound4;
+        if (gdxSound4 != null) {
+            // The step level is scaled by soundVolume4. Pan 0 keeps the sound centred.
+            gdxSound4.play(UiHelper.scaleVolume((Number) this.activity.sound4Levels.get(this.activity.patternIndex), this.activity.soundVolume4), this.activity.soundPitch4, 0.0f);
+            if (this.activity.highlightMode == 0) {
+                MainActivity.highlightPad(this.activity, 2131296551, this.activity.padHighlight4);
+            }
+            return X1.f_2.c;
+        }
+        // When gdxSound4 is null nothing plays, and throw null ends the call with an exception.
+        i2.g_2.g("gdxSound4");
+        throw null;
+    }
+}

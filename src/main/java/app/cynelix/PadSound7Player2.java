@@ -1,0 +1,48 @@
+package app.cynelix;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound7 at the level stepVolumes13 holds for currentStep. PadSound7AltPlayer plays the
+ * same sound from stepVolumes11.
+ */
+public final class PadSound7Player2 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSound7Player2(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PadSound7Player2(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        a2.d_2 continuation = (a2.d_2) completion;
+        X1.f_2 unit = X1.f_2.c;
+        ((PadSound7Player2) a(continuation, coroutineScope)).f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity mainActivity = this.activity;
+        com.badlogic.gdx.audio.Sound sound = mainActivity.gdxSound7;
+        // A null sound ends in an exception here, so play never runs without a loaded sound.
+        if (sound == null) {
+            i2.g_2.g("gdxSound7");
+            throw null;
+        }
+        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes13.get(mainActivity.currentStep), mainActivity.padVolume7), mainActivity.padPitch7, 0.0f);
+        // The pad flashes only in view mode 0.
+        if (mainActivity.viewMode == 0) {
+            MainActivity.flashPad(mainActivity, 2131296554, mainActivity.padHighlight7);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound7 once, at the level sound7Levels holds for the current patternIndex.
+ */
+public final class PadSound7Player4 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSound7Player4(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadSound7Player4(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object coroutineScope, Object continuation) {
+        p2.l_2 scope = (p2.l_2) coroutineScope;
+        // Runs f right away on a new task and returns unit, whatever f gives back.
+        PadSound7Player4 task = new PadSound7Player4(this.activity, (a2.d_2) continuation);
+        X1.f_2 unit = X1.f_2.c;
+        task.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        Sound gdxSound7 = this.activity.gdxSound7;
+        if (gdxSound7 != null) {
+            // The step level is scaled by soundVolume7. Pan 0 keeps the sound centred.
+            gdxSound7.play(UiHelper.scaleVolume((Number) this.activity.sound7Levels.get(this.activity.patternIndex), this.activity.soundVolume7), this.activity.soundPitch7, 0.0f);
+            if (this.activity.highlightMode == 0) {
+                MainActivity.highlightPad(this.activity, 2131296554, this.activity.padHighlight7);
+            }
+            return X1.f_2.c;
+        }
+        // When gdxSound7 is null nothing plays, and throw null ends the call with an exception.
+        i2.g_2.g("gdxSound7");
+        throw null;
+    }
+}

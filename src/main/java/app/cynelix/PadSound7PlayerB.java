@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import audio.VolumeUtils;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Same sound, settings and pad as PadSound7Player; the per-step volume comes from stepVolumes7.
+ */
+public final class PadSound7PlayerB extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSound7PlayerB(MainActivity activity, a2.d_2 completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PadSound7PlayerB(activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        PadSound7PlayerB player = (PadSound7PlayerB) a((a2.d_2) completion, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        player.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity activity = this.activity;
+        Sound sound = activity.gdxSound7;
+        // If gdxSound7 is null, the method ends in an exception and nothing plays.
+        if (sound == null) {
+            i2.g_2.g("gdxSound7");
+            throw null;
+        }
+        float volume = activity.SERIES7_VOLUME;
+        // libGDX play(volume, pitch, pan): frequency is the pitch, and pan 0 is centre.
+        sound.play(VolumeUtils.scale((Number) activity.stepVolumes7.get(activity.stepIndex), volume), activity.SERIES7_FREQUENCY, 0.0F);
+        // The sound plays in any mode; only the highlight is limited to mode 0.
+        if (activity.displayMode == 0) {
+            MainActivity.highlightPad(activity, 2131296554, activity.PAD7);
+        }
+        return X1.f_2.c;
+    }
+}

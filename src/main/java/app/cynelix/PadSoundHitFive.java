@@ -1,0 +1,54 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+
+/**
+ * Plays gdxSound2 once for the current step and, in display mode 0, highlights the padsound_mtom1
+ * pad.
+ */
+public final class PadSoundHitFive extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundHitFive(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadSoundHitFive(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        p2.l_2 scope = (p2.l_2) obj;
+        // Each call works on a fresh instance built by a, never on this one.
+        PadSoundHitFive padSoundHitFive = (PadSoundHitFive) a((a2.d_2) obj2, scope);
+        X1.f_2 unit = X1.f_2.c;
+        padSoundHitFive.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        Sound sound = this.activity.gdxSound2;
+        // A missing sound always ends here with an exception, so nothing plays.
+        if (sound == null) {
+            i2.g_2.g("gdxSound2");
+            throw null;
+        }
+        float volume = this.activity.volume2;
+        // currentStep must be a valid index into stepVolumes5. The last play argument is the pan;
+        // 0 keeps the sound centred.
+        sound.play(UiHelper.scale((Number) this.activity.stepVolumes5.get(this.activity.currentStep), volume), this.activity.pitch2, 0.0f);
+        if (this.activity.displayMode == 0) {
+            MainActivity.highlightPad(this.activity, R.id.padsound_mtom1, this.activity.padHighlight2);
+        }
+        return X1.f_2.c;
+    }
+}

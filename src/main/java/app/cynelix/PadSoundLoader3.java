@@ -1,0 +1,332 @@
+package app.cynelix;
+
+import android.widget.TextView;
+
+import com.badlogic.gdx.audio.Sound;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+// Joins the enabled sound lists, takes one entry from them and loads it as gdxSound4
+public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
+    public final MainActivity this$0;
+    public final ArrayList<SoundItem> soundTopList;
+    public final List<SoundItem> soundTopList2;
+    public final ArrayList<SoundItem> soundTopList3;
+    public final ArrayList<SoundItem> soundTopList4;
+    public final ArrayList<SoundItem> soundTopList5;
+
+    /**
+     * Holds the activity and the five top lists passed in. Every other source is read from the
+     * activity each time f runs, so the current flags and lists are used, not the ones present at
+     * construction.
+     */
+    public PadSoundLoader3(MainActivity mainActivity, ArrayList<SoundItem> arrayList, List<SoundItem> list, ArrayList<SoundItem> arrayList2, ArrayList<SoundItem> arrayList3, ArrayList<SoundItem> arrayList4, a2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = mainActivity;
+        this.soundTopList = arrayList;
+        this.soundTopList2 = list;
+        this.soundTopList3 = arrayList2;
+        this.soundTopList4 = arrayList3;
+        this.soundTopList5 = arrayList4;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        // Returns a new instance for the given continuation that carries the same activity and
+        // lists. The value argument is not used.
+        return new PadSoundLoader3(this.this$0, this.soundTopList, this.soundTopList2, this.soundTopList3, this.soundTopList4, this.soundTopList5, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        // The work runs on a fresh instance obtained from a, not on this one. The unit value is
+        // returned whatever f does.
+        PadSoundLoader3 loader = (PadSoundLoader3) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        loader.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity mainActivity = this.this$0;
+        ArrayList first;
+        // A source is used only when its flag is exactly 1. Any other value puts oSoundList in
+        // that slot instead, so oSoundList must be set whenever any flag is not 1. A null list
+        // that would be used ends the method with an exception before anything is loaded.
+        if (mainActivity.soundTopEnabled == 1) {
+            first = this.soundTopList;
+        } else {
+            first = mainActivity.oSoundList;
+            if (first == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        List second;
+        if (mainActivity.soundTop2Enabled == 1) {
+            second = this.soundTopList2;
+        } else {
+            second = mainActivity.oSoundList;
+            if (second == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        // The sources are taken in a fixed order: top 1 to 4, olda, oldb, oldc, top 5, lm2, tr909,
+        // tr8, tr606, tr707, tr505, tr626, t. Keep this order, because plus15 is built in this
+        // sequence before one entry is taken from it.
+        ArrayList plus = Y1.e.p(first, second);
+        ArrayList third;
+        if (mainActivity.soundTop3Enabled == 1) {
+            third = this.soundTopList3;
+        } else {
+            third = mainActivity.oSoundList;
+            if (third == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus2 = Y1.e.p(plus, third);
+        ArrayList fourth;
+        if (mainActivity.soundTop4Enabled == 1) {
+            fourth = this.soundTopList4;
+        } else {
+            fourth = mainActivity.oSoundList;
+            if (fourth == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus3 = Y1.e.p(plus2, fourth);
+        ArrayList oldaList;
+        if (mainActivity.oldaEnabled == 1) {
+            oldaList = mainActivity.oldaSoundList;
+            if (oldaList == null) {
+                i2.g_2.g("oldaSoundList");
+                throw null;
+            }
+        } else {
+            oldaList = mainActivity.oSoundList;
+            if (oldaList == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus4 = Y1.e.p(plus3, oldaList);
+        ArrayList oldbList;
+        if (mainActivity.oldbEnabled == 1) {
+            oldbList = mainActivity.oldbSoundList;
+            if (oldbList == null) {
+                i2.g_2.g("oldbSoundList");
+                throw null;
+            }
+        } else {
+            oldbList = mainActivity.oSoundList;
+            if (oldbList == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus5 = Y1.e.p(plus4, oldbList);
+        ArrayList oldcList;
+        if (mainActivity.oldcEnabled == 1) {
+            oldcList = mainActivity.oldcSoundList;
+            if (oldcList == null) {
+                i2.g_2.g("oldcSoundList");
+                throw null;
+            }
+        } else {
+            oldcList = mainActivity.oSoundList;
+            if (oldcList == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus6 = Y1.e.p(plus5, oldcList);
+        ArrayList fifth;
+        if (mainActivity.soundTop5Enabled == 1) {
+            fifth = this.soundTopList5;
+        } else {
+            fifth = mainActivity.oSoundList;
+            if (fifth == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus7 = Y1.e.p(plus6, fifth);
+        ArrayList lm2List;
+        if (mainActivity.lm2Enabled == 1) {
+            lm2List = mainActivity.lm2SoundList;
+            if (lm2List == null) {
+                i2.g_2.g("lm2SoundList");
+                throw null;
+            }
+        } else {
+            lm2List = mainActivity.oSoundList;
+            if (lm2List == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus8 = Y1.e.p(plus7, lm2List);
+        ArrayList tr909List;
+        if (mainActivity.tr909Enabled == 1) {
+            tr909List = mainActivity.tr909SoundList;
+            if (tr909List == null) {
+                i2.g_2.g("tr909SoundList");
+                throw null;
+            }
+        } else {
+            tr909List = mainActivity.oSoundList;
+            if (tr909List == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus9 = Y1.e.p(plus8, tr909List);
+        ArrayList tr8List;
+        if (mainActivity.tr8Enabled == 1) {
+            tr8List = mainActivity.tr8SoundList;
+            if (tr8List == null) {
+                i2.g_2.g("tr8SoundList");
+                throw null;
+            }
+        } else {
+            tr8List = mainActivity.oSoundList;
+            if (tr8List == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus10 = Y1.e.p(plus9, tr8List);
+        ArrayList tr606List;
+        if (mainActivity.tr606Enabled == 1) {
+            tr606List = mainActivity.tr606SoundList;
+            if (tr606List == null) {
+                i2.g_2.g("tr606SoundList");
+                throw null;
+            }
+        } else {
+            tr606List = mainActivity.oSoundList;
+            if (tr606List == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus11 = Y1.e.p(plus10, tr606List);
+        ArrayList tr707List;
+        if (mainActivity.tr707Enabled == 1) {
+            tr707List = mainActivity.tr707SoundList;
+            if (tr707List == null) {
+                i2.g_2.g("tr707SoundList");
+                throw null;
+            }
+        } else {
+            tr707List = mainActivity.oSoundList;
+            if (tr707List == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus12 = Y1.e.p(plus11, tr707List);
+        ArrayList tr505List;
+        if (mainActivity.tr505Enabled == 1) {
+            tr505List = mainActivity.tr505SoundList;
+            if (tr505List == null) {
+                i2.g_2.g("tr505SoundList");
+                throw null;
+            }
+        } else {
+            tr505List = mainActivity.oSoundList;
+            if (tr505List == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus13 = Y1.e.p(plus12, tr505List);
+        ArrayList tr626List;
+        if (mainActivity.tr626Enabled == 1) {
+            tr626List = mainActivity.tr626SoundList;
+            if (tr626List == null) {
+                i2.g_2.g("tr626SoundList");
+                throw null;
+            }
+        } else {
+            tr626List = mainActivity.oSoundList;
+            if (tr626List == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus14 = Y1.e.p(plus13, tr626List);
+        ArrayList tList;
+        if (mainActivity.tEnabled == 1) {
+            tList = mainActivity.tSoundList;
+            if (tList == null) {
+                i2.g_2.g("tSoundList");
+                throw null;
+            }
+        } else {
+            tList = mainActivity.oSoundList;
+            if (tList == null) {
+                i2.g_2.g("oSoundList");
+                throw null;
+            }
+        }
+        ArrayList plus15 = Y1.e.p(plus14, tList);
+        j2.a_2 defaultInstance = j2.d_2.a;
+        // soundPath is stored before any load is tried. If both attempts fail, it holds the new
+        // path while gdxSound4 and the label keep the previous ones. The entry taken from plus15
+        // must be a SoundItem, or the cast fails.
+        String path = mainActivity.soundPath = o2.i_2.f(((SoundItem) Y1.e.q(plus15)).name, ".ogg", "");
+        try {
+            h0.e audio = android.support.v4.media.session.a_2.c;
+            h0.f_2 files = android.support.v4.media.session.a_2.e;
+            String fileName = path + ".ogg";
+            // gdxSound4 is replaced only after newSound returns, so a failed load leaves the
+            // previous sound playable by Pad4SoundPlayer2.
+            Sound newSound = audio.newSound(((G0.b_2) files).n(fileName));
+            i2.g_2.d(newSound, "newSound(...)");
+            mainActivity.gdxSound4 = newSound;
+            TextView textView = (TextView) mainActivity.findViewById(2131296987).findViewById(2131296387);
+            // The label is built from soundPath alone, not from the resolved file. Locale.ROOT
+            // keeps upper-casing independent of the device locale; for example, a lower-case i
+            // never becomes a dotted capital under a Turkish locale.
+            String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundPath), "/", ""), "tr_8", "08"),
+                    "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
+            i2.g_2.d(upperCase, "toUpperCase(...)");
+            // Set only after the sound has loaded, so the label is never changed for a sound that
+            // failed to load.
+            textView.setText(upperCase);
+        } catch (Exception e) {
+            // second attempt: the stored path without the ".ogg" suffix
+            try {
+                h0.e audio2 = android.support.v4.media.session.a_2.c;
+                h0.f_2 files2 = android.support.v4.media.session.a_2.e;
+                String path2 = mainActivity.soundPath;
+                // Unlike the first attempt, no ".ogg" is appended here, and the handle comes from
+                // c rather than n.
+                Sound newSound2 = audio2.newSound(((G0.b_2) files2).c(path2));
+                i2.g_2.d(newSound2, "newSound(...)");
+                mainActivity.gdxSound4 = newSound2;
+                TextView textView2 = (TextView) mainActivity.findViewById(2131296987).findViewById(2131296387);
+                String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundPath), "/", ""), "tr_8",
+                        "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
+                i2.g_2.d(upperCase2, "toUpperCase(...)");
+                textView2.setText(upperCase2);
+            } catch (Exception e2) {
+                // failure is ignored
+            }
+        }
+        // The same unit value is returned whether or not a load succeeded, so a caller cannot tell
+        // a failed load from a good one.
+        return X1.f_2.c;
+    }
+}

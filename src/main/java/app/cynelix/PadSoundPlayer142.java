@@ -1,0 +1,56 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Coroutine task that plays pad sound 14 of MainActivity.
+ */
+public final class PadSoundPlayer142 extends c2.e implements h2.p_2 {
+
+    public final MainActivity activity;
+
+    public PadSoundPlayer142(final MainActivity mainActivity, final a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(final a2.d_2 continuation, final Object obj) {
+        return new PadSoundPlayer142(this.activity, continuation);
+    }
+
+    /**
+     * Runs the body on a fresh copy bound to the given continuation, not on this instance.
+     */
+    @Override
+    public final Object c(final Object obj, final Object continuation) {
+        final p2.l_2 coroutineScope = (p2.l_2) obj;
+        final X1.f_2 unit = X1.f_2.c;
+        ((PadSoundPlayer142) a((a2.d_2) continuation, coroutineScope)).f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(final Object result) {
+        B0.f_2.c(result);
+        final MainActivity mainActivity = this.activity;
+        final Sound sound14 = mainActivity.sound14;
+        // An unloaded sound14 plays nothing, and throw null raises NullPointerException if the
+        // call above returns.
+        if (sound14 == null) {
+            i2.g_2.g("gdxSound14");
+            throw null;
+        }
+        // Level is levels14 at selectedPad scaled by volume14, and pan 0 centres the sound.
+        sound14.play(UiHelper.toVolume(mainActivity.levels14.get(mainActivity.selectedPad), mainActivity.volume14), mainActivity.pitch14, 0.0f);
+        final MainActivity tipActivity = this.activity;
+        // The tip shows only while hintState is 0.
+        if (tipActivity.hintState == 0) {
+            MainActivity.showTip(tipActivity, 2131296547, tipActivity.view14);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,46 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+public final class PadSoundPlayer144 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundPlayer144(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PadSoundPlayer144(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        return ((PadSoundPlayer144) a((a2.d_2) continuation, scope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.padSound9;
+        // If padSound9 is null, throw null raises a NullPointerException, and this pad neither
+        // plays nor shows a hint.
+        if (sound == null) {
+            i2.g_2.g("gdxSound9");
+            throw null;
+        }
+        float volume = mainActivity.padVolume9;
+        // get throws unless selectedIndex is a valid index into pitchesO8. libGDX takes the last
+        // argument as pan; 0.0f centres it.
+        sound.play(UiHelper.volume((Number) mainActivity.pitchesO8.get(mainActivity.selectedIndex), volume), mainActivity.padPan9, 0.0f);
+        if (mainActivity.hintMode == 0) {
+            MainActivity.showHint(mainActivity, 2131296556, mainActivity.padHint9);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,41 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+public final class PadSoundPlayer16 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundPlayer16(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadSoundPlayer16(activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object coroutineScope, Object continuation) {
+        return ((PadSoundPlayer16) a((a2.d_2) continuation, (p2.l_2) coroutineScope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        Sound sound = activity.gdxSound4;
+        if (sound == null) {
+            i2.g_2.g("gdxSound4");
+            throw null;
+        }
+        // Plays gdxSound4 at pad4Pitch with pan 0. The volume comes from D0.a_2.a over this step's
+        // pad4Levels entry and pad4Volume, and the pad flashes only when flashMode is 0.
+        sound.play(D0.a_2.a(activity.pad4Levels.get(activity.currentStep), activity.pad4Volume), activity.pad4Pitch, 0.0f);
+        if (activity.flashMode == 0) {
+            MainActivity.flashPad(activity, 2131296551, activity.pad4Flash);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,41 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+public final class PadSoundPlayer36 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundPlayer36(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadSoundPlayer36(activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object coroutineScope, Object continuation) {
+        return ((PadSoundPlayer36) a((a2.d_2) continuation, (p2.l_2) coroutineScope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        // A null gdxSound7 ends in throw null before play, so this job must not run before that
+        // sound is set. The flash follows only when flashMode is 0.
+        Sound sound = activity.gdxSound7;
+        if (sound == null) {
+            i2.g_2.g("gdxSound7");
+            throw null;
+        }
+        sound.play(D0.a_2.a(activity.pad7Levels.get(activity.currentStep), activity.pad7Volume), activity.pad7Pitch, 0.0f);
+        if (activity.flashMode == 0) {
+            MainActivity.flashPad(activity, 2131296554, activity.pad7Flash);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,54 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound3 at a per-step volume from stepVolumes2. PadSoundPlayer3Alt plays the same sound
+ * and flash from stepVolumes3, so the list number does not follow the sound number.
+ */
+public final class PadSoundPlayer37 extends c2.e implements h2.p_2 {
+   public final MainActivity activity;
+
+   public PadSoundPlayer37(MainActivity activity, a2.d_2 continuation) {
+      super(continuation);
+      this.activity = activity;
+   }
+
+   @Override
+   public final a2.d_2 a(a2.d_2 continuation, Object value) {
+      // The value argument is ignored. Only the activity and the new continuation carry over.
+      return new PadSoundPlayer37(this.activity, continuation);
+   }
+
+   @Override
+   public final Object c(Object scope, Object continuation) {
+      p2.l_2 coroutineScope = (p2.l_2)scope;
+      PadSoundPlayer37 player = (PadSoundPlayer37)this.a((a2.d_2)continuation, coroutineScope);
+      X1.f_2 unit = X1.f_2.c;
+      player.f(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      B0.f_2.c(result);
+      Sound sound = this.activity.gdxSound3;
+      // An unset gdxSound3 throws here, before anything plays or flashes.
+      if (sound == null) {
+         i2.g_2.g("gdxSound3");
+         throw null;
+      }
+
+      // sequenceStep must index an entry of stepVolumes2. Pan 0 keeps the sound centred.
+      sound.play(UiHelper.scaledVolume((Number)this.activity.stepVolumes2.get(this.activity.sequenceStep), this.activity.sound3Volume), this.activity.sound3Pitch, 0.0F);
+      // flash the pad button unless flashing is switched off
+      if (this.activity.padFlashSetting == 0) {
+         MainActivity.flashPad(this.activity, 2131296550, this.activity.pad3Flash);
+      }
+
+      return X1.f_2.c;
+   }
+}

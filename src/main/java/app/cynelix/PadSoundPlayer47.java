@@ -1,0 +1,66 @@
+package app.cynelix;
+
+import audio.VolumeMath;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Plays gdxSound6 once with soundPitch6, at a volume taken from stepVolumes5, then shows a message
+ * only when hintMode is 0.
+ */
+public final class PadSoundPlayer47 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final MainActivity activity;
+
+    public PadSoundPlayer47(MainActivity activity, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PadSoundPlayer47(activity, completion);
+    }
+
+    /**
+     * Each call runs a fresh copy straight through. Nothing suspends, so the sound has started
+     * before Unit is returned.
+     */
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        PadSoundPlayer47 player = (PadSoundPlayer47) create(scope, completion);
+        Unit unit = Unit.INSTANCE;
+        player.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MainActivity activity = this.activity;
+        Sound sound = activity.gdxSound6;
+        // If gdxSound6 is not loaded yet, an UninitializedPropertyAccessException is raised and
+        // nothing plays.
+        if (sound == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("gdxSound6");
+            throw null;
+        }
+        // Pan 0 keeps the sound centred. A step entry that is not a Number fails the cast.
+        float volume = activity.soundVolume6;
+        // The pad volume is scaled by the value stored for the current step.
+        sound.play(VolumeMath.scale((Number) activity.stepVolumes5.get(activity.currentStep), volume), activity.soundPitch6, 0.0F);
+        if (activity.hintMode == 0) {
+            MainActivity.showMessage(activity, 2131296553, activity.messageD);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Coroutine task that plays pad sound 5 of MainActivity.
+ */
+public final class PadSoundPlayer53 extends c2.e implements h2.p_2 {
+
+    public final MainActivity activity;
+
+    public PadSoundPlayer53(final MainActivity mainActivity, final a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(final a2.d_2 continuation, final Object obj) {
+        return new PadSoundPlayer53(this.activity, continuation);
+    }
+
+    /**
+     * Runs the body on a fresh copy bound to the given continuation, not on this instance.
+     */
+    @Override
+    public final Object c(final Object obj, final Object continuation) {
+        final p2.l_2 coroutineScope = (p2.l_2) obj;
+        final X1.f_2 unit = X1.f_2.c;
+        ((PadSoundPlayer53) a((a2.d_2) continuation, coroutineScope)).f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(final Object result) {
+        B0.f_2.c(result);
+        final MainActivity mainActivity = this.activity;
+        final Sound sound5 = mainActivity.sound5;
+        // An unloaded sound5 plays nothing, and throw null raises NullPointerException if the call
+        // above returns.
+        if (sound5 == null) {
+            i2.g_2.g("gdxSound5");
+            throw null;
+        }
+        // Level is levels5 at selectedPad scaled by volume5, and pan 0 centres the sound.
+        sound5.play(UiHelper.toVolume(mainActivity.levels5.get(mainActivity.selectedPad), mainActivity.volume5), mainActivity.pitch5, 0.0f);
+        final MainActivity tipActivity = this.activity;
+        // The tip shows only while hintState is 0.
+        if (tipActivity.hintState == 0) {
+            MainActivity.showTip(tipActivity, 2131296552, tipActivity.view5);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import util.UiHelper;
+
+// Plays gdxSound15 with the volume stored in volumes15 for the current pad.
+public final class PadSoundPlayer57 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundPlayer57(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadSoundPlayer57(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        PadSoundPlayer57 player = (PadSoundPlayer57) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        player.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.activity;
+        Sound gdxSound = mainActivity.gdxSound15;
+        // An unset gdxSound15 stops here. i2.g_2.g gets the field name, and if it returns, throw
+        // null raises NullPointerException.
+        if (gdxSound == null) {
+            i2.g_2.g("gdxSound15");
+            throw null;
+        }
+        float volume = mainActivity.volume15;
+        // Pan 0.0 centres the sound. PadSoundPlayer66 plays the same sound with the same pitch and
+        // indicator; only the volume list, volumes15 here, differs.
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes15.get(mainActivity.currentPad), volume), mainActivity.pitch15, 0.0f);
+        // Only playbackMode 0 reaches updateIndicator.
+        if (mainActivity.playbackMode == 0) {
+            MainActivity.updateIndicator(mainActivity, 2131296548, mainActivity.indicator15);
+        }
+        return X1.f_2.c;
+    }
+}

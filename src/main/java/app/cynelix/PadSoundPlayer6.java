@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound5 once per run. a() builds a fresh copy for each continuation and ignores the
+ * value it is given.
+ */
+public final class PadSoundPlayer6 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundPlayer6(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PadSoundPlayer6(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        ((PadSoundPlayer6) a((a2.d_2) continuation, (p2.l_2) scope)).f(X1.f_2.c);
+        return X1.f_2.c;
+    }
+
+    @Override
+    public final Object f(Object $result) {
+        B0.f_2.c($result);
+        MainActivity mainActivity = this.activity;
+        Sound sound = this.activity.gdxSound5;
+        if (sound != null) {
+            // The volume scales this pattern's velocity from velocities6, together with
+            // soundVolume5 and soundPitch5, and velocities6 must hold a Number at currentPattern.
+            sound.play(UiHelper.scaleVolume((Number) this.activity.velocities6.get(this.activity.currentPattern), this.activity.soundVolume5), this.activity.soundPitch5, 0.0f);
+            // The pad flashes only when flashMode is 0.
+            if (this.activity.flashMode == 0) {
+                MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padState5);
+            }
+            return X1.f_2.c;
+        }
+        // If the sound is null, nothing plays and the run ends by throwing.
+        i2.g_2.g("gdxSound5");
+        throw null;
+    }
+}

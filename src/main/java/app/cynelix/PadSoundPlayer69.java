@@ -1,0 +1,46 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+public final class PadSoundPlayer69 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundPlayer69(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PadSoundPlayer69(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        return ((PadSoundPlayer69) a((a2.d_2) continuation, scope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.padSound10;
+        // A null padSound10 ends the call: throw null raises a NullPointerException, so nothing
+        // plays and no hint shows.
+        if (sound == null) {
+            i2.g_2.g("gdxSound10");
+            throw null;
+        }
+        float volume = mainActivity.padVolume10;
+        // get throws unless selectedIndex indexes pitchesV8. The final play argument, 0.0f, is the
+        // libGDX pan and keeps the sound centred.
+        sound.play(UiHelper.volume((Number) mainActivity.pitchesV8.get(mainActivity.selectedIndex), volume), mainActivity.padPan10, 0.0f);
+        if (mainActivity.hintMode == 0) {
+            MainActivity.showHint(mainActivity, 2131296543, mainActivity.padHint10);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,46 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+public final class PadSoundPlayer76 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundPlayer76(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PadSoundPlayer76(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        return ((PadSoundPlayer76) a((a2.d_2) continuation, scope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.padSound13;
+        // An unloaded padSound13 stops the call here: throw null raises a NullPointerException
+        // before playing or hinting.
+        if (sound == null) {
+            i2.g_2.g("gdxSound13");
+            throw null;
+        }
+        float volume = mainActivity.padVolume13;
+        // selectedIndex must be a valid index into pitchesW8, or get throws. libGDX reads the last
+        // argument as pan; 0.0f centres it.
+        sound.play(UiHelper.volume((Number) mainActivity.pitchesW8.get(mainActivity.selectedIndex), volume), mainActivity.padPan13, 0.0f);
+        if (mainActivity.hintMode == 0) {
+            MainActivity.showHint(mainActivity, 2131296546, mainActivity.padHint13);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import util.UiHelper;
+
+// Plays gdxSound4 with the volume stored in volumes4C for the current pad.
+public final class PadSoundPlayerA3 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundPlayerA3(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadSoundPlayerA3(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        PadSoundPlayerA3 player = (PadSoundPlayerA3) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        player.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.activity;
+        Sound gdxSound = mainActivity.gdxSound4;
+        // An unset gdxSound4 stops here. i2.g_2.g gets the field name, and if it returns, throw
+        // null raises NullPointerException.
+        if (gdxSound == null) {
+            i2.g_2.g("gdxSound4");
+            throw null;
+        }
+        float volume = mainActivity.volume4;
+        // Pan 0.0 centres the sound. PadSoundPlayer35 and PadSoundPlayer87 share this sound, pitch
+        // and indicator; only volumes4C differs.
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes4C.get(mainActivity.currentPad), volume), mainActivity.pitch4, 0.0f);
+        // Only playbackMode 0 reaches updateIndicator.
+        if (mainActivity.playbackMode == 0) {
+            MainActivity.updateIndicator(mainActivity, 2131296551, mainActivity.indicator4);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,66 @@
+package app.cynelix;
+
+import audio.VolumeMath;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Plays gdxSound9 once with soundPitch9, at a volume taken from stepVolumes2, then shows a message
+ * only when hintMode is 0.
+ */
+public final class PadSoundPlayerAlt0 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final MainActivity activity;
+
+    public PadSoundPlayerAlt0(MainActivity activity, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PadSoundPlayerAlt0(activity, completion);
+    }
+
+    /**
+     * Each call runs a fresh copy straight through. Nothing suspends, so the sound has started
+     * before Unit is returned.
+     */
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        PadSoundPlayerAlt0 player = (PadSoundPlayerAlt0) create(scope, completion);
+        Unit unit = Unit.INSTANCE;
+        player.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MainActivity activity = this.activity;
+        Sound sound = activity.gdxSound9;
+        // If gdxSound9 is not loaded yet, an UninitializedPropertyAccessException is raised and
+        // nothing plays.
+        if (sound == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("gdxSound9");
+            throw null;
+        }
+        // Pan 0 keeps the sound centred. A step entry that is not a Number fails the cast.
+        float volume = activity.soundVolume9;
+        // The pad volume is scaled by the value stored for the current step.
+        sound.play(VolumeMath.scale((Number) activity.stepVolumes2.get(activity.currentStep), volume), activity.soundPitch9, 0.0F);
+        if (activity.hintMode == 0) {
+            MainActivity.showMessage(activity, 2131296556, activity.messageA);
+        }
+        return Unit.INSTANCE;
+    }
+}

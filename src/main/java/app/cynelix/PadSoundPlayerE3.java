@@ -1,0 +1,47 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound13 at the stepLevels3 level. Only the level list differs from the stepLevels2 row;
+ * sound, volume, pitch and animation are shared.
+ */
+public final class PadSoundPlayerE3 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundPlayerE3(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadSoundPlayerE3(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        return ((PadSoundPlayerE3) a((a2.d_2) continuation, scope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound13;
+        // If the sound is null, nothing plays or animates.
+        if (sound == null) {
+            i2.g_2.g("gdxSound13");
+            throw null;
+        }
+        // Pan 0.0f keeps the sound centred.
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevels3.get(mainActivity.stepIndex), mainActivity.soundVolume13), mainActivity.soundPitch13, 0.0f);
+        if (mainActivity.effectMode == 0) {
+            MainActivity.animatePad(mainActivity, 2131296546, mainActivity.padAnimation13);
+            return X1.f_2.c;
+        }
+        return X1.f_2.c;
+    }
+}

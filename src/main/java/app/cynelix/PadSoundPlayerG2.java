@@ -1,0 +1,46 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound12 at the stepLevels5 level for the current stepIndex. Volume, pitch and animation
+ * are shared with the stepLevels4, 8 and 9 rows.
+ */
+public final class PadSoundPlayerG2 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundPlayerG2(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadSoundPlayerG2(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        return ((PadSoundPlayerG2) a((a2.d_2) continuation, scope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound12;
+        // If the sound is null, nothing plays or animates.
+        if (sound == null) {
+            i2.g_2.g("gdxSound12");
+            throw null;
+        }
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevels5.get(mainActivity.stepIndex), mainActivity.soundVolume12), mainActivity.soundPitch12, 0.0f);
+        if (mainActivity.effectMode == 0) {
+            MainActivity.animatePad(mainActivity, 2131296545, mainActivity.padAnimation12);
+            return X1.f_2.c;
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound7 at volume7 and pitch7. The level comes from stepLevels8 at currentStep.
+ */
+public final class PadSoundSeven extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundSeven(final MainActivity activity, final a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(final a2.d_2 continuation, final Object o) {
+        return new PadSoundSeven(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(final Object o, final Object o2) {
+        return ((PadSoundSeven)this.a((a2.d_2)o2, o)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(final Object o) {
+        B0.f_2.c(o);
+        final MainActivity activity = this.activity;
+        final Sound sound = activity.gdxSound7;
+        if (sound != null) {
+            final float volume = activity.volume7;
+            // Pan 0 keeps the hit centred. The stepLevels8 entry must be a Number or the cast
+            // throws.
+            sound.play(UiHelper.stepVolume((Number)activity.stepLevels8.get(activity.currentStep), volume), activity.pitch7, 0.0f);
+            if (this.activity.padEffectMode == 0) {
+                final MainActivity activity2 = this.activity;
+                MainActivity.showPadEffect(activity2, 2131296554, activity2.padView7);
+            }
+            return X1.f_2.c;
+        }
+        // A null sound never plays. If this call returns, throw null raises a
+        // NullPointerException.
+        i2.g_2.g("gdxSound7");
+        throw null;
+    }
+}

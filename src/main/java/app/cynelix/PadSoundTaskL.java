@@ -1,0 +1,46 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound8 once for the current step and flashes its pad label when flashSetting is 0.
+ */
+public final class PadSoundTaskL extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundTaskL(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PadSoundTaskL(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        return ((PadSoundTaskL) a((a2.d_2) obj2, obj)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        Sound sound = this.activity.gdxSound8;
+        // A null gdxSound8 ends the task in an exception before anything plays or flashes.
+        if (sound == null) {
+            i2.g_2.g("gdxSound8");
+            throw null;
+        }
+        // The level comes from sound8StepLevels at currentStep, and pan 0.0f keeps the sound
+        // centred.
+        sound.play(UiHelper.volumeOf((Number) this.activity.sound8StepLevels.get(this.activity.currentStep), this.activity.sound8Volume), this.activity.sound8Pitch, 0.0f);
+        if (this.activity.flashSetting == 0) {
+            MainActivity.flashPad(this.activity, 2131296555, this.activity.sound8PadLabel);
+        }
+        return X1.f_2.c;
+    }
+}

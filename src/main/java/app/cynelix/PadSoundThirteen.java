@@ -1,0 +1,49 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound13 at volume13 and pitch13, scaled by the stepLevels6 entry at currentStep.
+ */
+public final class PadSoundThirteen extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundThirteen(final MainActivity activity, final a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(final a2.d_2 continuation, final Object o) {
+        return new PadSoundThirteen(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(final Object o, final Object o2) {
+        return ((PadSoundThirteen)this.a((a2.d_2)o2, o)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(final Object o) {
+        B0.f_2.c(o);
+        final MainActivity activity = this.activity;
+        final Sound sound = activity.gdxSound13;
+        if (sound != null) {
+            final float volume = activity.volume13;
+            // Pan 0 keeps the hit centred. currentStep must have an entry in stepLevels6.
+            sound.play(UiHelper.stepVolume((Number)activity.stepLevels6.get(activity.currentStep), volume), activity.pitch13, 0.0f);
+            if (this.activity.padEffectMode == 0) {
+                final MainActivity activity2 = this.activity;
+                MainActivity.showPadEffect(activity2, 2131296546, activity2.padView13);
+            }
+            return X1.f_2.c;
+        }
+        // A null sound never plays. If this call returns, throw null raises a
+        // NullPointerException.
+        i2.g_2.g("gdxSound13");
+        throw null;
+    }
+}

@@ -1,0 +1,55 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import app.util.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound10 at its pad volume and pitch, with the table entry from sampleVolumes2. 10B
+ * plays the same sound from another table.
+ */
+public final class PadSoundTrigger10 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundTrigger10(MainActivity activity, a2.d_2 completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PadSoundTrigger10(this.activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        ((PadSoundTrigger10) a((a2.d_2) completion, coroutineScope)).f(X1.f_2.c);
+        return X1.f_2.c;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+
+        Sound sound = this.activity.gdxSound10;
+        // A missing sound throws before play, so the effect never shows.
+        if (sound == null) {
+            i2.g_2.g("gdxSound10");
+            throw null;
+        }
+        // The play volume is the selected table entry scaled by the pad volume
+        Number volume = (Number) this.activity.sampleVolumes2.get(this.activity.selectedIndex);
+        float g0 = this.activity.soundVolume10;
+        // A pan of 0.0f keeps the sound centred.
+        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.soundPitch10, 0.0f);
+
+        // Only mode 0 adds the visual effect.
+        if (this.activity.effectMode == 0) {
+            MainActivity mainActivity = this.activity;
+            MainActivity.showPadEffect(mainActivity, 2131296543, mainActivity.padEffect10);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,55 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import app.util.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound4 at its pad volume and pitch, reading the table entry from sampleVolumes15. a
+ * builds a fresh instance for each run.
+ */
+public final class PadSoundTrigger4 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundTrigger4(MainActivity activity, a2.d_2 completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PadSoundTrigger4(this.activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        ((PadSoundTrigger4) a((a2.d_2) completion, coroutineScope)).f(X1.f_2.c);
+        return X1.f_2.c;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+
+        Sound sound = this.activity.gdxSound4;
+        // A missing sound throws before play, so no effect follows.
+        if (sound == null) {
+            i2.g_2.g("gdxSound4");
+            throw null;
+        }
+        // The play volume is the selected table entry scaled by the pad volume
+        Number volume = (Number) this.activity.sampleVolumes15.get(this.activity.selectedIndex);
+        float g0 = this.activity.soundVolume4;
+        // A pan of 0.0f keeps the sound centred.
+        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.soundPitch4, 0.0f);
+
+        // Any mode other than 0 plays sound only.
+        if (this.activity.effectMode == 0) {
+            MainActivity mainActivity = this.activity;
+            MainActivity.showPadEffect(mainActivity, 2131296551, mainActivity.padEffect4);
+        }
+        return X1.f_2.c;
+    }
+}

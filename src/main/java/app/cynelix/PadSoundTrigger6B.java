@@ -1,0 +1,55 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import app.util.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Same sound, pad volume and effect as 6A, but the table entry comes from sampleVolumes5. a gives
+ * each run a fresh instance.
+ */
+public final class PadSoundTrigger6B extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadSoundTrigger6B(MainActivity activity, a2.d_2 completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PadSoundTrigger6B(this.activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        ((PadSoundTrigger6B) a((a2.d_2) completion, coroutineScope)).f(X1.f_2.c);
+        return X1.f_2.c;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+
+        Sound sound = this.activity.gdxSound6;
+        // A null sound throws before play, so the effect is skipped too.
+        if (sound == null) {
+            i2.g_2.g("gdxSound6");
+            throw null;
+        }
+        // The play volume is the selected table entry scaled by the pad volume
+        Number volume = (Number) this.activity.sampleVolumes5.get(this.activity.selectedIndex);
+        float g0 = this.activity.soundVolume6;
+        // A pan of 0.0f keeps the sound centred.
+        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.soundPitch6, 0.0f);
+
+        // Any effectMode other than 0 plays sound without the effect.
+        if (this.activity.effectMode == 0) {
+            MainActivity mainActivity = this.activity;
+            MainActivity.showPadEffect(mainActivity, 2131296553, mainActivity.padEffect6);
+        }
+        return X1.f_2.c;
+    }
+}

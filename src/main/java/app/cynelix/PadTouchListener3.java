@@ -1,0 +1,280 @@
+package app.cynelix;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.ui.MainBinding;
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import text.StringFormat;
+import touch.TouchTimer;
+
+/**
+ * One listener class serves several controls. kind picks the behaviour and fixes the type of
+ * target: kinds 0 to 10 expect a MainActivity, and every other kind expects a TouchTimer. A
+ * mismatched pair fails with ClassCastException on the first touch.
+ */
+public final class PadTouchListener3 implements View.OnTouchListener {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        switch (this.kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) this.target;
+                // Action 0 is ACTION_DOWN, so the flag flips once per press; the move and up
+                // events of the same gesture leave it alone.
+                if (event.getAction() == 0) {
+                    // Only an exact 0 counts as off; any other value is treated as on and reset to
+                    // 0.
+                    if (activity.padSelected8 == 0) {
+                        activity.padSelected8 = 1;
+                        ((ImageView) activity.findViewById(2131296993).findViewById(2131296730)).setImageResource(2131230905);
+                    } else {
+                        // The icon follows the flag: 2131230905 when it is 1, 2131230906 when it
+                        // is 0. Case 8 relies on the same pairing.
+                        activity.padSelected8 = 0;
+                        ((ImageView) activity.findViewById(2131296993).findViewById(2131296730)).setImageResource(2131230906);
+                    }
+                }
+                // Returning false passes the event on to the view's own onTouchEvent, so its
+                // normal handling still runs.
+                return false;
+            }
+            // Kinds 0 to 7 are the same toggle for padSelected8 to padSelected15. Their row ids
+            // are not consecutive: pads 8 and 9 use 2131296993 and 2131296994, and pads 10 to 15
+            // use 2131296981 to 2131296986.
+            case 1: {
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == 0) {
+                    if (activity.padSelected9 == 0) {
+                        activity.padSelected9 = 1;
+                        ((ImageView) activity.findViewById(2131296994).findViewById(2131296730)).setImageResource(2131230905);
+                    } else {
+                        activity.padSelected9 = 0;
+                        ((ImageView) activity.findViewById(2131296994).findViewById(2131296730)).setImageResource(2131230906);
+                    }
+                }
+                return false;
+            }
+            case 2: {
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == 0) {
+                    if (activity.padSelected10 == 0) {
+                        activity.padSelected10 = 1;
+                        ((ImageView) activity.findViewById(2131296981).findViewById(2131296730)).setImageResource(2131230905);
+                    } else {
+                        activity.padSelected10 = 0;
+                        ((ImageView) activity.findViewById(2131296981).findViewById(2131296730)).setImageResource(2131230906);
+                    }
+                }
+                return false;
+            }
+            case 3: {
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == 0) {
+                    if (activity.padSelected11 == 0) {
+                        activity.padSelected11 = 1;
+                        ((ImageView) activity.findViewById(2131296982).findViewById(2131296730)).setImageResource(2131230905);
+                    } else {
+                        activity.padSelected11 = 0;
+                        ((ImageView) activity.findViewById(2131296982).findViewById(2131296730)).setImageResource(2131230906);
+                    }
+                }
+                return false;
+            }
+            case 4: {
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == 0) {
+                    if (activity.padSelected12 == 0) {
+                        activity.padSelected12 = 1;
+                        ((ImageView) activity.findViewById(2131296983).findViewById(2131296730)).setImageResource(2131230905);
+                    } else {
+                        activity.padSelected12 = 0;
+                        ((ImageView) activity.findViewById(2131296983).findViewById(2131296730)).setImageResource(2131230906);
+                    }
+                }
+                return false;
+            }
+            case 5: {
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == 0) {
+                    if (activity.padSelected13 == 0) {
+                        activity.padSelected13 = 1;
+                        ((ImageView) activity.findViewById(2131296984).findViewById(2131296730)).setImageResource(2131230905);
+                    } else {
+                        activity.padSelected13 = 0;
+                        ((ImageView) activity.findViewById(2131296984).findViewById(2131296730)).setImageResource(2131230906);
+                    }
+                }
+                return false;
+            }
+            case 6: {
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == 0) {
+                    if (activity.padSelected14 == 0) {
+                        activity.padSelected14 = 1;
+                        ((ImageView) activity.findViewById(2131296985).findViewById(2131296730)).setImageResource(2131230905);
+                    } else {
+                        activity.padSelected14 = 0;
+                        ((ImageView) activity.findViewById(2131296985).findViewById(2131296730)).setImageResource(2131230906);
+                    }
+                }
+                return false;
+            }
+            case 7: {
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == 0) {
+                    if (activity.padSelected15 == 0) {
+                        activity.padSelected15 = 1;
+                        ((ImageView) activity.findViewById(2131296986).findViewById(2131296730)).setImageResource(2131230905);
+                    } else {
+                        activity.padSelected15 = 0;
+                        ((ImageView) activity.findViewById(2131296986).findViewById(2131296730)).setImageResource(2131230906);
+                    }
+                }
+                return false;
+            }
+            // allSelected always ends opposite to every pad flag. Turning it on clears
+            // padSelected1 to padSelected15, and turning it off sets them all to 1. Its own icon
+            // sits under child 2131296731, not the pad child 2131296730.
+            case 8: {
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == 0) {
+                    // The "all" toggle clears or sets every pad row at once
+                    int rowImage;
+                    if (activity.allSelected == 0) {
+                        ((ImageView) activity.findViewById(2131296979).findViewById(2131296731)).setImageResource(2131230905);
+                        activity.allSelected = 1;
+                        activity.padSelected1 = 0;
+                        activity.padSelected2 = 0;
+                        activity.padSelected3 = 0;
+                        activity.padSelected4 = 0;
+                        activity.padSelected5 = 0;
+                        activity.padSelected6 = 0;
+                        activity.padSelected7 = 0;
+                        activity.padSelected8 = 0;
+                        activity.padSelected9 = 0;
+                        activity.padSelected10 = 0;
+                        activity.padSelected11 = 0;
+                        activity.padSelected12 = 0;
+                        activity.padSelected13 = 0;
+                        activity.padSelected14 = 0;
+                        activity.padSelected15 = 0;
+                        // rowImage uses the same flag-to-icon pairing as kinds 0 to 7, so the pad
+                        // rows match the flags just written.
+                        rowImage = 2131230906;
+                    } else {
+                        ((ImageView) activity.findViewById(2131296979).findViewById(2131296731)).setImageResource(2131230906);
+                        activity.allSelected = 0;
+                        activity.padSelected1 = 1;
+                        activity.padSelected2 = 1;
+                        activity.padSelected3 = 1;
+                        activity.padSelected4 = 1;
+                        activity.padSelected5 = 1;
+                        activity.padSelected6 = 1;
+                        activity.padSelected7 = 1;
+                        activity.padSelected8 = 1;
+                        activity.padSelected9 = 1;
+                        activity.padSelected10 = 1;
+                        activity.padSelected11 = 1;
+                        activity.padSelected12 = 1;
+                        activity.padSelected13 = 1;
+                        activity.padSelected14 = 1;
+                        activity.padSelected15 = 1;
+                        rowImage = 2131230905;
+                    }
+                    // Fifteen row containers are visited, one per pad flag, all with child
+                    // 2131296730. The last eight ids come in the order kinds 0 to 7 use for pads 8
+                    // to 15. A row added to the flags needs its id added to this chain too.
+                    ImageView row = (ImageView) activity.findViewById(2131296980).findViewById(2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296987, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296988, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296989, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296990, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296991, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296992, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296993, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296994, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296981, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296982, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296983, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296984, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296985, 2131296730);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296986, 2131296730);
+                    row.setImageResource(rowImage);
+                }
+                return false;
+            }
+            case 9: {
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == 0) {
+                    // toggleState flips the same way as the pad flags, but its icons are
+                    // 2131230916 for 1 and 2131230915 for 0.
+                    if (activity.toggleState == 0) {
+                        activity.toggleState = 1;
+                        ((ImageView) activity.findViewById(2131296589).findViewById(2131296596)).setImageResource(2131230916);
+                    } else {
+                        activity.toggleState = 0;
+                        ((ImageView) activity.findViewById(2131296589).findViewById(2131296596)).setImageResource(2131230915);
+                    }
+                }
+                return false;
+            }
+            case 10: {
+                MainActivity activity = (MainActivity) this.target;
+                if (event.getAction() == 0) {
+                    // This jumps back to the first pattern. The label shows patternIndex + 1,
+                    // hence "1".
+                    activity.patternIndex = 0;
+                    ((TextView) activity.findViewById(2131296589).findViewById(2131296635)).setText("1");
+                    MainBinding binding = activity.binding;
+                    // Without a binding the handler ends in an exception. By then patternIndex and
+                    // the label have already changed, and showPattern does not run.
+                    if (binding == null) {
+                        i2.g_2.g("binding");
+                        throw null;
+                    }
+                    // The page text is 1-based on both sides: with lastPatternIndex 3 it reads "[
+                    // 1/4 ] ".
+                    binding.pageText.setText(StringFormat.concat("[ ", activity.patternIndex + 1, "/", activity.lastPatternIndex + 1, " ] "),
+                            TextView.BufferType.NORMAL);
+                    // This is called last so it sees the reset patternIndex.
+                    activity.showPattern();
+                }
+                return false;
+            }
+            default: {
+                TouchTimer timer = (TouchTimer) this.target;
+                // Action 1 is ACTION_UP, so a tap counts when the finger lifts, not when it lands.
+                if (event.getAction() == 1) {
+                    // Taps more than 300 ms apart do not count as a quick repeat
+                    long elapsed = System.currentTimeMillis() - timer.lastTouchTime;
+                    // A negative gap, from the wall clock moving back, also resets the flag. With
+                    // the last tap at 1000 ms, an up at 1250 keeps quickRepeat and one at 1400
+                    // clears it.
+                    if (elapsed < 0L || elapsed > 300L) {
+                        timer.quickRepeat = false;
+                    }
+                    // quickRepeat is settled before onTap so onTap reads the value for this tap.
+                    // It is then set true, so the next tap counts as a repeat unless the gap check
+                    // clears it.
+                    timer.onTap();
+                    timer.quickRepeat = true;
+                    // The time is taken after onTap returns, so a slow onTap shortens the next
+                    // measured gap.
+                    timer.lastTouchTime = System.currentTimeMillis();
+                }
+                return false;
+            }
+        }
+    }
+
+    public PadTouchListener3(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,46 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound12 at the current step's level from pad12StepLevelsA. PadTrigger6 plays the same
+ * sound from list B.
+ */
+public final class PadTrigger5 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadTrigger5(MainActivity mainActivity, a2.d_2 completion) {
+        super(completion);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PadTrigger5(activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        return ((PadTrigger5) a((a2.d_2) completion, (p2.l_2) scope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        Sound sound = activity.gdxSound12;
+        if (sound == null) {
+            i2.g_2.g("gdxSound12");
+            throw null;
+        }
+        sound.play(D0.a_2.a((Number) activity.pad12StepLevelsA.get(activity.currentStep), activity.gdxSound12Volume), activity.gdxSound12Pitch, 0.0f);
+        // Flashes only when flashMode is 0. Any other value plays without flashing, and a null
+        // sound throws before either.
+        if (activity.flashMode == 0) {
+            MainActivity.flashPad(activity, 2131296545, activity.pad12Flash);
+            return X1.f_2.c;
+        }
+        return X1.f_2.c;
+    }
+}

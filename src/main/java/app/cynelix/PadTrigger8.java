@@ -1,0 +1,46 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound1 at the current step's level from pad1StepLevelsB. It shares pitch, volume and
+ * flash view with PadTrigger3.
+ */
+public final class PadTrigger8 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PadTrigger8(MainActivity mainActivity, a2.d_2 completion) {
+        super(completion);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PadTrigger8(activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        return ((PadTrigger8) a((a2.d_2) completion, (p2.l_2) scope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        Sound sound = activity.gdxSound1;
+        if (sound == null) {
+            i2.g_2.g("gdxSound1");
+            throw null;
+        }
+        // currentStep must index the list and the entry must be a Number, or the call throws
+        // before playing. Pan 0.0f is centre.
+        sound.play(D0.a_2.a((Number) activity.pad1StepLevelsB.get(activity.currentStep), activity.gdxSound1Volume), activity.gdxSound1Pitch, 0.0f);
+        if (activity.flashMode == 0) {
+            MainActivity.flashPad(activity, 2131296542, activity.pad1Flash);
+            return X1.f_2.c;
+        }
+        return X1.f_2.c;
+    }
+}

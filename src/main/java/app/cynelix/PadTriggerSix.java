@@ -1,0 +1,65 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import checks.ResultKt;
+import conversions.UiHelper;
+import coroutines.Continuation;
+import functions.Function2;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import lambdas.SuspendLambda;
+import nullchecks.Intrinsics;
+import scopes.CoroutineScope;
+import units.Unit;
+
+/**
+ * Plays gdxSound13 at the level padLevels6 holds for the current levelIndex. PadTriggerFive shares
+ * this sound and pitch but reads padLevels5.
+ */
+public final class PadTriggerSix extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+
+    public PadTriggerSix(MainActivity activity, Continuation continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        return new PadTriggerSix(activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        PadTriggerSix trigger = (PadTriggerSix) a((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        trigger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MainActivity activity = this.activity;
+        Sound gdxSound13 = activity.gdxSound13;
+        
+        if (gdxSound13 != null) {
+            float volume = this.activity.sound13Volume;
+            // Pan 0f centres the sound. The element at levelIndex must be a Number or the cast
+            // throws.
+            gdxSound13.play(UiHelper.volumeOf((Number) this.activity.padLevels6.get(this.activity.levelIndex), volume),
+                    this.activity.sound13Pitch, 0f);
+            // The pad effect shows only in mode 0; any other mode just plays.
+            if (this.activity.padEffectMode == 0) {
+                MainActivity.showPadEffect(this.activity, 2131296546, this.activity.padEffect13);
+            }
+            return Unit.INSTANCE;
+        }
+        else {
+            // Reached when gdxSound13 was never loaded. Nothing plays and the call throws.
+            Intrinsics.throwUninitializedPropertyAccessException("gdxSound13");
+            throw null;
+        }
+    }
+}

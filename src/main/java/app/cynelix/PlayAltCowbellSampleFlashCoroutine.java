@@ -1,0 +1,51 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Uses the same sound, step values and flash view as PlayCowbellSampleFlashCoroutine. Only the
+ * table differs: pitchesAlt11 instead of pitches11.
+ */
+public final class PlayAltCowbellSampleFlashCoroutine extends c2.e implements h2.p_2 {
+    public final MainActivity $activity;
+
+    public PlayAltCowbellSampleFlashCoroutine(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        return ((PlayAltCowbellSampleFlashCoroutine) a((a2.d_2) obj2, (p2.l_2) obj)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PlayAltCowbellSampleFlashCoroutine(this.$activity, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.$activity;
+        Sound sound = mainActivity.gdxSound11;
+        if (sound != null) {
+            int i = mainActivity.selectedIndex;
+            // pitchesAlt11 must hold an entry at selectedIndex just as pitches11 does, since both
+            // players read the same index.
+            Number number = (Number) mainActivity.pitchesAlt11.get(i);
+            sound.play(UiHelper.applyPitch(number, mainActivity.value1), mainActivity.value2, 0.0f);
+            if (mainActivity.flashMode == 0) {
+                MainActivity.flash(mainActivity, 2131296544, mainActivity.flashView11);
+            }
+            return X1.f_2.c;
+        }
+        // For a null gdxSound11, the name goes to i2.g_2.g, and throw null ends the method with a
+        // NullPointerException if that call returns.
+        i2.g_2.g("gdxSound11");
+        throw null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+
+/**
+ * Plays pad sound 10 at its current level scaled by its volume, with its pitch and pan 0
+ * (centred). It then highlights the pad.
+ */
+public final class PlayDrumSound10Task extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayDrumSound10Task(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PlayDrumSound10Task(activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        // c runs f on a fresh copy built by a(), not on this instance.
+        PlayDrumSound10Task task = (PlayDrumSound10Task) a((a2.d_2) continuation, scope);
+        X1.f_2 unit = X1.f_2.c;
+        task.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        Sound sound = activity.gdxSound10;
+        float vol = activity.sound10Volume;
+        // levelIndex is shared by every pad task, so one index selects the level for all sounds.
+        sound.play(UiHelper.scaleVolume(activity.sound10Levels.get(activity.levelIndex), vol), activity.sound10Pitch, 0f);
+
+        // The sound plays in every mode. Only mode 0 highlights the pad.
+        if (activity.mode == 0) {
+            MainActivity.highlightPad(activity, R.id.cymHead, activity.sound10Highlight);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,47 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays pad sound 5 at its current level scaled by its volume, with its pitch and pan 0 (centred).
+ * It then highlights the pad.
+ */
+public final class PlayDrumSound5Task extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayDrumSound5Task(MainActivity activity, a2.d_2 completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PlayDrumSound5Task(activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        // c runs f on a fresh copy built by a(), not on this instance.
+        PlayDrumSound5Task task = (PlayDrumSound5Task) a((a2.d_2) continuation, scope);
+        X1.f_2 unit = X1.f_2.c;
+        task.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        Sound sound = activity.gdxSound5;
+        float vol = activity.sound5Volume;
+        sound.play(UiHelper.scaleVolume(activity.sound5Levels.get(activity.levelIndex), vol), activity.sound5Pitch, 0f);
+
+        // The sound plays in every mode. Only mode 0 highlights the pad, which is given here as a
+        // raw resource id.
+        if (activity.mode == 0) {
+            MainActivity.highlightPad(activity, 2131296552, activity.sound5Highlight);
+        }
+        return X1.f_2.c;
+    }
+}

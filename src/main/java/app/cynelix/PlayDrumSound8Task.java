@@ -1,0 +1,47 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays pad sound 8 at its current level scaled by its volume, with its pitch and pan 0 (centred).
+ * It then highlights the pad.
+ */
+public final class PlayDrumSound8Task extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayDrumSound8Task(MainActivity activity, a2.d_2 completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PlayDrumSound8Task(activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        // c runs f on a fresh copy built by a(), not on this instance.
+        PlayDrumSound8Task task = (PlayDrumSound8Task) a((a2.d_2) continuation, scope);
+        X1.f_2 unit = X1.f_2.c;
+        task.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        Sound sound = activity.gdxSound8;
+        float vol = activity.sound8Volume;
+        sound.play(UiHelper.scaleVolume(activity.sound8Levels.get(activity.levelIndex), vol), activity.sound8Pitch, 0f);
+
+        // The sound plays in every mode. Only mode 0 highlights the pad, which is given here as a
+        // raw resource id.
+        if (activity.mode == 0) {
+            MainActivity.highlightPad(activity, 2131296555, activity.sound8Highlight);
+        }
+        return X1.f_2.c;
+    }
+}

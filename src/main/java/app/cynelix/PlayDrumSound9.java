@@ -1,0 +1,47 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays pad 9's sound for the current stepIndex and flashes the pad when flashMode is 0. Fields
+ * are read from activity when f runs, not at construction.
+ */
+public final class PlayDrumSound9 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayDrumSound9(MainActivity activity, a2.d_2 completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PlayDrumSound9(this.activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        return ((PlayDrumSound9)this.a((a2.d_2)completion, scope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        Sound sound = this.activity.gdxSound9;
+        // A null gdxSound9 ends f here by throwing, so nothing plays or flashes.
+        if(sound == null) {
+            i2.g_2.g("gdxSound9");
+            throw null;
+        }
+
+        // Pan 0 centres the sound. stepIndex must index into stepVolumes9.
+        sound.play(UiHelper.scaleVolume((Number)this.activity.stepVolumes9.get(this.activity.stepIndex), this.activity.padVolume9), this.activity.padPitch9, 0.0F);
+        if(this.activity.flashMode == 0) {
+            MainActivity.flashPad(this.activity, 2131296556, this.activity.padHighlight9);
+        }
+
+        return X1.f_2.c;
+    }
+}

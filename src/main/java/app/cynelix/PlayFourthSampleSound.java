@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Coroutine body that plays gdxSound4 once and, in effectMode 0, flashes pad 2131296551.
+ */
+public final class PlayFourthSampleSound extends c2.e implements h2.p_2 {
+
+    public final MainActivity activity;
+
+    public PlayFourthSampleSound(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PlayFourthSampleSound(activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        PlayFourthSampleSound lambda = (PlayFourthSampleSound) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        lambda.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound4;
+        // A null gdxSound4 ends in throw null, so nothing plays.
+        if (sound == null) {
+            i2.g_2.g("gdxSound4");
+            throw null;
+        }
+        float volume = mainActivity.sound4Volume;
+        // Volume uses the volumeListB entry at currentIndex with sound4Volume. currentIndex must
+        // lie inside volumeListB, or List.get throws. A pan of 0 keeps it centred.
+        sound.play(D0.a_2.a((Number) mainActivity.volumeListB.get(mainActivity.currentIndex), volume), mainActivity.sound4Pitch, 0.0f);
+        if (mainActivity.effectMode == 0) {
+            MainActivity.flashPad(mainActivity, 2131296551, mainActivity.padFlash4);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound2 with the pitches2 entry at selectedIndex adjusted by pitch2 and volume2. It then
+ * flashes flashView2 when flashMode is 0.
+ */
+public final class PlayHatSampleFlashCoroutine extends c2.e implements h2.p_2 {
+    public final MainActivity $activity;
+
+    public PlayHatSampleFlashCoroutine(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        return ((PlayHatSampleFlashCoroutine) a((a2.d_2) obj2, (p2.l_2) obj)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PlayHatSampleFlashCoroutine(this.$activity, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.$activity;
+        Sound sound = mainActivity.gdxSound2;
+        if (sound != null) {
+            Number number = (Number) mainActivity.pitches2.get(mainActivity.selectedIndex);
+            sound.play(UiHelper.applyPitch(number, mainActivity.pitch2), mainActivity.volume2, 0.0f);
+            // Playback is started first, so the flash cannot hold up the sound. Any flashMode
+            // other than 0 skips the flash.
+            if (mainActivity.flashMode == 0) {
+                MainActivity.flash(mainActivity, 2131296549, mainActivity.flashView2);
+            }
+            return X1.f_2.c;
+        }
+        // For a null gdxSound2, the name goes to i2.g_2.g, and throw null ends the method with a
+        // NullPointerException if that call returns.
+        i2.g_2.g("gdxSound2");
+        throw null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.cynelix;
+
+import app.util.UiHelper;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+public final class PlayLowSample extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayLowSample(MainActivity activity, a2.d_2 completion) {
+        this.activity = activity;
+        super(completion);
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PlayLowSample(this.activity, completion);
+    }
+
+    @Override
+    public final Object c(Object p1, Object completion) {
+        p2.l_2 scope = (p2.l_2) p1;
+        PlayLowSample sam = (PlayLowSample) this.a((a2.d_2) completion, scope);
+        return sam.f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        // The sound plays in every display mode, and only the highlight needs displayMode 0.
+        // stepIndex must index an existing entry in sound1Levels.
+        this.activity.gdxSound1.play(UiHelper.scaleVolume(this.activity.sound1Levels.get(this.activity.stepIndex), this.activity.sound1Volume), this.activity.sound1Pitch, 0.0f);
+        if (this.activity.displayMode == 0) {
+            // PlayLowSampleAlt plays the same sound and lights this same pad, so keep the id and
+            // settings matched there.
+            MainActivity.highlightPad(this.activity, 2131296542, this.activity.sound1Highlight);
+            return X1.f_2.c;
+        }
+        return X1.f_2.c;
+    }
+}

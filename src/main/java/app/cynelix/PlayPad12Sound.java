@@ -1,0 +1,56 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import coroutines.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import checks.ResultKt;
+import nullchecks.Intrinsics;
+import scopes.CoroutineScope;
+import units.Unit;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Coroutine body that plays pad 12's sound once and, in play mode 0, shows its label.
+ */
+public final class PlayPad12Sound extends SuspendLambda implements Function2 {
+
+    public final MainActivity activity;
+
+    public PlayPad12Sound(MainActivity mainActivity, Continuation continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PlayPad12Sound(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlayPad12Sound) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows if resumed with a failure, so nothing plays in that case.
+        ResultKt.throwOnFailure(object);
+        Sound sound = this.activity.sound12;
+        // A sound that was never loaded throws here rather than being skipped.
+        if (sound == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("gdxSound12");
+            throw null;
+        }
+        float volume = this.activity.volume12;
+        // The level at selectedPad is scaled by volume12 and played at pitch12; pan 0 keeps the
+        // hit centred.
+        sound.play(UiHelper.scaleVolume((Number) this.activity.levels2.get(this.activity.selectedPad), volume), this.activity.pitch12, 0.0f);
+        if (this.activity.playMode == 0) {
+            MainActivity.showLabel(this.activity, 2131296545, this.activity.label12);
+        }
+        return Unit.INSTANCE;
+    }
+}

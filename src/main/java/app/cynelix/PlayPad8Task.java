@@ -1,0 +1,53 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+
+/**
+ * Plays pad 8's sound for the current step, then flashes the pad8 view only when padFlashMode is
+ * 0.
+ */
+public final class PlayPad8Task extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayPad8Task(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PlayPad8Task(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        PlayPad8Task task = (PlayPad8Task) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        task.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound8;
+        // A null gdxSound8 ends the task by throwing, so no sound plays and no flash happens.
+        if (sound == null) {
+            i2.g_2.g("gdxSound8");
+            throw null;
+        }
+        // The level is pad8Levels at stepIndex (which must be in range), scaled with pad8Volume;
+        // pan 0 keeps it centred.
+        sound.play(UiHelper.scale((Number) mainActivity.pad8Levels.get(mainActivity.stepIndex), mainActivity.pad8Volume), mainActivity.pad8Pitch, 0.0f);
+        if (mainActivity.padFlashMode == 0) {
+            MainActivity.flashPad(mainActivity, R.id.pad8, mainActivity.pad8Flash);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,55 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+import conversions.UiHelper;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+
+/**
+ * Plays pad 6's sound, volume and pitch for track 5 at the current step.
+ */
+public final class PlayPadFive extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayPadFive(MainActivity activity, a2.d_2 completion) {
+        this.activity = activity;
+        super(completion);
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PlayPadFive(activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        PlayPadFive playPadFive = (PlayPadFive) a((a2.d_2) completion, coroutineScope);
+        // f runs on the new instance within this call.
+        X1.f_2 unit = X1.f_2.c;
+        playPadFive.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity mainActivity = activity;
+        // A missing gdxSound6 throws before anything plays or is highlighted.
+        Sound sound = mainActivity.gdxSound6;
+        if (sound == null) {
+            i2.g_2.g("gdxSound6");
+            throw null;
+        }
+        float volume = mainActivity.padVolume6;
+        // currentStep must index trackVolumes5, whose entry must be a Number; pan 0 keeps the
+        // sound centred.
+        sound.play(UiHelper.scaledValue((Number) mainActivity.trackVolumes5.get(mainActivity.currentStep), volume), mainActivity.padPitch6, 0.0f);
+        if (mainActivity.uiMode == 0) {
+            // Highlighting happens only when uiMode is 0.
+            MainActivity.highlightPad(mainActivity, R.id.pad_6, mainActivity.pad6Highlight);
+        }
+        return X1.f_2.c;
+    }
+}

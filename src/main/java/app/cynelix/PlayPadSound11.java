@@ -1,0 +1,55 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import checks.ResultKt;
+import conversions.UiHelper;
+import coroutines.Continuation;
+import functions.Function2;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import lambdas.SuspendLambda;
+import nullchecks.Intrinsics;
+import scopes.CoroutineScope;
+import units.Unit;
+
+/* Plays pad sound 11 at the current step's volume and highlights its pad. */
+public final class PlayPadSound11 extends SuspendLambda implements Function2 {
+
+    public final MainActivity activity;
+
+    public PlayPadSound11(MainActivity mainActivity, Continuation continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new PlayPadSound11(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PlayPadSound11) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure passed in on resume is rethrown here, before the sound or any view is touched.
+        ResultKt.throwOnFailure(result);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound11;
+        // gdxSound11 must be loaded before this runs. If it is still null, the method throws
+        // rather than skipping the sound.
+        if (sound != null) {
+            // currentStep indexes stepVolumes11 directly, so it must lie within that list's range.
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes11.get(mainActivity.currentStep), mainActivity.padVolume11), mainActivity.padPitch11, 0.0f);
+            // The sound plays in every screen mode, but the pad is highlighted only in mode 0.
+            if (mainActivity.screenMode == 0) {
+                MainActivity.highlightPad(mainActivity, 2131296544, mainActivity.padHighlight11);
+            }
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("gdxSound11");
+        throw null;
+    }
+}

@@ -1,0 +1,53 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Same as PlayPadSound12A, except the volume comes from volumeList13.
+ */
+public final class PlayPadSound12B extends c2.e implements h2.p_2 {
+   public final MainActivity activity;
+
+   public PlayPadSound12B(MainActivity activity, a2.d_2 completion) {
+      super(completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final a2.d_2 a(a2.d_2 completion, Object value) {
+      return new PlayPadSound12B(this.activity, completion);
+   }
+
+   @Override
+   public final Object c(Object value, Object completion) {
+      p2.l_2 scope = (p2.l_2) value;
+      PlayPadSound12B lambda = (PlayPadSound12B) this.a((a2.d_2) completion, scope);
+      X1.f_2 unit = X1.f_2.c;
+      lambda.f(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      B0.f_2.c(result);
+      Sound sound = this.activity.gdxSound12;
+      // A null gdxSound12 throws a NullPointerException before anything plays or is highlighted.
+      if (sound == null) {
+         i2.g_2.g("gdxSound12");
+         throw null;
+      }
+
+      // listIndex must index volumeList13, and the entry must be a Number. A pan of 0 keeps the
+      // sample centred.
+      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList13.get(this.activity.listIndex), this.activity.sound12Volume), this.activity.sound12Pitch, 0.0F);
+      if (this.activity.uiMode == 0) {
+         MainActivity.highlightPad(this.activity, 2131296545, this.activity.pad12Highlight);
+      }
+
+      return X1.f_2.c;
+   }
+}

@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+
+public final class PlayPadSound133 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayPadSound133(MainActivity activity, a2.d_2 continuation) {
+        this.activity = activity;
+        super(continuation);
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PlayPadSound133(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        PlayPadSound133 playPadSound133 = (PlayPadSound133) a((a2.d_2) obj2, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        playPadSound133.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        Sound sound = this.activity.gdxSound13;
+        if (sound != null) {
+            // Level comes from UiHelper.scaleVolume of stepVolumes8 at currentStep and volume13,
+            // and pan 0.0 keeps it centred. stepVolumes8 must hold an entry at currentStep.
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes8.get(this.activity.currentStep), this.activity.volume13), this.activity.pitch13, 0.0f);
+            // The pad animates only when padAnimationMode is 0; the sound plays either way.
+            if (this.activity.padAnimationMode == 0) {
+                MainActivity.animatePad(this.activity, R.id.bt13, this.activity.padState13);
+            }
+            return X1.f_2.c;
+        }
+        // Reached only when gdxSound13 is null; the throw null below means this path never returns
+        // normally.
+        i2.g_2.g("gdxSound13");
+        throw null;
+    }
+}

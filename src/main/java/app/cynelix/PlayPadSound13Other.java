@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import util.UiHelper;
+
+public final class PlayPadSound13Other extends c2.e implements h2.p_2 {
+   public final MainActivity activity;
+
+   public PlayPadSound13Other(MainActivity activity, a2.d_2 completion) {
+      super(completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final a2.d_2 a(a2.d_2 completion, Object value) {
+      return new PlayPadSound13Other(this.activity, completion);
+   }
+
+   @Override
+   public final Object c(Object scope, Object completion) {
+      p2.l_2 coroutineScope = (p2.l_2) scope;
+      PlayPadSound13Other lambda = (PlayPadSound13Other) this.a((a2.d_2) completion, coroutineScope);
+      X1.f_2 unit = X1.f_2.c;
+      lambda.f(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      B0.f_2.c(result);
+      Sound sound = this.activity.gdxSound13;
+      if (sound == null) {
+         i2.g_2.g("gdxSound13");
+         // If gdxSound13 is null and the call above returns, throw null raises
+         // NullPointerException, so nothing plays and no pad is highlighted.
+         throw null;
+      }
+
+      float volume = this.activity.soundVolume13;
+      // This uses the same sound, pitch and highlight as PlayPadSound13, but the volume is scaled
+      // by volumes13 instead of volumes14. selectedIndex must index a Number there.
+      sound.play(UiHelper.scale((Number) this.activity.volumes13.get(this.activity.selectedIndex), volume), this.activity.soundPitch13, 0.0F);
+      // Only the highlight depends on viewMode; the sound plays in every mode.
+      if (this.activity.viewMode == 0) {
+         MainActivity.highlightPad(this.activity, 2131296546, this.activity.padColor13);
+      }
+
+      return X1.f_2.c;
+   }
+}

@@ -1,0 +1,47 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import conversions.UiHelper;
+
+public final class PlayPadSound142 extends c2.e implements h2.p_2 {
+
+    public final MainActivity activity;
+
+    public PlayPadSound142(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PlayPadSound142(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        PlayPadSound142 playPadSound142 = (PlayPadSound142) a((a2.d_2) obj2, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        playPadSound142.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        MainActivity mainActivity = this.activity;
+        B0.f_2.c(obj);
+        Sound sound = mainActivity.gdxSound14;
+        if (sound != null) {
+            sound.play(UiHelper.stepVolume((Number) mainActivity.pad14StepLevels.get(mainActivity.currentStep), mainActivity.pad14Volume), mainActivity.pad14Pitch, 0.0f);
+        } else {
+            i2.g_2.g("gdxSound14");
+            throw null;
+        }
+        if (mainActivity.highlightDisabled == 0) {
+            MainActivity.highlightPad(mainActivity, 2131296547, mainActivity.pad14Highlight);
+        }
+        return X1.f_2.c;
+    }
+}

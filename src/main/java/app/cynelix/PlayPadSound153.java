@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays sound 15 for the current step. Its pad is highlighted only while highlightMode is 0.
+ */
+public final class PlayPadSound153 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayPadSound153(MainActivity activity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PlayPadSound153(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scopeObject, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) scopeObject;
+        PlayPadSound153 playPadSound = (PlayPadSound153) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        playPadSound.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity activity = this.activity;
+        Sound sound = activity.gdxSound15;
+        // Playback never runs with a null gdxSound15, because this branch always ends in throw
+        // null.
+        if (sound == null) {
+            i2.g_2.g("gdxSound15");
+            throw null;
+        }
+        float volume = activity.sound15Volume;
+        // sound15Velocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
+        sound.play(D0.a_2.a((Number) activity.sound15Velocities.get(activity.currentStep), volume), activity.sound15Pitch, 0.0f);
+        if (activity.highlightMode == 0) {
+            MainActivity.highlightPad(activity, 2131296548, activity.sound15Label);
+        }
+        return X1.f_2.c;
+    }
+}

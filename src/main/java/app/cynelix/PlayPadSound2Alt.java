@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import util.UiHelper;
+
+public final class PlayPadSound2Alt extends c2.e implements h2.p_2 {
+   public final MainActivity activity;
+
+   public PlayPadSound2Alt(MainActivity activity, a2.d_2 completion) {
+      super(completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final a2.d_2 a(a2.d_2 completion, Object value) {
+      return new PlayPadSound2Alt(this.activity, completion);
+   }
+
+   @Override
+   public final Object c(Object scope, Object completion) {
+      p2.l_2 coroutineScope = (p2.l_2) scope;
+      PlayPadSound2Alt lambda = (PlayPadSound2Alt) this.a((a2.d_2) completion, coroutineScope);
+      X1.f_2 unit = X1.f_2.c;
+      lambda.f(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      B0.f_2.c(result);
+      Sound sound = this.activity.gdxSound2;
+      if (sound == null) {
+         i2.g_2.g("gdxSound2");
+         // If gdxSound2 is null and the call above returns, throw null raises
+         // NullPointerException, so nothing plays and no pad is highlighted.
+         throw null;
+      }
+
+      float volume = this.activity.soundVolume2;
+      // This uses the same sound, pitch and highlight as PlayPadSound2, but the volume is scaled
+      // by volumes14 instead of volumes15. selectedIndex must index a Number there.
+      sound.play(UiHelper.scale((Number) this.activity.volumes14.get(this.activity.selectedIndex), volume), this.activity.soundPitch2, 0.0F);
+      // Only the highlight depends on viewMode; the sound plays in every mode.
+      if (this.activity.viewMode == 0) {
+         MainActivity.highlightPad(this.activity, 2131296549, this.activity.padColor2);
+      }
+
+      return X1.f_2.c;
+   }
+}

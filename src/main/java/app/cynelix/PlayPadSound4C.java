@@ -1,0 +1,53 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Same as PlayPadSound4A, except the volume comes from volumeList16, the same list PlayPadSound110
+ * reads.
+ */
+public final class PlayPadSound4C extends c2.e implements h2.p_2 {
+   public final MainActivity activity;
+
+   public PlayPadSound4C(MainActivity activity, a2.d_2 completion) {
+      super(completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final a2.d_2 a(a2.d_2 completion, Object value) {
+      return new PlayPadSound4C(this.activity, completion);
+   }
+
+   @Override
+   public final Object c(Object value, Object completion) {
+      p2.l_2 scope = (p2.l_2) value;
+      PlayPadSound4C lambda = (PlayPadSound4C) this.a((a2.d_2) completion, scope);
+      X1.f_2 unit = X1.f_2.c;
+      lambda.f(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      B0.f_2.c(result);
+      Sound sound = this.activity.gdxSound4;
+      // A null gdxSound4 throws a NullPointerException before play or highlight.
+      if (sound == null) {
+         i2.g_2.g("gdxSound4");
+         throw null;
+      }
+
+      // listIndex must index volumeList16, or get throws. A pan of 0 keeps the sample centred.
+      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList16.get(this.activity.listIndex), this.activity.sound4Volume), this.activity.sound4Pitch, 0.0F);
+      if (this.activity.uiMode == 0) {
+         MainActivity.highlightPad(this.activity, 2131296551, this.activity.pad4Highlight);
+      }
+
+      return X1.f_2.c;
+   }
+}

@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+
+public final class PlayPadSound52 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayPadSound52(MainActivity activity, a2.d_2 continuation) {
+        this.activity = activity;
+        super(continuation);
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PlayPadSound52(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        PlayPadSound52 playPadSound52 = (PlayPadSound52) a((a2.d_2) obj2, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        playPadSound52.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        Sound sound = this.activity.gdxSound5;
+        if (sound != null) {
+            // Level comes from UiHelper.scaleVolume of stepVolumes6 at currentStep and volume5,
+            // and pan 0.0 keeps it centred. stepVolumes6 must hold an entry at currentStep.
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes6.get(this.activity.currentStep), this.activity.volume5), this.activity.pitch5, 0.0f);
+            // The pad animates only when padAnimationMode is 0; the sound plays either way.
+            if (this.activity.padAnimationMode == 0) {
+                MainActivity.animatePad(this.activity, R.id.bt5, this.activity.padState5);
+            }
+            return X1.f_2.c;
+        }
+        // Reached only when gdxSound5 is null; the throw null below means this path never returns
+        // normally.
+        i2.g_2.g("gdxSound5");
+        throw null;
+    }
+}

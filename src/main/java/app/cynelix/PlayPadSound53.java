@@ -1,0 +1,55 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Plays pad 5's sound once per run, then flashes playpad_bg53 with pad5Highlight only while
+ * highlightMode is 0.
+ */
+public final class PlayPadSound53 extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+
+    public PlayPadSound53(MainActivity user, Continuation continuation) {
+        super(continuation);
+        this.activity = user;
+    }
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        return new PlayPadSound53(activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlayPadSound53) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Sound sound = activity.gdxSound5;
+        if (sound == null) {
+            // An unset gdxSound5 throws an error naming it, so nothing plays or flashes.
+            Intrinsics.throwUninitializedPropertyAccessException("gdxSound5");
+            throw null;
+        }
+        // Volume comes from UiHelper.scaleVolume, given the pad5Levels entry at levelIndex and
+        // volume5. Pan 0.0f keeps the sound centred.
+        sound.play(UiHelper.scaleVolume((Number) activity.pad5Levels.get(activity.levelIndex), activity.volume5), activity.pitch5, 0.0f);
+        if (activity.highlightMode == 0) {
+            MainActivity.flashPad(activity, R.id.playpad_bg53, activity.pad5Highlight);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+
+public final class PlayPadSound72 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayPadSound72(MainActivity activity, a2.d_2 continuation) {
+        this.activity = activity;
+        super(continuation);
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new PlayPadSound72(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        PlayPadSound72 playPadSound72 = (PlayPadSound72) a((a2.d_2) obj2, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        playPadSound72.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        Sound sound = this.activity.gdxSound7;
+        if (sound != null) {
+            // Level comes from UiHelper.scaleVolume of stepVolumes1 at currentStep and volume7,
+            // the same step list PlayPadSound14 reads. Pan 0.0 keeps it centred.
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes1.get(this.activity.currentStep), this.activity.volume7), this.activity.pitch7, 0.0f);
+            // The pad animates only when padAnimationMode is 0; the sound plays either way.
+            if (this.activity.padAnimationMode == 0) {
+                MainActivity.animatePad(this.activity, R.id.bt7, this.activity.padState7);
+            }
+            return X1.f_2.c;
+        }
+        // Reached only when gdxSound7 is null; the throw null below means this path never returns
+        // normally.
+        i2.g_2.g("gdxSound7");
+        throw null;
+    }
+}

@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import util.UiHelper;
+
+public final class PlayPadSound8Alt extends c2.e implements h2.p_2 {
+   public final MainActivity activity;
+
+   public PlayPadSound8Alt(MainActivity activity, a2.d_2 completion) {
+      super(completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final a2.d_2 a(a2.d_2 completion, Object value) {
+      return new PlayPadSound8Alt(this.activity, completion);
+   }
+
+   @Override
+   public final Object c(Object scope, Object completion) {
+      p2.l_2 coroutineScope = (p2.l_2) scope;
+      PlayPadSound8Alt lambda = (PlayPadSound8Alt) this.a((a2.d_2) completion, coroutineScope);
+      X1.f_2 unit = X1.f_2.c;
+      lambda.f(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      B0.f_2.c(result);
+      Sound sound = this.activity.gdxSound8;
+      if (sound == null) {
+         i2.g_2.g("gdxSound8");
+         // If gdxSound8 is null and the call above returns, throw null raises
+         // NullPointerException, so nothing plays and no pad is highlighted.
+         throw null;
+      }
+
+      float volume = this.activity.soundVolume8;
+      // This uses the same sound, pitch and highlight as PlayPadSound8, but the volume is scaled
+      // by volumes3 instead of volumes2. selectedIndex must index a Number there.
+      sound.play(UiHelper.scale((Number) this.activity.volumes3.get(this.activity.selectedIndex), volume), this.activity.soundPitch8, 0.0F);
+      // Only the highlight depends on viewMode; the sound plays in every mode.
+      if (this.activity.viewMode == 0) {
+         MainActivity.highlightPad(this.activity, 2131296555, this.activity.padColor8);
+      }
+
+      return X1.f_2.c;
+   }
+}

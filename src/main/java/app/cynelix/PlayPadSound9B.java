@@ -1,0 +1,53 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Same as PlayPadSound9A, except the volume comes from volumeList11.
+ */
+public final class PlayPadSound9B extends c2.e implements h2.p_2 {
+   public final MainActivity activity;
+
+   public PlayPadSound9B(MainActivity activity, a2.d_2 completion) {
+      super(completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final a2.d_2 a(a2.d_2 completion, Object value) {
+      return new PlayPadSound9B(this.activity, completion);
+   }
+
+   @Override
+   public final Object c(Object value, Object completion) {
+      p2.l_2 scope = (p2.l_2) value;
+      PlayPadSound9B lambda = (PlayPadSound9B) this.a((a2.d_2) completion, scope);
+      X1.f_2 unit = X1.f_2.c;
+      lambda.f(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      B0.f_2.c(result);
+      Sound sound = this.activity.gdxSound9;
+      // A null gdxSound9 throws a NullPointerException before play or highlight.
+      if (sound == null) {
+         i2.g_2.g("gdxSound9");
+         throw null;
+      }
+
+      // listIndex must be in range for volumeList11, and the entry must be a Number. A pan of 0
+      // keeps the sample centred.
+      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList11.get(this.activity.listIndex), this.activity.sound9Volume), this.activity.sound9Pitch, 0.0F);
+      if (this.activity.uiMode == 0) {
+         MainActivity.highlightPad(this.activity, 2131296556, this.activity.pad9Highlight);
+      }
+
+      return X1.f_2.c;
+   }
+}

@@ -1,0 +1,58 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import checks.ResultKt;
+import conversions.UiHelper;
+import coroutines.Continuation;
+import functions.Function2;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import lambdas.SuspendLambda;
+import nullchecks.Intrinsics;
+import scopes.CoroutineScope;
+import units.Unit;
+
+/* Plays pad sound 11 at the current step's volume from the alternate list and highlights its pad. */
+public final class PlayPadSoundAlt11 extends SuspendLambda implements Function2 {
+
+    /**
+     * This class shares the sound, pad volume, pitch and highlight of pad 11. Only the per-step
+     * volume list differs.
+     */
+    public final MainActivity activity;
+
+    public PlayPadSoundAlt11(MainActivity mainActivity, Continuation continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new PlayPadSoundAlt11(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PlayPadSoundAlt11) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound11;
+        // If gdxSound11 is still null, the method throws instead of silently skipping.
+        if (sound != null) {
+            // currentStep indexes stepVolumes11Alt, so that list needs at least as many entries as
+            // the step range.
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes11Alt.get(mainActivity.currentStep), mainActivity.padVolume11), mainActivity.padPitch11, 0.0f);
+            // The highlight appears only in screen mode 0.
+            if (mainActivity.screenMode == 0) {
+                MainActivity.highlightPad(mainActivity, 2131296544, mainActivity.padHighlight11);
+            }
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("gdxSound11");
+        throw null;
+    }
+}

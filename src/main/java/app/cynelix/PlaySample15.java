@@ -1,0 +1,40 @@
+package app.cynelix;
+
+import app.util.UiHelper;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+public final class PlaySample15 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlaySample15(MainActivity activity, a2.d_2 completion) {
+        this.activity = activity;
+        super(completion);
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new PlaySample15(this.activity, completion);
+    }
+
+    @Override
+    public final Object c(Object p1, Object completion) {
+        p2.l_2 scope = (p2.l_2) p1;
+        PlaySample15 sam = (PlaySample15) this.a((a2.d_2) completion, scope);
+        return sam.f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        // The sound plays in every display mode, and only the highlight below needs displayMode 0.
+        // stepIndex must index an existing entry in sound15Levels.
+        this.activity.gdxSound15.play(UiHelper.scaleVolume(this.activity.sound15Levels.get(this.activity.stepIndex), this.activity.sound15Volume), this.activity.sound15Pitch, 0.0f);
+        if (this.activity.displayMode == 0) {
+            // The pad id must stay paired with sound15Highlight.
+            MainActivity.highlightPad(this.activity, 2131296548, this.activity.sound15Highlight);
+            return X1.f_2.c;
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays sound14 scaled by padSamples4 at currentPad, sharing volume14 and pitch14 with the
+ * padSamples3, 7 and 8 players.
+ */
+public final class PlaySampleFromPadSamples4 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlaySampleFromPadSamples4(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PlaySampleFromPadSamples4(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        PlaySampleFromPadSamples4 lambda = (PlaySampleFromPadSamples4) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        lambda.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        Sound sound14 = this.activity.sound14;
+        // A null sound14 throws a NullPointerException after i2.g_2.g receives the name.
+        if (sound14 == null) {
+            i2.g_2.g("gdxSound14");
+            throw null;
+        }
+        float volume = this.activity.volume14;
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples4.get(this.activity.currentPad), volume);
+        sound14.play(scaledVolume, this.activity.pitch14, 0.0f);
+        // The animation is tied to padMode 0; playback is not.
+        if (this.activity.padMode == 0) {
+            MainActivity.animatePad(this.activity, 2131296547, this.activity.pad14View);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays sound3 scaled by padSamples9 at currentPad, sharing volume3 and pitch3 with the
+ * padSamples5 player.
+ */
+public final class PlaySampleFromPadSamples9 extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlaySampleFromPadSamples9(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PlaySampleFromPadSamples9(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        PlaySampleFromPadSamples9 lambda = (PlaySampleFromPadSamples9) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        lambda.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        Sound sound3 = this.activity.sound3;
+        // An unset sound3 throws a NullPointerException once i2.g_2.g has the field name.
+        if (sound3 == null) {
+            i2.g_2.g("gdxSound3");
+            throw null;
+        }
+        float volume = this.activity.volume3;
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples9.get(this.activity.currentPad), volume);
+        sound3.play(scaledVolume, this.activity.pitch3, 0.0f);
+        // Only padMode 0 animates pad3View; the sound plays regardless.
+        if (this.activity.padMode == 0) {
+            MainActivity.animatePad(this.activity, 2131296550, this.activity.pad3View);
+        }
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,54 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+
+/**
+ * Plays gdxSound4 at a level from levelTable3, the table PlaySoundOne also reads. The pad view
+ * matches PlaySoundFour.
+ */
+public final class PlaySoundFourB extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlaySoundFourB(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PlaySoundFourB(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object receiver, Object completion) {
+        p2.l_2 coroutineScope = (p2.l_2) receiver;
+        PlaySoundFourB playSoundFourB = (PlaySoundFourB) a((a2.d_2) completion, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        playSoundFourB.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound4;
+        // throw null raises a NullPointerException if the call above returns, so a null sound
+        // never reaches play.
+        if (sound == null) {
+            i2.g_2.g("gdxSound4");
+            throw null;
+        }
+
+        // The levelIndex entry must be a Number. Pan 0.0f centres the sound.
+        sound.play(D0.a_2.a((Number) mainActivity.levelTable3.get(mainActivity.levelIndex), mainActivity.soundVolume4), mainActivity.soundPitch4, 0.0f);
+        // Only mode 0 refreshes iv_4.
+        if (mainActivity.padViewMode == 0) {
+            MainActivity.updatePadView(mainActivity, R.id.iv_4, mainActivity.padState4);
+        }
+        return X1.f_2.c;
+    }
+}

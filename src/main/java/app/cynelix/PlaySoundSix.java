@@ -1,0 +1,54 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+
+/**
+ * Plays gdxSound6 at a level from levelTable11. PlaySoundSixB plays the same sound and pad with
+ * levelTable12.
+ */
+public final class PlaySoundSix extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlaySoundSix(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new PlaySoundSix(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object receiver, Object completion) {
+        p2.l_2 coroutineScope = (p2.l_2) receiver;
+        PlaySoundSix playSoundSix = (PlaySoundSix) a((a2.d_2) completion, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        playSoundSix.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound6;
+        // throw null raises a NullPointerException if the call above returns, so play is never
+        // reached with a null sound.
+        if (sound == null) {
+            i2.g_2.g("gdxSound6");
+            throw null;
+        }
+
+        // Pan 0.0f centres the sound. The levelIndex entry must be a Number.
+        sound.play(D0.a_2.a((Number) mainActivity.levelTable11.get(mainActivity.levelIndex), mainActivity.soundVolume6), mainActivity.soundPitch6, 0.0f);
+        // Only mode 0 refreshes iv_6.
+        if (mainActivity.padViewMode == 0) {
+            MainActivity.updatePadView(mainActivity, R.id.iv_6, mainActivity.padState6);
+        }
+        return X1.f_2.c;
+    }
+}

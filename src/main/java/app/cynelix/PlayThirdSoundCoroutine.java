@@ -1,0 +1,53 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+
+/**
+ * Plays gdxSound15 at the current pattern's level scaled by sound15Volume, with sound15Pitch and
+ * centred pan. It then flashes orange2, but only when padLightMode is 0.
+ */
+public final class PlayThirdSoundCoroutine extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public PlayThirdSoundCoroutine(MainActivity mainActivity, a2.d_2 continuation) {
+        this.activity = mainActivity;
+        super(continuation);
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        // The scope object is discarded, since f launches nothing.
+        return new PlayThirdSoundCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        PlayThirdSoundCoroutine playThirdSoundCoroutine = (PlayThirdSoundCoroutine) a((a2.d_2) obj2, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        playThirdSoundCoroutine.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound15;
+        // A null gdxSound15 means no sound and the method ends by throwing.
+        if (sound != null) {
+            // volume, pitch, pan
+            sound.play(UiHelper.toVolume((Number) mainActivity.sound15Levels.get(mainActivity.patternIndex), mainActivity.sound15Volume), mainActivity.sound15Pitch, 0.0f);
+            if (this.activity.padLightMode == 0) {
+                MainActivity.flashPad(this.activity, R.id.orange2, this.activity.sound15Highlight);
+            }
+            return X1.f_2.c;
+        }
+        i2.g_2.g("gdxSound15");
+        throw null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.cynelix;
+
+import android.graphics.Color;
+import android.widget.TextView;
+
+import checks.ResultKt;
+import coroutines.Continuation;
+import functions.Function2;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import lambdas.SuspendLambda;
+import scopes.CoroutineScope;
+import units.Unit;
+
+/**
+ * This class paints a neighbouring step cell white, using a different inner view than
+ * ResetPadLabelColor. It does nothing outside screen mode 0.
+ */
+public final class ResetPadLabelColorAlt extends SuspendLambda implements Function2 {
+
+    public final MainActivity activity;
+
+    public ResetPadLabelColorAlt(MainActivity mainActivity, Continuation continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new ResetPadLabelColorAlt(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResetPadLabelColorAlt) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MainActivity mainActivity = this.activity;
+        // The nested findViewById lookup runs only in screen mode 0, so those views are needed
+        // only there.
+        if (mainActivity.screenMode == 0) {
+            ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296723)).setBackgroundColor(Color.parseColor("#FFFFFF"));
+        }
+        return Unit.INSTANCE;
+    }
+}

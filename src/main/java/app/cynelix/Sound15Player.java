@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+import conversions.UiHelper;
+
+/**
+ * Plays gdxSound15 once for the current beat. Only when group is 0 does it also flash the
+ * padsound_sound15 view, passing scheduleCountJob4.
+ */
+public final class Sound15Player extends c2.e implements h2.p_2 {
+    public final MainActivity this$0;
+
+    public Sound15Player(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object obj) {
+        return new Sound15Player(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) obj;
+        Sound15Player sound15Player = (Sound15Player) a((a2.d_2) continuation, coroutineScope);
+        sound15Player.f(X1.f_2.c);
+        return X1.f_2.c;
+    }
+
+    /**
+     * Volume comes from Oan_drum at `beat` as read when f runs, scaled by ch_pl. If gdxSound15 is
+     * null, its name goes to i2.g_2.g, and `throw null` raises a NullPointerException before any
+     * sound plays.
+     */
+    @Override
+    public final Object f(Object obj) {
+        B0.f_2.c(obj);
+        Sound sound = this.this$0.gdxSound15;
+        if (sound == null) {
+            i2.g_2.g("gdxSound15");
+            throw null;
+        }
+        sound.play(UiHelper.scaleVolume((Number) this.this$0.Oan_drum.get(this.this$0.beat), this.this$0.ch_pl), this.this$0.ch_pan, 0.0f);
+        if (this.this$0.group == 0) {
+            MainActivity.flashPad(this.this$0, R.id.padsound_sound15, this.this$0.scheduleCountJob4);
+        }
+        return X1.f_2.c;
+    }
+}

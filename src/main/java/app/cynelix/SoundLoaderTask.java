@@ -1,0 +1,187 @@
+package app.cynelix;
+
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
+
+/**
+ * Rebuilds the combined sound list from the enabled sources and stores the chosen entry in
+ * selectedSound. It then loads that entry into gdxSound2 and shows its cleaned name in the
+ * Tone_Text view.
+ */
+public final class SoundLoaderTask extends c2.e implements h2.p_2 {
+    public final List $evenList;
+    public final ArrayList $fifthList;
+    public final ArrayList $fourthList;
+    public final ArrayList $oddList;
+    public final ArrayList $thirdList;
+    public final MainActivity this$0;
+
+    public SoundLoaderTask(MainActivity activity, ArrayList list, List list2, ArrayList list3, ArrayList list4, ArrayList list5, a2.d_2 completion) {
+        super(completion);
+        this.this$0 = activity;
+        this.$oddList = list;
+        this.$evenList = list2;
+        this.$thirdList = list3;
+        this.$fourthList = list4;
+        this.$fifthList = list5;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new SoundLoaderTask(this.this$0, this.$oddList, this.$evenList, this.$thirdList, this.$fourthList, this.$fifthList, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        p2.l_2 coroutineScope = (p2.l_2) scope;
+        SoundLoaderTask task = (SoundLoaderTask) a((a2.d_2) completion, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        task.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        MainActivity activity = this.this$0;
+        // A source is used only when its flag is exactly 1. Any other value puts oSoundList in
+        // that slot instead, so oSoundList can appear several times in the combined list.
+        ArrayList oddSounds = activity.useOddList == 1 ? this.$oddList : activity.oSoundList;
+        List evenSounds = activity.useEvenList == 1 ? this.$evenList : activity.oSoundList;
+        ArrayList thirdSounds = activity.useThirdList == 1 ? this.$thirdList : activity.oSoundList;
+        ArrayList fourthSounds = activity.useFourthList == 1 ? this.$fourthList : activity.oSoundList;
+        ArrayList oldaSounds = activity.useOldaSoundList == 1 ? activity.oldaSoundList : activity.oSoundList;
+        ArrayList oldbSounds = activity.useOldbSoundList == 1 ? activity.oldbSoundList : activity.oSoundList;
+        ArrayList oldcSounds = activity.useOldcSoundList == 1 ? activity.oldcSoundList : activity.oSoundList;
+        ArrayList fifthSounds = activity.useFifthList == 1 ? this.$fifthList : activity.oSoundList;
+        ArrayList lm2Sounds = activity.useLm2SoundList == 1 ? activity.lm2SoundList : activity.oSoundList;
+        ArrayList tr909Sounds = activity.useTr909SoundList == 1 ? activity.tr909SoundList : activity.oSoundList;
+        ArrayList tr8Sounds = activity.useTr8SoundList == 1 ? activity.tr8SoundList : activity.oSoundList;
+        ArrayList tr606Sounds = activity.useTr606SoundList == 1 ? activity.tr606SoundList : activity.oSoundList;
+        ArrayList tr707Sounds = activity.useTr707SoundList == 1 ? activity.tr707SoundList : activity.oSoundList;
+        ArrayList tr505Sounds = activity.useTr505SoundList == 1 ? activity.tr505SoundList : activity.oSoundList;
+        ArrayList tr626Sounds = activity.useTr626SoundList == 1 ? activity.tr626SoundList : activity.oSoundList;
+        ArrayList tSounds = activity.useTSoundList == 1 ? activity.tSoundList : activity.oSoundList;
+        // The nesting fixes the combining order: odd, even, third, fourth, olda, oldb, oldc,
+        // fifth, lm2, tr909, tr8, tr606, tr707, tr505, tr626, t.
+        ArrayList allindex = Y1.e.p(
+            Y1.e.p(
+                Y1.e.p(
+                    Y1.e.p(
+                        Y1.e.p(
+                            Y1.e.p(
+                                Y1.e.p(
+                                    Y1.e.p(
+                                        Y1.e.p(
+                                            Y1.e.p(
+                                                Y1.e.p(
+                                                    Y1.e.p(
+                                                        Y1.e.p(
+                                                            Y1.e.p(Y1.e.p(oddSounds, evenSounds), thirdSounds),
+                                                            fourthSounds
+                                                        ),
+                                                        oldaSounds
+                                                    ),
+                                                    oldbSounds
+                                                ),
+                                                oldcSounds
+                                            ),
+                                            fifthSounds
+                                        ),
+                                        lm2Sounds
+                                    ),
+                                    tr909Sounds
+                                ),
+                                tr8Sounds
+                            ),
+                            tr606Sounds
+                        ),
+                        tr707Sounds
+                    ),
+                    tr505Sounds
+                ),
+                tr626Sounds
+            ),
+            tSounds
+        );
+        // Every element must be a SoundEntry. Otherwise the cast throws here, outside the try,
+        // before selectedSound changes. Once assigned, selectedSound keeps the new name even if
+        // both loads below fail.
+        String soundName = activity.selectedSound = o2.i_2.f(((SoundEntry) Y1.e.q(allindex)).path, ".ogg", "");
+        // The try also covers the label update. A missing view therefore throws and sends control
+        // to the fallback, which loads the sound a second time.
+        try {
+            h0.e audio = android.support.v4.media.session.a_2.c;
+            h0.f_2 files = android.support.v4.media.session.a_2.e;
+            activity.gdxSound2 = audio.newSound(((G0.b_2) files).n(soundName + ".ogg"));
+            TextView toneText = (TextView) activity
+                .findViewById(R.id.play_view)
+                .findViewById(R.id.Tone_Text);
+            // The label is upper-cased with Locale.ROOT so the text does not depend on the device
+            // language.
+            String str = o2.i_2.f(
+                o2.i_2.f(
+                    o2.a_2.i(
+                        o2.i_2.f(
+                            o2.i_2.f(
+                                o2.i_2.f(o2.a_2.j(activity.selectedSound), "/", ""),
+                                "tr_8",
+                                "08"
+                            ),
+                            "tr_",
+                            ""
+                        ),
+                        "."
+                    ),
+                    "_",
+                    " "
+                ),
+                ".",
+                ""
+            ).toUpperCase(Locale.ROOT);
+            toneText.setText(str);
+        } catch (Exception exception) {
+            // Retries with the stored name itself when the .ogg file cannot be loaded
+            try {
+                h0.e audio = android.support.v4.media.session.a_2.c;
+                h0.f_2 files = android.support.v4.media.session.a_2.e;
+                // Unlike the first attempt, no ".ogg" is appended here, and files.c is used rather
+                // than files.n.
+                activity.gdxSound2 = audio.newSound(((G0.b_2) files).c(activity.selectedSound));
+                TextView toneText = (TextView) activity
+                    .findViewById(R.id.play_view)
+                    .findViewById(R.id.Tone_Text);
+                String str = o2.i_2.f(
+                    o2.i_2.f(
+                        o2.a_2.i(
+                            o2.i_2.f(
+                                o2.i_2.f(
+                                    o2.i_2.f(o2.a_2.j(activity.selectedSound), "/", ""),
+                                    "tr_8",
+                                    "08"
+                                ),
+                                "tr_",
+                                ""
+                            ),
+                            "."
+                        ),
+                        "_",
+                        " "
+                    ),
+                    ".",
+                    ""
+                ).toUpperCase(Locale.ROOT);
+                toneText.setText(str);
+            } catch (Exception fallbackException) {
+            }
+        }
+        // Returned whether or not a load succeeded. A second failure is swallowed, so gdxSound2
+        // and the label stay as the last completed step left them.
+        return X1.f_2.c;
+    }
+}

@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import conversions.UiHelper;
+
+public final class SoundTrackPlayerJ extends c2.e implements h2.p_2 {
+   public final MainActivity activity;
+
+   public SoundTrackPlayerJ(MainActivity activity, a2.d_2 continuation) {
+      super(continuation);
+      this.activity = activity;
+   }
+
+   @Override
+   public final a2.d_2 a(a2.d_2 continuation, Object scope) {
+      return (a2.d_2)(new SoundTrackPlayerJ(this.activity, continuation));
+   }
+
+   @Override
+   public final Object c(Object scope, Object continuation) {
+      return ((SoundTrackPlayerJ)this.a((a2.d_2)continuation, scope)).f(X1.f_2.c);
+   }
+
+   /**
+    * Plays gdxSound15 once. A null gdxSound15 never reaches play, because the method ends at throw
+    * null at the latest.
+    */
+   @Override
+   public final Object f(Object result) {
+      B0.f_2.c(result);
+      Sound sound = this.activity.gdxSound15;
+      if (sound == null) {
+         i2.g_2.g("gdxSound15");
+         throw null;
+      }
+
+      Sound loadedSound = sound;
+      float volume = this.activity.volume15;
+      // Volume comes from stepVolumes8 at patternIndex combined with volume15, pitch comes from
+      // pitch15, and pan 0 keeps the sound centred.
+      loadedSound.play(UiHelper.pitch((Number)this.activity.stepVolumes8.get(this.activity.patternIndex), volume), this.activity.pitch15, 0.0F);
+      if (this.activity.padEffectMode == 0) {
+         MainActivity target = this.activity;
+         MainActivity source = this.activity;
+         MainActivity.showPadEffect(target, 2131296548, source.padEffect15);
+      }
+
+      return X1.f_2.c;
+   }
+}

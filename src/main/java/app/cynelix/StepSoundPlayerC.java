@@ -1,0 +1,47 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound2 at the current step with pitch2 and pan 0. The level comes from stepVolumes10
+ * combined with volume2. The pad flashes only in view mode 0, but the sound plays in every mode.
+ */
+public final class StepSoundPlayerC extends c2.e implements h2.p_2 {
+
+    public final MainActivity activity;
+
+    public StepSoundPlayerC(MainActivity mainActivity, a2.d_2 completion) {
+        super(completion);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new StepSoundPlayerC(this.activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        return ((StepSoundPlayerC) a((a2.d_2) completion, (p2.l_2) scope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound2;
+        if (sound != null) {
+            // currentStep must be a valid index into stepVolumes10.
+            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes10.get(this.activity.currentStep), this.activity.volume2), this.activity.pitch2, 0.0f);
+            if (this.activity.viewMode == 0) {
+                MainActivity.flashPad(this.activity, 2131296549, this.activity.padColor2);
+            }
+            return X1.f_2.c;
+        }
+        // When gdxSound2 is null, nothing plays and no pad flashes.
+        i2.g_2.g("gdxSound2");
+        throw null;
+    }
+}

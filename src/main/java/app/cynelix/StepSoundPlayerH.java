@@ -1,0 +1,47 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound14 at the current step with pitch14 and pan 0. The level comes from stepVolumes1
+ * combined with volume14. The pad flashes only in view mode 0, but the sound plays in every mode.
+ */
+public final class StepSoundPlayerH extends c2.e implements h2.p_2 {
+
+    public final MainActivity activity;
+
+    public StepSoundPlayerH(MainActivity mainActivity, a2.d_2 completion) {
+        super(completion);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new StepSoundPlayerH(this.activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        return ((StepSoundPlayerH) a((a2.d_2) completion, (p2.l_2) scope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound14;
+        if (sound != null) {
+            // currentStep must be a valid index into stepVolumes1.
+            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes1.get(this.activity.currentStep), this.activity.volume14), this.activity.pitch14, 0.0f);
+            if (this.activity.viewMode == 0) {
+                MainActivity.flashPad(this.activity, 2131296547, this.activity.padColor14);
+            }
+            return X1.f_2.c;
+        }
+        // When gdxSound14 is null, nothing plays and no pad flashes.
+        i2.g_2.g("gdxSound14");
+        throw null;
+    }
+}

@@ -1,0 +1,47 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * Plays gdxSound4 at the current step with pitch4 and pan 0. The level comes from stepVolumes3
+ * combined with volume4. The pad flashes only in view mode 0, but the sound plays in every mode.
+ */
+public final class StepSoundPlayerJ extends c2.e implements h2.p_2 {
+
+    public final MainActivity activity;
+
+    public StepSoundPlayerJ(MainActivity mainActivity, a2.d_2 completion) {
+        super(completion);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 completion, Object value) {
+        return new StepSoundPlayerJ(this.activity, completion);
+    }
+
+    @Override
+    public final Object c(Object scope, Object completion) {
+        return ((StepSoundPlayerJ) a((a2.d_2) completion, (p2.l_2) scope)).f(X1.f_2.c);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        MainActivity mainActivity = this.activity;
+        Sound sound = mainActivity.gdxSound4;
+        if (sound != null) {
+            // currentStep must be a valid index into stepVolumes3.
+            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes3.get(this.activity.currentStep), this.activity.volume4), this.activity.pitch4, 0.0f);
+            if (this.activity.viewMode == 0) {
+                MainActivity.flashPad(this.activity, 2131296551, this.activity.padColor4);
+            }
+            return X1.f_2.c;
+        }
+        // When gdxSound4 is null, nothing plays and no pad flashes.
+        i2.g_2.g("gdxSound4");
+        throw null;
+    }
+}

@@ -1,0 +1,52 @@
+package app.cynelix;
+
+import com.badlogic.gdx.audio.Sound;
+
+import conversions.UiHelper;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+
+/**
+ * This plays pad sound 3 once for the current pattern and highlights its pad when highlightMode is
+ * 0.
+ */
+public final class ThirdPadSoundPlayback extends c2.e implements h2.p_2 {
+    public final MainActivity activity;
+
+    public ThirdPadSoundPlayback(MainActivity mainActivity, a2.d_2 continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final a2.d_2 a(a2.d_2 continuation, Object value) {
+        return new ThirdPadSoundPlayback(this.activity, continuation);
+    }
+
+    @Override
+    public final Object c(Object value, Object continuation) {
+        p2.l_2 coroutineScope = (p2.l_2) value;
+        ThirdPadSoundPlayback playback = (ThirdPadSoundPlayback) a((a2.d_2) continuation, coroutineScope);
+        X1.f_2 unit = X1.f_2.c;
+        playback.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B0.f_2.c(result);
+        // If gdxSound3 is null, the task ends with an exception before anything plays.
+        Sound sound = this.activity.gdxSound3;
+        if (sound == null) {
+            i2.g_2.g("gdxSound3");
+            throw null;
+        }
+        // The level is the current pattern's volumeLevels3 entry scaled with soundVolume3, with
+        // centred pan. patternIndex must be within volumeLevels3.
+        sound.play(UiHelper.scaleVolume((Number) this.activity.volumeLevels3.get(this.activity.patternIndex), this.activity.soundVolume3),
+                this.activity.soundPitch3, 0.0F);
+        if (this.activity.highlightMode == 0) {
+            MainActivity.highlightPad(this.activity, 2131296550, this.activity.padHighlight3);
+        }
+        return X1.f_2.c;
+    }
+}
