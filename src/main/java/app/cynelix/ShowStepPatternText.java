@@ -2,7 +2,7 @@ package app.cynelix;
 
 import android.widget.TextView;
 
-import W1.MainBinding;
+import app.ui.MainBinding;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 
 /**

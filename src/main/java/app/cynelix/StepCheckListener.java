@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import W1.MainBinding;
+import app.ui.MainBinding;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 
 /**

@@ -100,6 +100,31 @@ public final class MainBinding {
 
     @NonNull public final TuningView viewTuning;
 
+    /*
+     * The names that the rest of the app reads the same views under. The name box also shows the
+     * step display; the title box shows the page "[ n/m ] ".
+     */
+    @NonNull public final EditText nameEdit;
+    @NonNull public final EditText displayText;
+    @NonNull public final EditText titleEdit;
+    @NonNull public final EditText pageText;
+    @NonNull public final ImageView stopImage;
+    @NonNull public final ImageView closeImage;
+    @NonNull public final ImageView helpImage;
+    @NonNull public final ImageView menuImage;
+    @NonNull public final ImageView metronomeIcon;
+    @NonNull public final ImageView recordButton;
+    @NonNull public final ImageView add;
+    @NonNull public final Toolbar toolbar;
+    @NonNull public final SequencerView sequencerView;
+    @NonNull public final TuningView tuningView;
+    /** The five toolbar images that the pad mode enables. */
+    @NonNull public final ImageView firstControl;
+    @NonNull public final ImageView secondControl;
+    @NonNull public final ImageView thirdControl;
+    @NonNull public final ImageView fourthControl;
+    @NonNull public final ImageView fifthControl;
+
     /**
      * Stores the views exactly as given and does no checks of its own. bind passes the root view
      * as both rootView and layoutContent, so those two fields refer to one object.
@@ -164,6 +189,25 @@ public final class MainBinding {
         this.editTitle = editTitle;
         this.toolBar = toolBar;
         this.viewTuning = viewTuning;
+        this.nameEdit = editName;
+        this.displayText = editName;
+        this.titleEdit = editTitle;
+        this.pageText = editTitle;
+        this.stopImage = imageStop;
+        this.closeImage = imageBack;
+        this.helpImage = imageQuestion;
+        this.menuImage = imageMenu;
+        this.metronomeIcon = imagePlay;
+        this.recordButton = imageEdit;
+        this.add = imageEdit;
+        this.toolbar = toolBar;
+        this.sequencerView = viewSequencer;
+        this.tuningView = viewTuning;
+        this.firstControl = imagePlay;
+        this.secondControl = imageStop;
+        this.thirdControl = imageEdit;
+        this.fourthControl = imageQuestion;
+        this.fifthControl = imageBack;
     }
 
     /**

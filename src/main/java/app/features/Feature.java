@@ -1,0 +1,5 @@
+package app.features;
+
+/** A feature that an {@link app.status.ApiClient} offers. */
+public class Feature {
+}
