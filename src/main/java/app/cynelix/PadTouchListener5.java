@@ -93,7 +93,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                             // libGDX Sound.play(volume, pitch, pan) with pan 0 keeps the hit
                             // centred. Each call starts a new instance, so fast repeats overlap
                             // rather than cut the previous hit.
-                            sound.play(activity.pad1Volume, activity.pad1Pitch, 0.0f);
+                            sound.play(activity.volume1, activity.pitch1, 0.0f);
                             // Mode 0 runs the sixteen-frame animation; any other value shows the
                             // shared pressed drawable until ACTION_UP.
                             if (activity.pad1AnimationMode == 0) {
@@ -103,12 +103,12 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                         activity.pad1Frame5, activity.pad1Frame6, activity.pad1Frame7, activity.pad1Frame8,
                                         activity.pad1Frame9, activity.pad1Frame10, activity.pad1Frame11, activity.pad1Frame12,
                                         activity.pad1Frame13, activity.pad1Frame14, activity.pad1Frame15, activity.pad1Frame16,
-                                        R.id.layoutPad1, activity.animationSpeed);
+                                        R.id.pad1, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layoutPad1).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad1).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layoutPad1).findViewById(R.id.padImg)).setImageResource(activity.pad1Image);
+                            ((ImageView) activity.findViewById(R.id.pad1).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad1Image);
                         }
                     }
                 }
@@ -116,7 +116,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                 // event.
                 return false;
             }
-            // padIndex 1 is pad 2; same steps as case 0 with the pad2 fields and R.id.layoutPad2.
+            // padIndex 1 is pad 2; same steps as case 0 with the pad2 fields and R.id.pad2.
             case 1: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -133,24 +133,24 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound2;
-                            sound.play(activity.pad2Volume, activity.pad2Pitch, 0.0f);
+                            sound.play(activity.volume2, activity.pitch2, 0.0f);
                             if (activity.pad2AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad2Frame1, activity.pad2Frame2, activity.pad2Frame3, activity.pad2Frame4,
                                         activity.pad2Frame5, activity.pad2Frame6, activity.pad2Frame7, activity.pad2Frame8,
                                         activity.pad2Frame9, activity.pad2Frame10, activity.pad2Frame11, activity.pad2Frame12,
                                         activity.pad2Frame13, activity.pad2Frame14, activity.pad2Frame15, activity.pad2Frame16,
-                                        R.id.layoutPad2, activity.animationSpeed);
+                                        R.id.pad2, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layoutPad2).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad2).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layoutPad2).findViewById(R.id.padImg)).setImageResource(activity.pad2Image);
+                            ((ImageView) activity.findViewById(R.id.pad2).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad2Image);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 2 is pad 3; same steps as case 0 with the pad3 fields and R.id.layoutPad3.
+            // padIndex 2 is pad 3; same steps as case 0 with the pad3 fields and R.id.pad3.
             case 2: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -167,24 +167,24 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound3;
-                            sound.play(activity.pad3Volume, activity.pad3Pitch, 0.0f);
+                            sound.play(activity.volume3, activity.pitch3, 0.0f);
                             if (activity.pad3AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad3Frame1, activity.pad3Frame2, activity.pad3Frame3, activity.pad3Frame4,
                                         activity.pad3Frame5, activity.pad3Frame6, activity.pad3Frame7, activity.pad3Frame8,
                                         activity.pad3Frame9, activity.pad3Frame10, activity.pad3Frame11, activity.pad3Frame12,
                                         activity.pad3Frame13, activity.pad3Frame14, activity.pad3Frame15, activity.pad3Frame16,
-                                        R.id.layoutPad3, activity.animationSpeed);
+                                        R.id.pad3, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layoutPad3).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad3).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layoutPad3).findViewById(R.id.padImg)).setImageResource(activity.pad3Image);
+                            ((ImageView) activity.findViewById(R.id.pad3).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad3Image);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 3 is pad 4; same steps as case 0 with the pad4 fields and R.id.layoutPad4.
+            // padIndex 3 is pad 4; same steps as case 0 with the pad4 fields and R.id.pad4.
             case 3: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -201,24 +201,24 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound4;
-                            sound.play(activity.pad4Volume, activity.pad4Pitch, 0.0f);
+                            sound.play(activity.volume4, activity.pitch4, 0.0f);
                             if (activity.pad4AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad4Frame1, activity.pad4Frame2, activity.pad4Frame3, activity.pad4Frame4,
                                         activity.pad4Frame5, activity.pad4Frame6, activity.pad4Frame7, activity.pad4Frame8,
                                         activity.pad4Frame9, activity.pad4Frame10, activity.pad4Frame11, activity.pad4Frame12,
                                         activity.pad4Frame13, activity.pad4Frame14, activity.pad4Frame15, activity.pad4Frame16,
-                                        R.id.layoutPad4, activity.animationSpeed);
+                                        R.id.pad4, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layoutPad4).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad4).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layoutPad4).findViewById(R.id.padImg)).setImageResource(activity.pad4Image);
+                            ((ImageView) activity.findViewById(R.id.pad4).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad4Image);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 4 is pad 5; same steps as case 0 with the pad5 fields and R.id.layoutPad5.
+            // padIndex 4 is pad 5; same steps as case 0 with the pad5 fields and R.id.pad5.
             case 4: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -235,24 +235,24 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound5;
-                            sound.play(activity.pad5Volume, activity.pad5Pitch, 0.0f);
+                            sound.play(activity.volume5, activity.pitch5, 0.0f);
                             if (activity.pad5AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad5Frame1, activity.pad5Frame2, activity.pad5Frame3, activity.pad5Frame4,
                                         activity.pad5Frame5, activity.pad5Frame6, activity.pad5Frame7, activity.pad5Frame8,
                                         activity.pad5Frame9, activity.pad5Frame10, activity.pad5Frame11, activity.pad5Frame12,
                                         activity.pad5Frame13, activity.pad5Frame14, activity.pad5Frame15, activity.pad5Frame16,
-                                        R.id.layoutPad5, activity.animationSpeed);
+                                        R.id.pad5, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layoutPad5).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad5).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layoutPad5).findViewById(R.id.padImg)).setImageResource(activity.pad5Image);
+                            ((ImageView) activity.findViewById(R.id.pad5).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad5Image);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 5 is pad 6; same steps as case 0 with the pad6 fields and R.id.layoutPad6.
+            // padIndex 5 is pad 6; same steps as case 0 with the pad6 fields and R.id.pad6.
             case 5: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -269,24 +269,24 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound6;
-                            sound.play(activity.pad6Volume, activity.pad6Pitch, 0.0f);
+                            sound.play(activity.volume6, activity.pitch6, 0.0f);
                             if (activity.pad6AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad6Frame1, activity.pad6Frame2, activity.pad6Frame3, activity.pad6Frame4,
                                         activity.pad6Frame5, activity.pad6Frame6, activity.pad6Frame7, activity.pad6Frame8,
                                         activity.pad6Frame9, activity.pad6Frame10, activity.pad6Frame11, activity.pad6Frame12,
                                         activity.pad6Frame13, activity.pad6Frame14, activity.pad6Frame15, activity.pad6Frame16,
-                                        R.id.layoutPad6, activity.animationSpeed);
+                                        R.id.pad6, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layoutPad6).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad6).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layoutPad6).findViewById(R.id.padImg)).setImageResource(activity.pad6Image);
+                            ((ImageView) activity.findViewById(R.id.pad6).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad6Image);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 6 is pad 7; same steps as case 0 with the pad7 fields and R.id.layoutPad7.
+            // padIndex 6 is pad 7; same steps as case 0 with the pad7 fields and R.id.pad7.
             case 6: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -303,24 +303,24 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound7;
-                            sound.play(activity.pad7Volume, activity.pad7Pitch, 0.0f);
+                            sound.play(activity.volume7, activity.pitch7, 0.0f);
                             if (activity.pad7AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad7Frame1, activity.pad7Frame2, activity.pad7Frame3, activity.pad7Frame4,
                                         activity.pad7Frame5, activity.pad7Frame6, activity.pad7Frame7, activity.pad7Frame8,
                                         activity.pad7Frame9, activity.pad7Frame10, activity.pad7Frame11, activity.pad7Frame12,
                                         activity.pad7Frame13, activity.pad7Frame14, activity.pad7Frame15, activity.pad7Frame16,
-                                        R.id.layoutPad7, activity.animationSpeed);
+                                        R.id.pad7, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layoutPad7).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad7).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layoutPad7).findViewById(R.id.padImg)).setImageResource(activity.pad7Image);
+                            ((ImageView) activity.findViewById(R.id.pad7).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad7Image);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 7 is pad 8; same steps as case 0 with the pad8 fields and R.id.layoutPad8.
+            // padIndex 7 is pad 8; same steps as case 0 with the pad8 fields and R.id.pad8.
             case 7: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -337,24 +337,24 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound8;
-                            sound.play(activity.pad8Volume, activity.pad8Pitch, 0.0f);
+                            sound.play(activity.volume8, activity.pitch8, 0.0f);
                             if (activity.pad8AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad8Frame1, activity.pad8Frame2, activity.pad8Frame3, activity.pad8Frame4,
                                         activity.pad8Frame5, activity.pad8Frame6, activity.pad8Frame7, activity.pad8Frame8,
                                         activity.pad8Frame9, activity.pad8Frame10, activity.pad8Frame11, activity.pad8Frame12,
                                         activity.pad8Frame13, activity.pad8Frame14, activity.pad8Frame15, activity.pad8Frame16,
-                                        R.id.layoutPad8, activity.animationSpeed);
+                                        R.id.pad8, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layoutPad8).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad8).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layoutPad8).findViewById(R.id.padImg)).setImageResource(activity.pad8Image);
+                            ((ImageView) activity.findViewById(R.id.pad8).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad8Image);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 8 is pad 9; same steps as case 0 with the pad9 fields and R.id.layoutPad9.
+            // padIndex 8 is pad 9; same steps as case 0 with the pad9 fields and R.id.pad9.
             case 8: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -371,18 +371,18 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound9;
-                            sound.play(activity.pad9Volume, activity.pad9Pitch, 0.0f);
+                            sound.play(activity.volume9, activity.pitch9, 0.0f);
                             if (activity.pad9AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad9Frame1, activity.pad9Frame2, activity.pad9Frame3, activity.pad9Frame4,
                                         activity.pad9Frame5, activity.pad9Frame6, activity.pad9Frame7, activity.pad9Frame8,
                                         activity.pad9Frame9, activity.pad9Frame10, activity.pad9Frame11, activity.pad9Frame12,
                                         activity.pad9Frame13, activity.pad9Frame14, activity.pad9Frame15, activity.pad9Frame16,
-                                        R.id.layoutPad9, activity.animationSpeed);
+                                        R.id.pad9, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layoutPad9).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad9).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layoutPad9).findViewById(R.id.padImg)).setImageResource(activity.pad9Image);
+                            ((ImageView) activity.findViewById(R.id.pad9).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad9Image);
                         }
                     }
                 }
@@ -406,24 +406,24 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound10;
-                            sound.play(activity.pad10Volume, activity.pad10Pitch, 0.0f);
+                            sound.play(activity.volume10, activity.pitch10, 0.0f);
                             if (activity.pad10AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad10Frame1, activity.pad10Frame2, activity.pad10Frame3, activity.pad10Frame4,
                                         activity.pad10Frame5, activity.pad10Frame6, activity.pad10Frame7, activity.pad10Frame8,
                                         activity.pad10Frame9, activity.pad10Frame10, activity.pad10Frame11, activity.pad10Frame12,
                                         activity.pad10Frame13, activity.pad10Frame14, activity.pad10Frame15, activity.pad10Frame16,
-                                        R.id.layout10, activity.animationSpeed);
+                                        R.id.pad10, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layout10).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad10).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layout10).findViewById(R.id.padImg)).setImageResource(activity.pad10Image);
+                            ((ImageView) activity.findViewById(R.id.pad10).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad10Image);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 10 is pad 11; same steps as case 0 with the pad11 fields and R.id.layout11.
+            // padIndex 10 is pad 11; same steps as case 0 with the pad11 fields and R.id.pad11.
             case 10: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -440,24 +440,24 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound11;
-                            sound.play(activity.pad11Volume, activity.pad11Pitch, 0.0f);
+                            sound.play(activity.volume11, activity.pitch11, 0.0f);
                             if (activity.pad11AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad11Frame1, activity.pad11Frame2, activity.pad11Frame3, activity.pad11Frame4,
                                         activity.pad11Frame5, activity.pad11Frame6, activity.pad11Frame7, activity.pad11Frame8,
                                         activity.pad11Frame9, activity.pad11Frame10, activity.pad11Frame11, activity.pad11Frame12,
                                         activity.pad11Frame13, activity.pad11Frame14, activity.pad11Frame15, activity.pad11Frame16,
-                                        R.id.layout11, activity.animationSpeed);
+                                        R.id.pad11, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layout11).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad11).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layout11).findViewById(R.id.padImg)).setImageResource(activity.pad11Image);
+                            ((ImageView) activity.findViewById(R.id.pad11).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad11Image);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 11 is pad 12; same steps as case 0 with the pad12 fields and R.id.layout12.
+            // padIndex 11 is pad 12; same steps as case 0 with the pad12 fields and R.id.pad12.
             case 11: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -474,24 +474,24 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound12;
-                            sound.play(activity.pad12Volume, activity.pad12Pitch, 0.0f);
+                            sound.play(activity.volume12, activity.pitch12, 0.0f);
                             if (activity.pad12AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad12Frame1, activity.pad12Frame2, activity.pad12Frame3, activity.pad12Frame4,
                                         activity.pad12Frame5, activity.pad12Frame6, activity.pad12Frame7, activity.pad12Frame8,
                                         activity.pad12Frame9, activity.pad12Frame10, activity.pad12Frame11, activity.pad12Frame12,
                                         activity.pad12Frame13, activity.pad12Frame14, activity.pad12Frame15, activity.pad12Frame16,
-                                        R.id.layout12, activity.animationSpeed);
+                                        R.id.pad12, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layout12).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad12).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layout12).findViewById(R.id.padImg)).setImageResource(activity.pad12Image);
+                            ((ImageView) activity.findViewById(R.id.pad12).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad12Image);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 12 is pad 13; same steps as case 0 with the pad13 fields and R.id.layout13.
+            // padIndex 12 is pad 13; same steps as case 0 with the pad13 fields and R.id.pad13.
             case 12: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -508,24 +508,24 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound13;
-                            sound.play(activity.pad13Volume, activity.pad13Pitch, 0.0f);
+                            sound.play(activity.volume13, activity.pitch13, 0.0f);
                             if (activity.pad13AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad13Frame1, activity.pad13Frame2, activity.pad13Frame3, activity.pad13Frame4,
                                         activity.pad13Frame5, activity.pad13Frame6, activity.pad13Frame7, activity.pad13Frame8,
                                         activity.pad13Frame9, activity.pad13Frame10, activity.pad13Frame11, activity.pad13Frame12,
                                         activity.pad13Frame13, activity.pad13Frame14, activity.pad13Frame15, activity.pad13Frame16,
-                                        R.id.layout13, activity.animationSpeed);
+                                        R.id.pad13, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layout13).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad13).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layout13).findViewById(R.id.padImg)).setImageResource(activity.pad13Image);
+                            ((ImageView) activity.findViewById(R.id.pad13).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad13Image);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 13 is pad 14; same steps as case 0 with the pad14 fields and R.id.layout14.
+            // padIndex 13 is pad 14; same steps as case 0 with the pad14 fields and R.id.pad14.
             case 13: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -542,25 +542,25 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound14;
-                            sound.play(activity.pad14Volume, activity.pad14Pitch, 0.0f);
+                            sound.play(activity.volume14, activity.pitch14, 0.0f);
                             if (activity.pad14AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad14Frame1, activity.pad14Frame2, activity.pad14Frame3, activity.pad14Frame4,
                                         activity.pad14Frame5, activity.pad14Frame6, activity.pad14Frame7, activity.pad14Frame8,
                                         activity.pad14Frame9, activity.pad14Frame10, activity.pad14Frame11, activity.pad14Frame12,
                                         activity.pad14Frame13, activity.pad14Frame14, activity.pad14Frame15, activity.pad14Frame16,
-                                        R.id.layout14, activity.animationSpeed);
+                                        R.id.pad14, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layout14).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad14).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layout14).findViewById(R.id.padImg)).setImageResource(activity.pad14Image);
+                            ((ImageView) activity.findViewById(R.id.pad14).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad14Image);
                         }
                     }
                 }
                 return false;
             }
             // padIndex 14, and any value outside 0 to 13, plays pad 15 with the pad15 fields and
-            // R.id.layout15.
+            // R.id.pad15.
             default: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -577,18 +577,18 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                         MainActivity activity = this.activity;
                         if (actionMasked == 0 || motionEvent.getActionMasked() == 5) {
                             Sound sound = activity.gdxSound15;
-                            sound.play(activity.pad15Volume, activity.pad15Pitch, 0.0f);
+                            sound.play(activity.volume15, activity.pitch15, 0.0f);
                             if (activity.pad15AnimationMode == 0) {
                                 activity.playPadAnimation(activity.pad15Frame1, activity.pad15Frame2, activity.pad15Frame3, activity.pad15Frame4,
                                         activity.pad15Frame5, activity.pad15Frame6, activity.pad15Frame7, activity.pad15Frame8,
                                         activity.pad15Frame9, activity.pad15Frame10, activity.pad15Frame11, activity.pad15Frame12,
                                         activity.pad15Frame13, activity.pad15Frame14, activity.pad15Frame15, activity.pad15Frame16,
-                                        R.id.layout15, activity.animationSpeed);
+                                        R.id.pad15, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.layout15).findViewById(R.id.padImg)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.pad15).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.layout15).findViewById(R.id.padImg)).setImageResource(activity.pad15Image);
+                            ((ImageView) activity.findViewById(R.id.pad15).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad15Image);
                         }
                     }
                 }

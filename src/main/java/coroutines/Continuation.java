@@ -1,0 +1,5 @@
+package coroutines;
+
+/** The continuation of the bodies built on {@link lambdas.SuspendLambda}. */
+public interface Continuation {
+}

@@ -1,0 +1,19 @@
+package i2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** The null checks of the compiled Kotlin code. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void g(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** Equality that lets both sides be null. */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+package r2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** The scope of mainScope and soundScope: what is launched in it runs on its looper's thread. */
+public final class c implements p2.l_2, scopes.CoroutineScope, scopes.TaskScope {
+    public final Handler handler;
+
+    public c(Looper looper) {
+        handler = new Handler(looper);
+    }
+}
