@@ -49,12 +49,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new MainBeatLoop(this.activity, null));
             break;
         case 2:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadSequenceStep(this.activity, null));
             }
             break;
         case 3:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new LaunchPadEffects(this.activity, null));
             }
             break;
@@ -62,12 +62,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new TrackLaunchScheduler(this.activity, null));
             break;
         case 5:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PatternSchedulerA(this.activity, null));
             }
             break;
         case 6:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadTriggerLoop(this.activity, null));
             }
             break;
@@ -75,12 +75,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new AltTrackLaunchScheduler(this.activity, null));
             break;
         case 8:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PatternSchedulerB(this.activity, null));
             }
             break;
         case 9:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadUnlockTask(this.activity, null));
             }
             break;
@@ -88,12 +88,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new PadPlaybackLauncher(this.activity, null));
             break;
         case 11:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new LaunchPatternTasks(this.activity, null));
             }
             break;
         case 12:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new StartSoundJobs(this.activity, null));
             }
             break;
@@ -101,12 +101,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new SequenceScheduler(this.activity, null));
             break;
         case 14:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new BeatTriggerTask(this.activity, null));
             }
             break;
         case 15:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PatternScheduler(this.activity, null));
             }
             break;
@@ -114,12 +114,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new PadSequencerTask(this.activity, null));
             break;
         case 17:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new ApplyStepEffects(this.activity, null));
             }
             break;
         case 18:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadStateLauncher(this.activity, null));
             }
             break;
@@ -127,12 +127,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new PatternLauncherA(this.activity, null));
             break;
         case 20:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new CheckPadLevelsAndLaunch(this.activity, null));
             }
             break;
         case 21:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PatternLauncherB(this.activity, null));
             }
             break;
@@ -140,12 +140,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new TriggerPadCoroutines(this.activity, null));
             break;
         case 23:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new BankOneScheduler(this.activity, null));
             }
             break;
         case 24:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PatternTriggerA(this.activity, null));
             }
             break;
@@ -153,12 +153,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new PadTriggerCoroutine(this.activity, null));
             break;
         case 26:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new BankTwoScheduler(this.activity, null));
             }
             break;
         case 27:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PatternTriggerB(this.activity, null));
             }
             break;
@@ -166,12 +166,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new BeatTriggerAltTask(this.activity, null));
             break;
         case 29:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PatternSchedulerAlt(this.activity, null));
             }
             break;
         case 30:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 // CheckStepTriggers launches only on tick 30 and only in sub-step mode, so at most
                 // once per cycle.
                 p2.m_2.e(launchScope, new CheckStepTriggers(this.activity, null));
@@ -181,12 +181,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new LaunchPadTracks(this.activity, null));
             break;
         case 32:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadUnlockCheck(this.activity, null));
             }
             break;
         case 33:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new EffectTriggerCoroutine(this.activity, null));
             }
             break;
@@ -194,12 +194,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new StepLaunchCoroutine(this.activity, null));
             break;
         case 35:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadStepChecker(this.activity, null));
             }
             break;
         case 36:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadStageLoop(this.activity, null));
             }
             break;
@@ -207,12 +207,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new ControlLaunchCoroutine(this.activity, null));
             break;
         case 38:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadStepCheckerAlt(this.activity, null));
             }
             break;
         case 39:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadSequenceLauncher(this.activity, null));
             }
             break;
@@ -220,12 +220,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new TrackStartJob(this.activity, null));
             break;
         case 41:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadPlaybackStarter(this.activity, null));
             }
             break;
         case 42:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new SequenceTriggerRunner(this.activity, null));
             }
             break;
@@ -233,12 +233,12 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new BeatScheduler(this.activity, null));
             break;
         case 44:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PatternCheckCoroutine(this.activity, null));
             }
             break;
         case 45:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadStateUpdater(this.activity, null));
             }
             break;
@@ -246,14 +246,14 @@ public final class AdvanceBeatSequence extends c2.e implements h2.p_2 {
             p2.m_2.e(launchScope, new PadLoopScheduler(this.activity, null));
             break;
         case 47:
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadModeDispatcher(this.activity, null));
             }
             break;
         case 48:
             // PadStateChecker depends on subStepMode, but the reset and step advance below run in
             // both modes.
-            if(this.activity.subStepMode != 0) {
+            if(this.activity.isPremiumUser != 0) {
                 p2.m_2.e(launchScope, new PadStateChecker(this.activity, null));
             }
 

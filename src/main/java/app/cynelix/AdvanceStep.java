@@ -35,19 +35,19 @@ public final class AdvanceStep extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         int i = mainActivity.stepHold;
         if (i != 1) {
-            int i2 = mainActivity.currentStep;
+            int i2 = mainActivity.currentPattern;
             // Wrap around to the first step after the last one
-            if (i2 >= mainActivity.lastStep) {
-                mainActivity.currentStep = 0;
+            if (i2 >= mainActivity.lastPattern) {
+                mainActivity.currentPattern = 0;
                 if (mainActivity.screenMode == 1) {
-                    View findViewById = mainActivity.findViewById(R.id.drum_pad).findViewById(R.id.playing_step_num);
-                    ((TextView) findViewById).setText(String.valueOf(mainActivity.currentStep + 1));
+                    View findViewById = mainActivity.findViewById(R.id.edit_digit).findViewById(R.id.pad_digit1);
+                    ((TextView) findViewById).setText(String.valueOf(mainActivity.currentPattern + 1));
                 }
             } else {
-                mainActivity.currentStep = i2 + 1;
+                mainActivity.currentPattern = i2 + 1;
                 if (mainActivity.screenMode == 1) {
-                    View findViewById2 = mainActivity.findViewById(R.id.drum_pad).findViewById(R.id.playing_step_num);
-                    ((TextView) findViewById2).setText(String.valueOf(mainActivity.currentStep + 1));
+                    View findViewById2 = mainActivity.findViewById(R.id.edit_digit).findViewById(R.id.pad_digit1);
+                    ((TextView) findViewById2).setText(String.valueOf(mainActivity.currentPattern + 1));
                 }
             }
         }

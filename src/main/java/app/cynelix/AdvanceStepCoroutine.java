@@ -6,8 +6,8 @@ public final class AdvanceStepCoroutine extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public AdvanceStepCoroutine(MainActivity activity, a2.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class AdvanceStepCoroutine extends c2.e implements h2.p_2 {
         // lastStep, so steps run 0 through lastStep: lastStep 15 gives 16 steps. A step already
         // past lastStep also resets to 0.
         if (this.activity.stepHold != 1) {
-            if (this.activity.currentStep >= this.activity.lastStep) {
-                this.activity.currentStep = 0;
+            if (this.activity.currentPattern >= this.activity.lastPattern) {
+                this.activity.currentPattern = 0;
             } else {
-                this.activity.currentStep++;
+                this.activity.currentPattern++;
             }
         }
         return X1.f_2.c;

@@ -42,10 +42,10 @@ public final class AltPadSoundPlayback extends c2.e implements h2.p_2 {
         }
         // The level is the current pattern's volumeLevels14 entry scaled with soundVolume14, with
         // centred pan. patternIndex must be within volumeLevels14.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.volumeLevels14.get(this.activity.patternIndex), this.activity.soundVolume14),
-                this.activity.soundPitch14, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume14),
+                this.activity.pitch14, 0.0F);
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296547, this.activity.padHighlight14);
+            MainActivity.highlightPad(this.activity, 2131296547, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

@@ -43,11 +43,11 @@ public final class AltPadSoundPlayer extends c2.e implements h2.p_2 {
         }
         // Pan 0.0f keeps the sound centred. Volume mixes the volumeKey entry of volumeTable11 with
         // padVolume11.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumeTable11.get(mainActivity.volumeKey), mainActivity.padVolume11), mainActivity.padPitch11, 0.0f);
-        // Only effect mode 0 highlights R.id.trs808; any other mode plays the sound with no visual
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), mainActivity.volume11), mainActivity.pitch11, 0.0f);
+        // Only effect mode 0 highlights R.id.pad11; any other mode plays the sound with no visual
         // change.
         if (mainActivity.padEffectMode == 0) {
-            MainActivity.highlightPad(mainActivity, R.id.trs808, mainActivity.padHighlight11);
+            MainActivity.highlightPad(mainActivity, R.id.pad11, mainActivity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -46,55 +46,55 @@ public final class AltTrackLaunchScheduler extends c2.e implements h2.p_2 {
             activity.sequencerState = 7;
         }
         // A track is launched when its mode at the current step is 1, 4, 5 or 7
-        if (((Number) activity.track1AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track1AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track1AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track1AltStepModes.get(activity.currentStep)).intValue() == 7) {
-            p2.m_2.e(coroutineScope, new PlaySampleFromP8(activity, null));
+        if (((Number) activity.pad1Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad1Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad1Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad1Step3.get(activity.currentPattern)).intValue() == 7) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer98(activity, null));
         }
         // Tracks 1 and 2 are never gated by trackCount. From track 3 on, track n also needs
         // trackCount >= n, and trackCount is shared with the main pattern.
-        if (((Number) activity.track2AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track2AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track2AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track2AltStepModes.get(activity.currentStep)).intValue() == 7) {
+        if (((Number) activity.pad2Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad2Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad2Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad2Step3.get(activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PlayPadSound4B(activity, null));
         }
         // The mode is tested before trackCount, so track3AltStepModes through track15AltStepModes
         // are read at currentStep even for tracks beyond trackCount. Every alt list must hold that
         // index, with Numbers as entries. Example: with trackCount 9, tracks 10 to 15 are read but
         // skipped, even when their mode is 4.
-        if ((((Number) activity.track3AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track3AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track3AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track3AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 3) {
+        if ((((Number) activity.pad3Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad3Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad3Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad3Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PadSoundTrigger7(activity, null));
         }
-        if ((((Number) activity.track4AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track4AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track4AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track4AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 4) {
+        if ((((Number) activity.pad4Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad4Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad4Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad4Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PadSoundTrigger10B(activity, null));
         }
-        if ((((Number) activity.track5AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track5AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track5AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track5AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 5) {
+        if ((((Number) activity.pad5Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad5Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad5Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad5Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerE3(activity, null));
         }
-        if ((((Number) activity.track6AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track6AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track6AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track6AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 6) {
+        if ((((Number) activity.pad6Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad6Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad6Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad6Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PadSound2AltTrigger(activity, null));
         }
-        if ((((Number) activity.track7AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track7AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track7AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track7AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 7) {
-            p2.m_2.e(coroutineScope, new PadSoundPlayerC7Alt(activity, null));
+        if ((((Number) activity.pad7Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad7Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad7Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad7Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 7) {
+            p2.m_2.e(coroutineScope, new PadSound5Playback(activity, null));
         }
-        if ((((Number) activity.track8AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track8AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track8AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track8AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 8) {
-            p2.m_2.e(coroutineScope, new PadSound8Alt(activity, null));
+        if ((((Number) activity.pad8Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad8Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad8Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad8Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 8) {
+            p2.m_2.e(coroutineScope, new PadSound8Player3(activity, null));
         }
-        if ((((Number) activity.track9AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track9AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track9AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track9AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 9) {
+        if ((((Number) activity.pad9Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad9Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad9Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad9Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PadSound11PlayerB(activity, null));
         }
-        if ((((Number) activity.track10AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track10AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track10AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track10AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 10) {
+        if ((((Number) activity.pad10Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad10Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad10Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad10Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 10) {
             p2.m_2.e(coroutineScope, new PadSound14AltPlayer(activity, null));
         }
-        if ((((Number) activity.track11AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track11AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track11AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track11AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 11) {
+        if ((((Number) activity.pad11Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad11Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad11Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad11Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer3Alt(activity, null));
         }
-        if ((((Number) activity.track12AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track12AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track12AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track12AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 12) {
+        if ((((Number) activity.pad12Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad12Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad12Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad12Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new PlayPadSound6B(activity, null));
         }
-        if ((((Number) activity.track13AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track13AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track13AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track13AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 13) {
+        if ((((Number) activity.pad13Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad13Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad13Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad13Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer152(activity, null));
         }
-        if ((((Number) activity.track14AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track14AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track14AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track14AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 14) {
+        if ((((Number) activity.pad14Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad14Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad14Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad14Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PadPlayer12B(activity, null));
         }
-        if ((((Number) activity.track15AltStepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track15AltStepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track15AltStepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track15AltStepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 15) {
+        if ((((Number) activity.pad15Step3.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad15Step3.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad15Step3.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad15Step3.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PadPlayer15(activity, null));
         }
         // These three run on every step, after all track checks and regardless of which tracks

@@ -38,7 +38,7 @@ public final class ApplyPadColorLevel extends SuspendLambda implements Function2
         // Outside screen mode 0 nothing is read or repainted.
         if (mainActivity.screenMode == 0) {
             // The colour follows pad 8's volume list at currentStep.
-            float floatValue = ((Number) mainActivity.stepVolumes8.get(mainActivity.currentStep)).floatValue();
+            float floatValue = ((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern)).floatValue();
             // The comparisons use exact float equality, so only the five literals 1.0, 0.8, 0.6,
             // 0.4 and 0.2 repaint the cell. Any other value, such as 0.0 or 0.5, leaves the
             // previous background in place. Full volume takes the theme colour, and each lower

@@ -49,57 +49,57 @@ public final class ApplyStepEffects extends SuspendLambda implements Function2 {
             this.activity.tempoValue = 17;
         }
         // Rows 1 and 2 have no stepCount limit and fire whenever their type matches.
-        if (((Number) this.activity.patternTypes1.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes1.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes1.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes1.get(this.activity.selectedPad)).intValue() == 7) {
+        if (((Number) this.activity.pad1Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad1Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad1Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad1Step6.get(this.activity.currentPattern)).intValue() == 7) {
             CoroutineLauncher.launch(coroutineScope, new PlayPadSound1(this.activity, null));
         }
         // Row 2 launches PadSound4Playback; each row's pairing with a player class is fixed here
         // and does not follow the row number.
-        if (((Number) this.activity.patternTypes2.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes2.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes2.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes2.get(this.activity.selectedPad)).intValue() == 7) {
+        if (((Number) this.activity.pad2Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad2Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad2Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad2Step6.get(this.activity.currentPattern)).intValue() == 7) {
             CoroutineLauncher.launch(coroutineScope, new PadSound4Playback(this.activity, null));
         }
         // From row 3 on, row k fires only when stepCount >= k. With stepCount 4, rows 1 to 4 can
         // fire and rows 5 to 15 are skipped. The list is read before the stepCount test, so every
         // patternTypes list needs an entry at selectedPad, even on rows that are skipped.
-        if ((((Number) this.activity.patternTypes3.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes3.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes3.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes3.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 3) {
+        if ((((Number) this.activity.pad3Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad3Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad3Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad3Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
             CoroutineLauncher.launch(coroutineScope, new PadSoundHitOne(this.activity, null));
         }
         // Same four type values as every other row; adding a type means changing all 15
         // conditions.
-        if ((((Number) this.activity.patternTypes4.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes4.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes4.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes4.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 4) {
+        if ((((Number) this.activity.pad4Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad4Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad4Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad4Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
             CoroutineLauncher.launch(coroutineScope, new PadSound10Player2(this.activity, null));
         }
-        if ((((Number) this.activity.patternTypes5.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes5.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes5.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes5.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 5) {
+        if ((((Number) this.activity.pad5Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad5Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad5Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad5Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
             CoroutineLauncher.launch(coroutineScope, new PadSoundThirteen(this.activity, null));
         }
-        if ((((Number) this.activity.patternTypes6.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes6.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes6.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes6.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 6) {
+        if ((((Number) this.activity.pad6Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad6Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad6Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad6Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
             CoroutineLauncher.launch(coroutineScope, new PadSoundPlayerEight(this.activity, null));
         }
-        if ((((Number) this.activity.patternTypes7.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes7.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes7.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes7.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 7) {
+        if ((((Number) this.activity.pad7Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad7Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad7Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad7Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
             CoroutineLauncher.launch(coroutineScope, new PlayPadSound52(this.activity, null));
         }
-        if ((((Number) this.activity.patternTypes8.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes8.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes8.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes8.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 8) {
+        if ((((Number) this.activity.pad8Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad8Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad8Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad8Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
             CoroutineLauncher.launch(coroutineScope, new PadSound8Job(this.activity, null));
         }
-        if ((((Number) this.activity.patternTypes9.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes9.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes9.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes9.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 9) {
+        if ((((Number) this.activity.pad9Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad9Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad9Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad9Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
             CoroutineLauncher.launch(coroutineScope, new PlaySoundEleven(this.activity, null));
         }
-        if ((((Number) this.activity.patternTypes10.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes10.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes10.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes10.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 10) {
+        if ((((Number) this.activity.pad10Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad10Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad10Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad10Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
             CoroutineLauncher.launch(coroutineScope, new Pad2SoundPlayer(this.activity, null));
         }
-        if ((((Number) this.activity.patternTypes11.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes11.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes11.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes11.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 11) {
-            CoroutineLauncher.launch(coroutineScope, new PadSound3Trigger2(this.activity, null));
+        if ((((Number) this.activity.pad11Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad11Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad11Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad11Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
+            CoroutineLauncher.launch(coroutineScope, new PlaySampleFromPadSamples9(this.activity, null));
         }
-        if ((((Number) this.activity.patternTypes12.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes12.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes12.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes12.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 12) {
-            CoroutineLauncher.launch(coroutineScope, new PadSoundPlayer23(this.activity, null));
+        if ((((Number) this.activity.pad12Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad12Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad12Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad12Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
+            CoroutineLauncher.launch(coroutineScope, new PadSoundPlayerThree(this.activity, null));
         }
-        if ((((Number) this.activity.patternTypes13.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes13.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes13.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes13.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 13) {
-            CoroutineLauncher.launch(coroutineScope, new PadSoundPlayerG(this.activity, null));
+        if ((((Number) this.activity.pad13Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad13Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad13Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad13Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
+            CoroutineLauncher.launch(coroutineScope, new PadSoundPlayer84(this.activity, null));
         }
-        if ((((Number) this.activity.patternTypes14.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes14.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes14.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes14.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 14) {
+        if ((((Number) this.activity.pad14Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad14Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad14Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad14Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
             CoroutineLauncher.launch(coroutineScope, new PadSound12Player(this.activity, null));
         }
         // Row 15 is the last; with stepCount 15 or more every row is eligible.
-        if ((((Number) this.activity.patternTypes15.get(this.activity.selectedPad)).intValue() == 2 || ((Number) this.activity.patternTypes15.get(this.activity.selectedPad)).intValue() == 4 || ((Number) this.activity.patternTypes15.get(this.activity.selectedPad)).intValue() == 6 || ((Number) this.activity.patternTypes15.get(this.activity.selectedPad)).intValue() == 7) && this.activity.stepCount >= 15) {
+        if ((((Number) this.activity.pad15Step6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad15Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad15Step6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad15Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
             CoroutineLauncher.launch(coroutineScope, new PlayPadSound15(this.activity, null));
         }
         // Returns without waiting; the launched children run on their own in the captured scope.

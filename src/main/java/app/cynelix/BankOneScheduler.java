@@ -59,122 +59,122 @@ public final class BankOneScheduler extends c2.e implements h2.p_2 {
       // Each lane entry for currentPad must be a non-null Number. A null fails in intValue with a
       // NullPointerException, and another type fails the cast. The lookup is repeated for each
       // comparison, so the entry must not change during this call.
-      if (((Number)this.activity.bankOnePadMode1.get(this.activity.currentPad)).intValue() == 2
-         || ((Number)this.activity.bankOnePadMode1.get(this.activity.currentPad)).intValue() == 4
-         || ((Number)this.activity.bankOnePadMode1.get(this.activity.currentPad)).intValue() == 6
-         || ((Number)this.activity.bankOnePadMode1.get(this.activity.currentPad)).intValue() == 7) {
+      if (((Number)this.activity.pad1Step8.get(this.activity.currentPattern)).intValue() == 2
+         || ((Number)this.activity.pad1Step8.get(this.activity.currentPattern)).intValue() == 4
+         || ((Number)this.activity.pad1Step8.get(this.activity.currentPattern)).intValue() == 6
+         || ((Number)this.activity.pad1Step8.get(this.activity.currentPattern)).intValue() == 7) {
          // Nothing in f waits for the launched player, so several lanes can start in one call.
          p2.m_2.e(scope, new PadSoundPlayer58(this.activity, null));
       }
 
-      if (((Number)this.activity.bankOnePadMode2.get(this.activity.currentPad)).intValue() == 2
-         || ((Number)this.activity.bankOnePadMode2.get(this.activity.currentPad)).intValue() == 4
-         || ((Number)this.activity.bankOnePadMode2.get(this.activity.currentPad)).intValue() == 6
-         || ((Number)this.activity.bankOnePadMode2.get(this.activity.currentPad)).intValue() == 7) {
+      if (((Number)this.activity.pad2Step8.get(this.activity.currentPattern)).intValue() == 2
+         || ((Number)this.activity.pad2Step8.get(this.activity.currentPattern)).intValue() == 4
+         || ((Number)this.activity.pad2Step8.get(this.activity.currentPattern)).intValue() == 6
+         || ((Number)this.activity.pad2Step8.get(this.activity.currentPattern)).intValue() == 7) {
          p2.m_2.e(scope, new PadSoundPlayer59(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode3.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode3.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode3.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode3.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 3) {
+      if ((((Number)this.activity.pad3Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad3Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad3Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad3Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 3) {
          p2.m_2.e(scope, new Pad5SoundPlayer2(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode4.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode4.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode4.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode4.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 4) {
+      if ((((Number)this.activity.pad4Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad4Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad4Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad4Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 4) {
          p2.m_2.e(scope, new PadSoundPlayer510(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode5.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode5.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode5.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode5.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 5) {
+      if ((((Number)this.activity.pad5Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad5Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad5Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad5Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 5) {
          p2.m_2.e(scope, new PadTriggerFive(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode6.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode6.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode6.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode6.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 6) {
+      if ((((Number)this.activity.pad6Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad6Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad6Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad6Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 6) {
          p2.m_2.e(scope, new PadPlayer2(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode7.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode7.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode7.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode7.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 7) {
+      if ((((Number)this.activity.pad7Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad7Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad7Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad7Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 7) {
          p2.m_2.e(scope, new PadPlayer5a(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode8.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode8.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode8.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode8.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 8) {
+      if ((((Number)this.activity.pad8Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad8Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad8Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad8Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 8) {
          p2.m_2.e(scope, new PlayPadSoundA(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode9.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode9.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode9.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode9.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 9) {
+      if ((((Number)this.activity.pad9Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad9Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad9Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad9Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 9) {
          p2.m_2.e(scope, new SoundTrackPlayerE(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode10.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode10.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode10.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode10.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 10) {
+      if ((((Number)this.activity.pad10Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad10Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad10Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad10Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 10) {
          p2.m_2.e(scope, new PadSoundPlayer15(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode11.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode11.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode11.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode11.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 11) {
+      if ((((Number)this.activity.pad11Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad11Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad11Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad11Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 11) {
          p2.m_2.e(scope, new PlayPadSound5Continuation(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode12.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode12.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode12.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode12.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 12) {
+      if ((((Number)this.activity.pad12Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad12Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad12Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad12Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 12) {
          p2.m_2.e(scope, new PlayPadFive(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode13.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode13.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode13.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode13.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 13) {
+      if ((((Number)this.activity.pad13Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad13Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad13Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad13Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 13) {
          p2.m_2.e(scope, new PlayPadSound54(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode14.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode14.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode14.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode14.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 14) {
+      if ((((Number)this.activity.pad14Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad14Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad14Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad14Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 14) {
          p2.m_2.e(scope, new PadTrigger5(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankOnePadMode15.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankOnePadMode15.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankOnePadMode15.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankOnePadMode15.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 15) {
+      if ((((Number)this.activity.pad15Step8.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad15Step8.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad15Step8.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad15Step8.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 15) {
          p2.m_2.e(scope, new PadSoundPlayer57(this.activity, null));
       }
 

@@ -58,122 +58,122 @@ public final class BankTwoScheduler extends c2.e implements h2.p_2 {
       // The entry for currentPad in each lane list must be a non-null Number. Null throws a
       // NullPointerException in intValue, and a wrong type fails the cast. It is fetched again for
       // each comparison, so it must stay the same throughout the call.
-      if (((Number)this.activity.bankTwoPadMode1.get(this.activity.currentPad)).intValue() == 2
-         || ((Number)this.activity.bankTwoPadMode1.get(this.activity.currentPad)).intValue() == 4
-         || ((Number)this.activity.bankTwoPadMode1.get(this.activity.currentPad)).intValue() == 6
-         || ((Number)this.activity.bankTwoPadMode1.get(this.activity.currentPad)).intValue() == 7) {
+      if (((Number)this.activity.pad1Step9.get(this.activity.currentPattern)).intValue() == 2
+         || ((Number)this.activity.pad1Step9.get(this.activity.currentPattern)).intValue() == 4
+         || ((Number)this.activity.pad1Step9.get(this.activity.currentPattern)).intValue() == 6
+         || ((Number)this.activity.pad1Step9.get(this.activity.currentPattern)).intValue() == 7) {
          // f does not wait for this player, so more than one lane can start per call.
          p2.m_2.e(scope, new PadSoundPlayer67(this.activity, null));
       }
 
-      if (((Number)this.activity.bankTwoPadMode2.get(this.activity.currentPad)).intValue() == 2
-         || ((Number)this.activity.bankTwoPadMode2.get(this.activity.currentPad)).intValue() == 4
-         || ((Number)this.activity.bankTwoPadMode2.get(this.activity.currentPad)).intValue() == 6
-         || ((Number)this.activity.bankTwoPadMode2.get(this.activity.currentPad)).intValue() == 7) {
+      if (((Number)this.activity.pad2Step9.get(this.activity.currentPattern)).intValue() == 2
+         || ((Number)this.activity.pad2Step9.get(this.activity.currentPattern)).intValue() == 4
+         || ((Number)this.activity.pad2Step9.get(this.activity.currentPattern)).intValue() == 6
+         || ((Number)this.activity.pad2Step9.get(this.activity.currentPattern)).intValue() == 7) {
          p2.m_2.e(scope, new PadSoundPlayer68(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode3.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode3.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode3.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode3.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 3) {
+      if ((((Number)this.activity.pad3Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad3Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad3Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad3Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 3) {
          p2.m_2.e(scope, new Pad6SoundPlayer2(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode4.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode4.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode4.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode4.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 4) {
+      if ((((Number)this.activity.pad4Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad4Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad4Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad4Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 4) {
          p2.m_2.e(scope, new PadSoundPlayer69(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode5.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode5.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode5.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode5.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 5) {
+      if ((((Number)this.activity.pad5Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad5Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad5Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad5Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 5) {
          p2.m_2.e(scope, new PadTriggerSix(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode6.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode6.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode6.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode6.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 6) {
+      if ((((Number)this.activity.pad6Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad6Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad6Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad6Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 6) {
          p2.m_2.e(scope, new PadPlayer2B(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode7.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode7.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode7.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode7.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 7) {
-         p2.m_2.e(scope, new PadPlayer5b(this.activity, null));
+      if ((((Number)this.activity.pad7Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad7Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad7Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad7Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 7) {
+         p2.m_2.e(scope, new PadSoundPlayerB3(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode8.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode8.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode8.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode8.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 8) {
+      if ((((Number)this.activity.pad8Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad8Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad8Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad8Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 8) {
          p2.m_2.e(scope, new PlayPadSoundB(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode9.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode9.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode9.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode9.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 9) {
+      if ((((Number)this.activity.pad9Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad9Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad9Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad9Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 9) {
          p2.m_2.e(scope, new SoundTrackPlayerF(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode10.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode10.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode10.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode10.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 10) {
+      if ((((Number)this.activity.pad10Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad10Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad10Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad10Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 10) {
          p2.m_2.e(scope, new PadSoundPlayer24(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode11.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode11.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode11.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode11.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 11) {
+      if ((((Number)this.activity.pad11Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad11Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad11Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad11Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 11) {
          p2.m_2.e(scope, new PlayPadSound6Continuation(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode12.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode12.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode12.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode12.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 12) {
+      if ((((Number)this.activity.pad12Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad12Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad12Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad12Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 12) {
          p2.m_2.e(scope, new PlayPadSix(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode13.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode13.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode13.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode13.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 13) {
+      if ((((Number)this.activity.pad13Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad13Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad13Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad13Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 13) {
          p2.m_2.e(scope, new PlayPadSound63(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode14.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode14.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode14.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode14.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 14) {
+      if ((((Number)this.activity.pad14Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad14Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad14Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad14Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 14) {
          p2.m_2.e(scope, new PadTrigger6(this.activity, null));
       }
 
-      if ((((Number)this.activity.bankTwoPadMode15.get(this.activity.currentPad)).intValue() == 2
-            || ((Number)this.activity.bankTwoPadMode15.get(this.activity.currentPad)).intValue() == 4
-            || ((Number)this.activity.bankTwoPadMode15.get(this.activity.currentPad)).intValue() == 6
-            || ((Number)this.activity.bankTwoPadMode15.get(this.activity.currentPad)).intValue() == 7)
-         && this.activity.activePads >= 15) {
+      if ((((Number)this.activity.pad15Step9.get(this.activity.currentPattern)).intValue() == 2
+            || ((Number)this.activity.pad15Step9.get(this.activity.currentPattern)).intValue() == 4
+            || ((Number)this.activity.pad15Step9.get(this.activity.currentPattern)).intValue() == 6
+            || ((Number)this.activity.pad15Step9.get(this.activity.currentPattern)).intValue() == 7)
+         && this.activity.padCount >= 15) {
          p2.m_2.e(scope, new PadSoundPlayer66(this.activity, null));
       }
 

@@ -52,55 +52,55 @@ public final class BeatTriggerAltTask extends c2.e implements h2.p_2 {
             mainActivity.beat2 = 28;
         }
         // Launch each pad whose step value at the current beat is 1, 4, 5 or 7.
-        if (((Number) mainActivity.Db_plc2.get(mainActivity.beat)).intValue() == 1 || ((Number) this.this$0.Db_plc2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Db_plc2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Db_plc2.get(this.this$0.beat)).intValue() == 7) {
+        if (((Number) mainActivity.pad1Step10.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad1Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad1Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad1Step10.get(this.this$0.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new StepSoundPlayerA(this.this$0, null));
         }
         // Because the codes are split this way, a value of 4 or 7 sounds in both tasks, while 1 or
         // 5 sounds only here.
-        if (((Number) this.this$0.Lwt_drum.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.Lwt_drum.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Lwt_drum.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Lwt_drum.get(this.this$0.beat)).intValue() == 7) {
+        if (((Number) this.this$0.pad2Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad2Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad2Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad2Step10.get(this.this$0.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadSoundHitFour(this.this$0, null));
         }
         // From here on, each pad also needs loop above a threshold that grows by one per pad. So
         // loop = n enables the first n pads. With loop 4, Db_plc2, Lwt_drum, Db_ply2 and Ln_drum2
         // sound; loop 15 enables all fifteen. Each list is read before loop is tested, so `beat`
         // must be in range for every list.
-        if ((((Number) this.this$0.Db_ply2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.Db_ply2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Db_ply2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Db_ply2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 2) {
+        if ((((Number) this.this$0.pad3Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad3Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad3Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad3Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 2) {
             p2.m_2.e(coroutineScope, new PadSound7BPlayer(this.this$0, null));
         }
-        if ((((Number) this.this$0.Ln_drum2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.Ln_drum2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Ln_drum2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Ln_drum2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 3) {
+        if ((((Number) this.this$0.pad4Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad4Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad4Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad4Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 3) {
             p2.m_2.e(coroutineScope, new PadSoundTenC(this.this$0, null));
         }
-        if ((((Number) this.this$0.kobe_drum2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.kobe_drum2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.kobe_drum2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.kobe_drum2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 4) {
+        if ((((Number) this.this$0.pad5Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad5Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad5Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad5Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 4) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerTwelve(this.this$0, null));
         }
-        if ((((Number) this.this$0.Jn_ply2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.Jn_ply2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Jn_ply2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Jn_ply2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 5) {
+        if ((((Number) this.this$0.pad6Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad6Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad6Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad6Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 5) {
             p2.m_2.e(coroutineScope, new PlayDrumSound2(this.this$0, null));
         }
-        if ((((Number) this.this$0.In_drum2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.In_drum2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.In_drum2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.In_drum2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 6) {
+        if ((((Number) this.this$0.pad7Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad7Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad7Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad7Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 6) {
             p2.m_2.e(coroutineScope, new PadSound5BJob(this.this$0, null));
         }
-        if ((((Number) this.this$0.Ka_pan2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.Ka_pan2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Ka_pan2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Ka_pan2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 7) {
+        if ((((Number) this.this$0.pad8Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad8Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad8Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad8Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 7) {
             p2.m_2.e(coroutineScope, new PlaySoundEightC(this.this$0, null));
         }
-        if ((((Number) this.this$0.La_plc2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.La_plc2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.La_plc2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.La_plc2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 8) {
+        if ((((Number) this.this$0.pad9Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad9Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad9Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad9Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 8) {
             p2.m_2.e(coroutineScope, new PlayPad11Alt(this.this$0, null));
         }
-        if ((((Number) this.this$0.Loopbuy_drum2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.Loopbuy_drum2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Loopbuy_drum2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Loopbuy_drum2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 9) {
+        if ((((Number) this.this$0.pad10Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad10Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad10Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad10Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 9) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer142(this.this$0, null));
         }
-        if ((((Number) this.this$0.Ma_plc2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.Ma_plc2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Ma_plc2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Ma_plc2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 10) {
+        if ((((Number) this.this$0.pad11Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad11Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad11Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad11Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 10) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer63(this.this$0, null));
         }
-        if ((((Number) this.this$0.Na_plc2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.Na_plc2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Na_plc2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Na_plc2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 11) {
+        if ((((Number) this.this$0.pad12Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad12Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad12Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad12Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 11) {
             p2.m_2.e(coroutineScope, new Pad6SoundPlayer(this.this$0, null));
         }
-        if ((((Number) this.this$0.Oa_pln2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.Oa_pln2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Oa_pln2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Oa_pln2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 12) {
-            p2.m_2.e(coroutineScope, new PadSound9Trigger2(this.this$0, null));
+        if ((((Number) this.this$0.pad13Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad13Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad13Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad13Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 12) {
+            p2.m_2.e(coroutineScope, new PlaySampleFromPadSamples11(this.this$0, null));
         }
-        if ((((Number) this.this$0.Pa_plc2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.Pa_plc2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Pa_plc2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Pa_plc2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 13) {
-            p2.m_2.e(coroutineScope, new PadSoundPlayer64(this.this$0, null));
+        if ((((Number) this.this$0.pad14Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad14Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad14Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad14Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 13) {
+            p2.m_2.e(coroutineScope, new PlayDrumSound12(this.this$0, null));
         }
-        if ((((Number) this.this$0.Woodblock_drum2.get(this.this$0.beat)).intValue() == 1 || ((Number) this.this$0.Woodblock_drum2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Woodblock_drum2.get(this.this$0.beat)).intValue() == 5 || ((Number) this.this$0.Woodblock_drum2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 14) {
+        if ((((Number) this.this$0.pad15Step10.get(this.this$0.currentPattern)).intValue() == 1 || ((Number) this.this$0.pad15Step10.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad15Step10.get(this.this$0.currentPattern)).intValue() == 5 || ((Number) this.this$0.pad15Step10.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 14) {
             p2.m_2.e(coroutineScope, new CyneLixSoundListener6(this.this$0, null));
         }
         // These three are passed to p2.m_2.e on every call, even when no pad matched.

@@ -52,12 +52,12 @@ public final class BeatTriggerTask extends c2.e implements h2.p_2 {
             mainActivity.beat2 = 14;
         }
         // Launch each pad whose step value at the current beat is 2, 4, 6 or 7.
-        if (((Number) mainActivity.Pl_pad2.get(mainActivity.beat)).intValue() == 2 || ((Number) this.this$0.Pl_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.Pl_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.Pl_pad2.get(this.this$0.beat)).intValue() == 7) {
+        if (((Number) mainActivity.pad1Step5.get(mainActivity.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad1Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad1Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad1Step5.get(this.this$0.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadSound1AltPlayback(this.this$0, null));
         }
         // Because the codes are split this way, a value of 4 or 7 sounds in both tasks, while 2 or
         // 6 sounds only here.
-        if (((Number) this.this$0.step_drum.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.step_drum.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.step_drum.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.step_drum.get(this.this$0.beat)).intValue() == 7) {
+        if (((Number) this.this$0.pad2Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad2Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad2Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad2Step5.get(this.this$0.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new StepSoundPlayerK(this.this$0, null));
         }
         // From here on, each pad also needs loop above a threshold that grows by one per pad. So
@@ -65,43 +65,43 @@ public final class BeatTriggerTask extends c2.e implements h2.p_2 {
         // loop 15 enables all fifteen; loop 2 or less enables only the first two. The list is read
         // before loop is tested, so `beat` must be a valid index into every list, even for pads
         // that loop leaves off.
-        if ((((Number) this.this$0.al_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.al_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.al_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.al_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 2) {
+        if ((((Number) this.this$0.pad3Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad3Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad3Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad3Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 2) {
             p2.m_2.e(coroutineScope, new PadSound7AltPlayer2(this.this$0, null));
         }
-        if ((((Number) this.this$0.bl_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.bl_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.bl_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.bl_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 3) {
+        if ((((Number) this.this$0.pad4Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad4Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad4Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad4Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 3) {
             p2.m_2.e(coroutineScope, new PadSoundTenB(this.this$0, null));
         }
-        if ((((Number) this.this$0.cl_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.cl_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.cl_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.cl_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 4) {
+        if ((((Number) this.this$0.pad5Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad5Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad5Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad5Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 4) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerSeven(this.this$0, null));
         }
-        if ((((Number) this.this$0.dl_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.dl_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.dl_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.dl_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 5) {
+        if ((((Number) this.this$0.pad6Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad6Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad6Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad6Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 5) {
             p2.m_2.e(coroutineScope, new PlayPadSound2Alt3(this.this$0, null));
         }
-        if ((((Number) this.this$0.el_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.el_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.el_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.el_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 6) {
+        if ((((Number) this.this$0.pad7Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad7Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad7Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad7Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 6) {
             p2.m_2.e(coroutineScope, new PadSound5AltJob(this.this$0, null));
         }
-        if ((((Number) this.this$0.fl_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.fl_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.fl_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.fl_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 7) {
+        if ((((Number) this.this$0.pad8Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad8Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad8Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad8Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 7) {
             p2.m_2.e(coroutineScope, new PlaySoundEightB(this.this$0, null));
         }
-        if ((((Number) this.this$0.gl_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.gl_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.gl_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.gl_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 8) {
+        if ((((Number) this.this$0.pad9Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad9Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad9Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad9Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 8) {
             p2.m_2.e(coroutineScope, new PlayPad11Primary(this.this$0, null));
         }
-        if ((((Number) this.this$0.hl_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.hl_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.hl_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.hl_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 9) {
-            p2.m_2.e(coroutineScope, new PadSound14AltTrigger(this.this$0, null));
+        if ((((Number) this.this$0.pad10Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad10Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad10Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad10Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 9) {
+            p2.m_2.e(coroutineScope, new PlaySampleFromPadSamples3(this.this$0, null));
         }
-        if ((((Number) this.this$0.il_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.il_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.il_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.il_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 10) {
-            p2.m_2.e(coroutineScope, new PadSound3ListAltTrigger(this.this$0, null));
+        if ((((Number) this.this$0.pad11Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad11Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad11Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad11Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 10) {
+            p2.m_2.e(coroutineScope, new PlayDrumSound3(this.this$0, null));
         }
-        if ((((Number) this.this$0.jl_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.jl_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.jl_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.jl_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 11) {
-            p2.m_2.e(coroutineScope, new PadSoundPlayer12(this.this$0, null));
+        if ((((Number) this.this$0.pad12Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad12Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad12Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad12Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 11) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer62(this.this$0, null));
         }
-        if ((((Number) this.this$0.kl_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.kl_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.kl_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.kl_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 12) {
+        if ((((Number) this.this$0.pad13Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad13Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad13Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad13Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 12) {
             p2.m_2.e(coroutineScope, new PadSound9AltPlayer(this.this$0, null));
         }
-        if ((((Number) this.this$0.ll_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.ll_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.ll_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.ll_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 13) {
+        if ((((Number) this.this$0.pad14Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad14Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad14Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad14Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 13) {
             p2.m_2.e(coroutineScope, new PlayPadSound12Alt(this.this$0, null));
         }
-        if ((((Number) this.this$0.ml_pad2.get(this.this$0.beat)).intValue() == 2 || ((Number) this.this$0.ml_pad2.get(this.this$0.beat)).intValue() == 4 || ((Number) this.this$0.ml_pad2.get(this.this$0.beat)).intValue() == 6 || ((Number) this.this$0.ml_pad2.get(this.this$0.beat)).intValue() == 7) && this.this$0.loop > 14) {
+        if ((((Number) this.this$0.pad15Step5.get(this.this$0.currentPattern)).intValue() == 2 || ((Number) this.this$0.pad15Step5.get(this.this$0.currentPattern)).intValue() == 4 || ((Number) this.this$0.pad15Step5.get(this.this$0.currentPattern)).intValue() == 6 || ((Number) this.this$0.pad15Step5.get(this.this$0.currentPattern)).intValue() == 7) && this.this$0.padCount > 14) {
             p2.m_2.e(coroutineScope, new PlayPadSound15Alt2(this.this$0, null));
         }
         // Always returns X1.f_2.c, whether or not any pad matched.

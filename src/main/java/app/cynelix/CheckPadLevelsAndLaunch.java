@@ -50,83 +50,83 @@ public final class CheckPadLevelsAndLaunch extends c2.e implements h2.p_2 {
         // Each level is read before unlockedPads is tested, so every padLevels list, locked pads
         // included, needs an entry at currentPad. A null entry throws a NullPointerException at
         // intValue. Levels 0, 1, 3, 5 and anything above 7 launch nothing.
-        int intValue = ((Number) this.activity.padLevels1.get(this.activity.currentPad)).intValue();
+        int intValue = ((Number) this.activity.pad1Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity2 = this.activity;
         // There is no unlockedPads check for pads 1 and 2; they can launch even when unlockedPads
         // is 0.
-        if (intValue == 2 || ((Number) mainActivity2.padLevels1.get(mainActivity2.currentPad)).intValue() == 4 || ((Number) mainActivity2.padLevels1.get(mainActivity2.currentPad)).intValue() == 6 || ((Number) mainActivity2.padLevels1.get(mainActivity2.currentPad)).intValue() == 7) {
+        if (intValue == 2 || ((Number) mainActivity2.pad1Step7.get(mainActivity2.currentPattern)).intValue() == 4 || ((Number) mainActivity2.pad1Step7.get(mainActivity2.currentPattern)).intValue() == 6 || ((Number) mainActivity2.pad1Step7.get(mainActivity2.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadTrigger42(mainActivity2, null));
         }
-        int intValue2 = ((Number) this.activity.padLevels2.get(this.activity.currentPad)).intValue();
+        int intValue2 = ((Number) this.activity.pad2Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity3 = this.activity;
-        if (intValue2 == 2 || ((Number) mainActivity3.padLevels2.get(mainActivity3.currentPad)).intValue() == 4 || ((Number) mainActivity3.padLevels2.get(mainActivity3.currentPad)).intValue() == 6 || ((Number) mainActivity3.padLevels2.get(mainActivity3.currentPad)).intValue() == 7) {
+        if (intValue2 == 2 || ((Number) mainActivity3.pad2Step7.get(mainActivity3.currentPattern)).intValue() == 4 || ((Number) mainActivity3.pad2Step7.get(mainActivity3.currentPattern)).intValue() == 6 || ((Number) mainActivity3.pad2Step7.get(mainActivity3.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new Pad4SoundPlayer2(mainActivity3, null));
         }
-        int intValue3 = ((Number) this.activity.padLevels3.get(this.activity.currentPad)).intValue();
+        int intValue3 = ((Number) this.activity.pad3Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity4 = this.activity;
         // Example: with unlockedPads 5, pads 1 to 5 can launch and pads 6 to 15 stay silent even
         // at level 2. With 15 or more, every pad is eligible.
-        if ((intValue3 == 2 || ((Number) mainActivity4.padLevels3.get(mainActivity4.currentPad)).intValue() == 4 || ((Number) mainActivity4.padLevels3.get(mainActivity4.currentPad)).intValue() == 6 || ((Number) mainActivity4.padLevels3.get(mainActivity4.currentPad)).intValue() == 7) && mainActivity4.unlockedPads >= 3) {
+        if ((intValue3 == 2 || ((Number) mainActivity4.pad3Step7.get(mainActivity4.currentPattern)).intValue() == 4 || ((Number) mainActivity4.pad3Step7.get(mainActivity4.currentPattern)).intValue() == 6 || ((Number) mainActivity4.pad3Step7.get(mainActivity4.currentPattern)).intValue() == 7) && mainActivity4.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer46(mainActivity4, null));
         }
-        int intValue4 = ((Number) this.activity.padLevels4.get(this.activity.currentPad)).intValue();
+        int intValue4 = ((Number) this.activity.pad4Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity5 = this.activity;
-        if ((intValue4 == 2 || ((Number) mainActivity5.padLevels4.get(mainActivity5.currentPad)).intValue() == 4 || ((Number) mainActivity5.padLevels4.get(mainActivity5.currentPad)).intValue() == 6 || ((Number) mainActivity5.padLevels4.get(mainActivity5.currentPad)).intValue() == 7) && mainActivity5.unlockedPads >= 4) {
+        if ((intValue4 == 2 || ((Number) mainActivity5.pad4Step7.get(mainActivity5.currentPattern)).intValue() == 4 || ((Number) mainActivity5.pad4Step7.get(mainActivity5.currentPattern)).intValue() == 6 || ((Number) mainActivity5.pad4Step7.get(mainActivity5.currentPattern)).intValue() == 7) && mainActivity5.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PadTriggerFour(mainActivity5, null));
         }
-        int intValue5 = ((Number) this.activity.padLevels5.get(this.activity.currentPad)).intValue();
+        int intValue5 = ((Number) this.activity.pad5Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity6 = this.activity;
-        if ((intValue5 == 2 || ((Number) mainActivity6.padLevels5.get(mainActivity6.currentPad)).intValue() == 4 || ((Number) mainActivity6.padLevels5.get(mainActivity6.currentPad)).intValue() == 6 || ((Number) mainActivity6.padLevels5.get(mainActivity6.currentPad)).intValue() == 7) && mainActivity6.unlockedPads >= 5) {
+        if ((intValue5 == 2 || ((Number) mainActivity6.pad5Step7.get(mainActivity6.currentPattern)).intValue() == 4 || ((Number) mainActivity6.pad5Step7.get(mainActivity6.currentPattern)).intValue() == 6 || ((Number) mainActivity6.pad5Step7.get(mainActivity6.currentPattern)).intValue() == 7) && mainActivity6.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PadPlayer13(mainActivity6, null));
         }
-        int intValue6 = ((Number) this.activity.padLevels6.get(this.activity.currentPad)).intValue();
+        int intValue6 = ((Number) this.activity.pad6Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity7 = this.activity;
-        if ((intValue6 == 2 || ((Number) mainActivity7.padLevels6.get(mainActivity7.currentPad)).intValue() == 4 || ((Number) mainActivity7.padLevels6.get(mainActivity7.currentPad)).intValue() == 6 || ((Number) mainActivity7.padLevels6.get(mainActivity7.currentPad)).intValue() == 7) && mainActivity7.unlockedPads >= 6) {
+        if ((intValue6 == 2 || ((Number) mainActivity7.pad6Step7.get(mainActivity7.currentPattern)).intValue() == 4 || ((Number) mainActivity7.pad6Step7.get(mainActivity7.currentPattern)).intValue() == 6 || ((Number) mainActivity7.pad6Step7.get(mainActivity7.currentPattern)).intValue() == 7) && mainActivity7.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PadPlayer22(mainActivity7, null));
         }
-        int intValue7 = ((Number) this.activity.padLevels7.get(this.activity.currentPad)).intValue();
+        int intValue7 = ((Number) this.activity.pad7Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity8 = this.activity;
-        if ((intValue7 == 2 || ((Number) mainActivity8.padLevels7.get(mainActivity8.currentPad)).intValue() == 4 || ((Number) mainActivity8.padLevels7.get(mainActivity8.currentPad)).intValue() == 6 || ((Number) mainActivity8.padLevels7.get(mainActivity8.currentPad)).intValue() == 7) && mainActivity8.unlockedPads >= 7) {
+        if ((intValue7 == 2 || ((Number) mainActivity8.pad7Step7.get(mainActivity8.currentPattern)).intValue() == 4 || ((Number) mainActivity8.pad7Step7.get(mainActivity8.currentPattern)).intValue() == 6 || ((Number) mainActivity8.pad7Step7.get(mainActivity8.currentPattern)).intValue() == 7) && mainActivity8.padCount >= 7) {
             p2.m_2.e(coroutineScope, new Sound5Player2(mainActivity8, null));
         }
-        int intValue8 = ((Number) this.activity.padLevels8.get(this.activity.currentPad)).intValue();
+        int intValue8 = ((Number) this.activity.pad8Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity9 = this.activity;
-        if ((intValue8 == 2 || ((Number) mainActivity9.padLevels8.get(mainActivity9.currentPad)).intValue() == 4 || ((Number) mainActivity9.padLevels8.get(mainActivity9.currentPad)).intValue() == 6 || ((Number) mainActivity9.padLevels8.get(mainActivity9.currentPad)).intValue() == 7) && mainActivity9.unlockedPads >= 8) {
+        if ((intValue8 == 2 || ((Number) mainActivity9.pad8Step7.get(mainActivity9.currentPattern)).intValue() == 4 || ((Number) mainActivity9.pad8Step7.get(mainActivity9.currentPattern)).intValue() == 6 || ((Number) mainActivity9.pad8Step7.get(mainActivity9.currentPattern)).intValue() == 7) && mainActivity9.padCount >= 8) {
             p2.m_2.e(coroutineScope, new SoundTrackPlayerD(mainActivity9, null));
         }
-        int intValue9 = ((Number) this.activity.padLevels9.get(this.activity.currentPad)).intValue();
+        int intValue9 = ((Number) this.activity.pad9Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity10 = this.activity;
-        if ((intValue9 == 2 || ((Number) mainActivity10.padLevels9.get(mainActivity10.currentPad)).intValue() == 4 || ((Number) mainActivity10.padLevels9.get(mainActivity10.currentPad)).intValue() == 6 || ((Number) mainActivity10.padLevels9.get(mainActivity10.currentPad)).intValue() == 7) && mainActivity10.unlockedPads >= 9) {
+        if ((intValue9 == 2 || ((Number) mainActivity10.pad9Step7.get(mainActivity10.currentPattern)).intValue() == 4 || ((Number) mainActivity10.pad9Step7.get(mainActivity10.currentPattern)).intValue() == 6 || ((Number) mainActivity10.pad9Step7.get(mainActivity10.currentPattern)).intValue() == 7) && mainActivity10.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PlaySound11Alt(mainActivity10, null));
         }
-        int intValue10 = ((Number) this.activity.padLevels10.get(this.activity.currentPad)).intValue();
+        int intValue10 = ((Number) this.activity.pad10Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity11 = this.activity;
-        if ((intValue10 == 2 || ((Number) mainActivity11.padLevels10.get(mainActivity11.currentPad)).intValue() == 4 || ((Number) mainActivity11.padLevels10.get(mainActivity11.currentPad)).intValue() == 6 || ((Number) mainActivity11.padLevels10.get(mainActivity11.currentPad)).intValue() == 7) && mainActivity11.unlockedPads >= 10) {
-            p2.m_2.e(coroutineScope, new PlayPadThree(mainActivity11, null));
+        if ((intValue10 == 2 || ((Number) mainActivity11.pad10Step7.get(mainActivity11.currentPattern)).intValue() == 4 || ((Number) mainActivity11.pad10Step7.get(mainActivity11.currentPattern)).intValue() == 6 || ((Number) mainActivity11.pad10Step7.get(mainActivity11.currentPattern)).intValue() == 7) && mainActivity11.padCount >= 10) {
+            p2.m_2.e(coroutineScope, new PlaySampleFromPadSamples4(mainActivity11, null));
         }
-        int intValue11 = ((Number) this.activity.padLevels11.get(this.activity.currentPad)).intValue();
+        int intValue11 = ((Number) this.activity.pad11Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity12 = this.activity;
-        if ((intValue11 == 2 || ((Number) mainActivity12.padLevels11.get(mainActivity12.currentPad)).intValue() == 4 || ((Number) mainActivity12.padLevels11.get(mainActivity12.currentPad)).intValue() == 6 || ((Number) mainActivity12.padLevels11.get(mainActivity12.currentPad)).intValue() == 7) && mainActivity12.unlockedPads >= 11) {
+        if ((intValue11 == 2 || ((Number) mainActivity12.pad11Step7.get(mainActivity12.currentPattern)).intValue() == 4 || ((Number) mainActivity12.pad11Step7.get(mainActivity12.currentPattern)).intValue() == 6 || ((Number) mainActivity12.pad11Step7.get(mainActivity12.currentPattern)).intValue() == 7) && mainActivity12.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PlayPadFour(mainActivity12, null));
         }
-        int intValue12 = ((Number) this.activity.padLevels12.get(this.activity.currentPad)).intValue();
+        int intValue12 = ((Number) this.activity.pad12Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity13 = this.activity;
-        if ((intValue12 == 2 || ((Number) mainActivity13.padLevels12.get(mainActivity13.currentPad)).intValue() == 4 || ((Number) mainActivity13.padLevels12.get(mainActivity13.currentPad)).intValue() == 6 || ((Number) mainActivity13.padLevels12.get(mainActivity13.currentPad)).intValue() == 7) && mainActivity13.unlockedPads >= 12) {
+        if ((intValue12 == 2 || ((Number) mainActivity13.pad12Step7.get(mainActivity13.currentPattern)).intValue() == 4 || ((Number) mainActivity13.pad12Step7.get(mainActivity13.currentPattern)).intValue() == 6 || ((Number) mainActivity13.pad12Step7.get(mainActivity13.currentPattern)).intValue() == 7) && mainActivity13.padCount >= 12) {
             p2.m_2.e(coroutineScope, new PlayPadSound44(mainActivity13, null));
         }
-        int intValue13 = ((Number) this.activity.padLevels13.get(this.activity.currentPad)).intValue();
+        int intValue13 = ((Number) this.activity.pad13Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity14 = this.activity;
-        if ((intValue13 == 2 || ((Number) mainActivity14.padLevels13.get(mainActivity14.currentPad)).intValue() == 4 || ((Number) mainActivity14.padLevels13.get(mainActivity14.currentPad)).intValue() == 6 || ((Number) mainActivity14.padLevels13.get(mainActivity14.currentPad)).intValue() == 7) && mainActivity14.unlockedPads >= 13) {
+        if ((intValue13 == 2 || ((Number) mainActivity14.pad13Step7.get(mainActivity14.currentPattern)).intValue() == 4 || ((Number) mainActivity14.pad13Step7.get(mainActivity14.currentPattern)).intValue() == 6 || ((Number) mainActivity14.pad13Step7.get(mainActivity14.currentPattern)).intValue() == 7) && mainActivity14.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PadTrigger4(mainActivity14, null));
         }
-        int intValue14 = ((Number) this.activity.padLevels14.get(this.activity.currentPad)).intValue();
+        int intValue14 = ((Number) this.activity.pad14Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity15 = this.activity;
-        if ((intValue14 == 2 || ((Number) mainActivity15.padLevels14.get(mainActivity15.currentPad)).intValue() == 4 || ((Number) mainActivity15.padLevels14.get(mainActivity15.currentPad)).intValue() == 6 || ((Number) mainActivity15.padLevels14.get(mainActivity15.currentPad)).intValue() == 7) && mainActivity15.unlockedPads >= 14) {
+        if ((intValue14 == 2 || ((Number) mainActivity15.pad14Step7.get(mainActivity15.currentPattern)).intValue() == 4 || ((Number) mainActivity15.pad14Step7.get(mainActivity15.currentPattern)).intValue() == 6 || ((Number) mainActivity15.pad14Step7.get(mainActivity15.currentPattern)).intValue() == 7) && mainActivity15.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer44(mainActivity15, null));
         }
-        int intValue15 = ((Number) this.activity.padLevels15.get(this.activity.currentPad)).intValue();
+        int intValue15 = ((Number) this.activity.pad15Step7.get(this.activity.currentPattern)).intValue();
         MainActivity mainActivity16 = this.activity;
-        if ((intValue15 == 2 || ((Number) mainActivity16.padLevels15.get(mainActivity16.currentPad)).intValue() == 4 || ((Number) mainActivity16.padLevels15.get(mainActivity16.currentPad)).intValue() == 6 || ((Number) mainActivity16.padLevels15.get(mainActivity16.currentPad)).intValue() == 7) && mainActivity16.unlockedPads >= 15) {
+        if ((intValue15 == 2 || ((Number) mainActivity16.pad15Step7.get(mainActivity16.currentPattern)).intValue() == 4 || ((Number) mainActivity16.pad15Step7.get(mainActivity16.currentPattern)).intValue() == 6 || ((Number) mainActivity16.pad15Step7.get(mainActivity16.currentPattern)).intValue() == 7) && mainActivity16.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer45(mainActivity16, null));
         }
         // Returns the same value whether or not any player was launched.

@@ -37,9 +37,9 @@ public final class ClapSoundJob extends c2.e implements h2.p_2 {
         if (sound != null) {
             // scaleVolume combines the per-step level from stepLevels12 at currentStep with
             // volume11. A pan of 0.0 keeps the hit centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevels12.get(this.activity.currentStep), this.activity.volume11), this.activity.pitch11, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.v_Clap, this.activity.padColor11);
+                MainActivity.flashPad(this.activity, R.id.pad11, this.activity.padImage11);
             }
             return X1.f_2.c;
         }

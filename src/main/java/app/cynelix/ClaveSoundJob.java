@@ -37,11 +37,11 @@ public final class ClaveSoundJob extends c2.e implements h2.p_2 {
         if (sound != null) {
             // scaleVolume combines the stepLevels4 level at currentStep with volume7. A pan of 0.0
             // keeps the hit centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevels4.get(this.activity.currentStep), this.activity.volume7), this.activity.pitch7, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel5.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
             // The pad flashes only in padFlashMode 0. Any other mode plays the sound without a
             // flash.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.v_Clave, this.activity.padColor7);
+                MainActivity.flashPad(this.activity, R.id.pad7, this.activity.padImage7);
             }
             return X1.f_2.c;
         }

@@ -16,22 +16,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the play-sound title background to white, but only while
  * highlightMode is 0. In any other mode the background is left as it is.
  */
-public final class ClearPadHighlight extends SuspendLambda implements Function2 {
+public final class ClearPadHighlight extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ClearPadHighlight(MainActivity user, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = user;
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearPadHighlight(activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearPadHighlight) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearPadHighlight) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ClearPadHighlight extends SuspendLambda implements Function2 
         // case.
         ResultKt.throwOnFailure(obj);
         if (activity.highlightMode == 0) {
-            TextView titleView = (TextView) activity.findViewById(R.id.playsound).findViewById(R.id.playsound_title);
+            TextView titleView = (TextView) activity.findViewById(R.id.longSequencer).findViewById(R.id.el5_level9);
             titleView.setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
         return Unit.INSTANCE;

@@ -15,8 +15,8 @@ public final class ControlLaunchCoroutine extends c2.e implements h2.p_2 {
      * to every launch.
      */
     public ControlLaunchCoroutine(MainActivity mainActivity, a2.d_2 continuation) {
-        this.activity = mainActivity;
         super(continuation);
+        this.activity = mainActivity;
     }
 
     @Override
@@ -59,53 +59,53 @@ public final class ControlLaunchCoroutine extends c2.e implements h2.p_2 {
             p2.m_2.e(coroutineScope, new PlaySampleCoroutine(this.activity, null));
         }
         // A pad is started when its entry for the current pattern is 1, 4, 5 or 7; pads above the first two only when they are in use.
-        if (((Number) this.activity.pad1Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad1Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad1Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad1Step37.get(this.activity.patternIndex)).intValue() == 7) {
+        if (((Number) this.activity.pad1Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad1Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad1Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad1Step13.get(this.activity.currentPattern)).intValue() == 7) {
             // Pads 1 and 2 are not gated by padCount and play at any padCount.
             p2.m_2.e(coroutineScope, new PadSoundAction(this.activity, null));
         }
-        if (((Number) this.activity.pad2Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad2Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad2Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad2Step37.get(this.activity.patternIndex)).intValue() == 7) {
+        if (((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerA3(this.activity, null));
         }
         // The list lookup comes before the padCount test, so each padNStep37 list must have an
         // entry at patternIndex even for pads not in use. With padCount 5, pads 6 to 15 are read
         // but skipped.
-        if ((((Number) this.activity.pad3Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad3Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad3Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad3Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 3) {
+        if ((((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PadSound7AltPlayer3(this.activity, null));
         }
-        if ((((Number) this.activity.pad4Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad4Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad4Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad4Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 4) {
+        if ((((Number) this.activity.pad4Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad4Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad4Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad4Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer103(this.activity, null));
         }
-        if ((((Number) this.activity.pad5Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad5Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad5Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad5Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 5) {
+        if ((((Number) this.activity.pad5Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad5Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad5Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad5Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PlayPadSound135(this.activity, null));
         }
-        if ((((Number) this.activity.pad6Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad6Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad6Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad6Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 6) {
+        if ((((Number) this.activity.pad6Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad6Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad6Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad6Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer104(this.activity, null));
         }
-        if ((((Number) this.activity.pad7Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad7Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad7Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad7Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 7) {
+        if ((((Number) this.activity.pad7Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad7Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad7Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad7Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PadTriggerTen(this.activity, null));
         }
-        if ((((Number) this.activity.pad8Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad8Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad8Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad8Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 8) {
+        if ((((Number) this.activity.pad8Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad8Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad8Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad8Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer810(this.activity, null));
         }
-        if ((((Number) this.activity.pad9Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad9Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad9Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad9Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 9) {
+        if ((((Number) this.activity.pad9Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad9Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad9Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad9Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PlayPadSound112(this.activity, null));
         }
-        if ((((Number) this.activity.pad10Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad10Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad10Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad10Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 10) {
+        if ((((Number) this.activity.pad10Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad10Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad10Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad10Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
             p2.m_2.e(coroutineScope, new PlayDrumSoundAlt14(this.activity, null));
         }
-        if ((((Number) this.activity.pad11Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad11Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad11Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad11Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 11) {
+        if ((((Number) this.activity.pad11Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad11Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad11Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad11Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PadSound3AltJob(this.activity, null));
         }
-        if ((((Number) this.activity.pad12Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad12Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad12Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad12Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 12) {
+        if ((((Number) this.activity.pad12Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad12Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad12Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad12Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new PlaySoundSixB(this.activity, null));
         }
-        if ((((Number) this.activity.pad13Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad13Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad13Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad13Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 13) {
+        if ((((Number) this.activity.pad13Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad13Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad13Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad13Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PlayPad9Alt(this.activity, null));
         }
-        if ((((Number) this.activity.pad14Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad14Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad14Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad14Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 14) {
+        if ((((Number) this.activity.pad14Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad14Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad14Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad14Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new Sound12AltPlayer(this.activity, null));
         }
-        if ((((Number) this.activity.pad15Step37.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad15Step37.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad15Step37.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad15Step37.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 15) {
+        if ((((Number) this.activity.pad15Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad15Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad15Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad15Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PlayPadSound15Alt3(this.activity, null));
         }
         // These three start on every step after the pad checks, whether or not any pad or the

@@ -37,11 +37,11 @@ public final class CowbellSoundJob extends c2.e implements h2.p_2 {
         if (sound != null) {
             // scaleVolume combines the stepLevels3 level at currentStep with volume10. A pan of
             // 0.0 keeps the hit centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevels3.get(this.activity.currentStep), this.activity.volume10), this.activity.pitch10, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel4.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
             // The pad flashes only in padFlashMode 0. Any other mode plays the sound without a
             // flash.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.v_Cowbell, this.activity.padColor10);
+                MainActivity.flashPad(this.activity, R.id.pad10, this.activity.padImage10);
             }
             return X1.f_2.c;
         }

@@ -37,11 +37,11 @@ public final class CrashSoundJob extends c2.e implements h2.p_2 {
         if (sound != null) {
             // scaleVolume combines the stepLevels5 level at currentStep with volume13. A pan of
             // 0.0 keeps the hit centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevels5.get(this.activity.currentStep), this.activity.volume13), this.activity.pitch13, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel6.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0f);
             // The pad flashes only in padFlashMode 0. Any other mode plays the sound without a
             // flash.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.v_Crash, this.activity.padColor13);
+                MainActivity.flashPad(this.activity, R.id.pad13, this.activity.padImage13);
             }
             return X1.f_2.c;
         }

@@ -44,10 +44,10 @@ public final class CyneLixSoundListener4 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume12;
         // The arguments are volume, pitch and pan. Volume is volume12 scaled by the pitchesU entry
         // at selectedIndex, which must be in range. Pan 0 is centred.
-        sound.play(UiHelper.scaleValue((Number) mainActivity.pitchesU.get(mainActivity.selectedIndex), volume), mainActivity.pitch12, 0.0F);
+        sound.play(UiHelper.scaleValue((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), volume), mainActivity.pitch12, 0.0F);
         // The pad hint shows only while hintMode is 0.
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296545, mainActivity.padHint12);
+            MainActivity.showHint(mainActivity, 2131296545, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

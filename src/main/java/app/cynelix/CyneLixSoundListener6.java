@@ -44,10 +44,10 @@ public final class CyneLixSoundListener6 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume15;
         // The arguments are volume, pitch and pan. Volume is volume15 scaled by the pitchesW entry
         // at selectedIndex, which must be in range. Pan 0 is centred.
-        sound.play(UiHelper.scaleValue((Number) mainActivity.pitchesW.get(mainActivity.selectedIndex), volume), mainActivity.pitch15, 0.0F);
+        sound.play(UiHelper.scaleValue((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), volume), mainActivity.pitch15, 0.0F);
         // The pad hint shows only while hintMode is 0.
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296548, mainActivity.padHint15);
+            MainActivity.showHint(mainActivity, 2131296548, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

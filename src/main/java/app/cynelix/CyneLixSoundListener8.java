@@ -44,10 +44,10 @@ public final class CyneLixSoundListener8 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume4;
         // The arguments are volume, pitch and pan. Volume is volume4 scaled by the pitchesX entry
         // at selectedIndex, which must be in range. Pan 0 is centred.
-        sound.play(UiHelper.scaleValue((Number) mainActivity.pitchesX.get(mainActivity.selectedIndex), volume), mainActivity.pitch4, 0.0F);
+        sound.play(UiHelper.scaleValue((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), volume), mainActivity.pitch4, 0.0F);
         // The pad hint shows only while hintMode is 0.
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296551, mainActivity.padHint4);
+            MainActivity.showHint(mainActivity, 2131296551, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

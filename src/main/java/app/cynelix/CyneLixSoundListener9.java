@@ -44,10 +44,10 @@ public final class CyneLixSoundListener9 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume7;
         // The arguments are volume, pitch and pan. Volume is volume7 scaled by the pitchesY entry
         // at selectedIndex, which must be in range. Pan 0 is centred.
-        sound.play(UiHelper.scaleValue((Number) mainActivity.pitchesY.get(mainActivity.selectedIndex), volume), mainActivity.pitch7, 0.0F);
+        sound.play(UiHelper.scaleValue((Number) mainActivity.stepLevel12.get(mainActivity.currentPattern), volume), mainActivity.pitch7, 0.0F);
         // The pad hint shows only while hintMode is 0.
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296554, mainActivity.padHint7);
+            MainActivity.showHint(mainActivity, 2131296554, mainActivity.padImage7);
         }
         return X1.f_2.c;
     }

@@ -9,8 +9,8 @@ public final class DisplayPatternUpdate extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public DisplayPatternUpdate(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override

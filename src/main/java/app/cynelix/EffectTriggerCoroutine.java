@@ -15,8 +15,8 @@ public final class EffectTriggerCoroutine extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public EffectTriggerCoroutine(MainActivity activity, a2.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -53,53 +53,53 @@ public final class EffectTriggerCoroutine extends c2.e implements h2.p_2 {
         }
         // Tracks 1 and 2 are checked whatever trackCount is. Every pattern list needs an entry at
         // currentStep, or get fails before the later tracks are tried.
-        if (((Number) mainActivity.trackPattern1.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern1.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern1.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern1.get(mainActivity.currentStep)).intValue() == 7) {
-            p2.m_2.e(coroutineScope, new Track1TriggerCoroutine(mainActivity, null));
+        if (((Number) mainActivity.pad1Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad1Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad1Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad1Step11.get(mainActivity.currentPattern)).intValue() == 7) {
+            p2.m_2.e(coroutineScope, new PlaySoundOne(mainActivity, null));
         }
-        if (((Number) mainActivity.trackPattern2.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern2.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern2.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern2.get(mainActivity.currentStep)).intValue() == 7) {
-            p2.m_2.e(coroutineScope, new Track2TriggerCoroutine(mainActivity, null));
+        if (((Number) mainActivity.pad2Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad2Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad2Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad2Step11.get(mainActivity.currentPattern)).intValue() == 7) {
+            p2.m_2.e(coroutineScope, new StepSoundPlayerJ(mainActivity, null));
         }
         // From track 3 on, the pattern entry is tested before trackCount, so it is read even for
         // tracks above trackCount. With trackCount 5, for example, tracks 6 to 15 are read but
         // never triggered.
-        if ((((Number) mainActivity.trackPattern3.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern3.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern3.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern3.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 3) {
-            p2.m_2.e(coroutineScope, new Track3TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad3Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad3Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad3Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad3Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 3) {
+            p2.m_2.e(coroutineScope, new PadSound7Player4(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern4.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern4.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern4.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern4.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 4) {
-            p2.m_2.e(coroutineScope, new Track4TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad4Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad4Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad4Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad4Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 4) {
+            p2.m_2.e(coroutineScope, new PlaySample10(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern5.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern5.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern5.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern5.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 5) {
-            p2.m_2.e(coroutineScope, new Track5TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad5Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad5Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad5Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad5Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 5) {
+            p2.m_2.e(coroutineScope, new Pad8SoundPlayer2(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern6.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern6.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern6.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern6.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 6) {
-            p2.m_2.e(coroutineScope, new Track6TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad6Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad6Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad6Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad6Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 6) {
+            p2.m_2.e(coroutineScope, new PlayPadSound43(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern7.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern7.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern7.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern7.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 7) {
-            p2.m_2.e(coroutineScope, new Track7TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad7Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad7Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad7Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad7Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 7) {
+            p2.m_2.e(coroutineScope, new PlayPadSound62(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern8.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern8.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern8.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern8.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 8) {
-            p2.m_2.e(coroutineScope, new Track8TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad8Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad8Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad8Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad8Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 8) {
+            p2.m_2.e(coroutineScope, new PlayRimSampleFlashCoroutine(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern9.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern9.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern9.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern9.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 9) {
-            p2.m_2.e(coroutineScope, new Track9TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad9Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad9Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad9Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad9Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 9) {
+            p2.m_2.e(coroutineScope, new PlayPad11Task(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern10.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern10.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern10.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern10.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 10) {
-            p2.m_2.e(coroutineScope, new Track10TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad10Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad10Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad10Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad10Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 10) {
+            p2.m_2.e(coroutineScope, new PlaySoundLambda(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern11.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern11.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern11.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern11.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 11) {
-            p2.m_2.e(coroutineScope, new Track11TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad11Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad11Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad11Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad11Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 11) {
+            p2.m_2.e(coroutineScope, new SoundTrackPlayerH(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern12.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern12.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern12.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern12.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 12) {
-            p2.m_2.e(coroutineScope, new Track12TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad12Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad12Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad12Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad12Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 12) {
+            p2.m_2.e(coroutineScope, new PlayPad6Sound(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern13.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern13.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern13.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern13.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 13) {
-            p2.m_2.e(coroutineScope, new Track13TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad13Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad13Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad13Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad13Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 13) {
+            p2.m_2.e(coroutineScope, new PlaySampleFromPadSamples12(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern14.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern14.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern14.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern14.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 14) {
-            p2.m_2.e(coroutineScope, new Track14TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad14Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad14Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad14Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad14Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 14) {
+            p2.m_2.e(coroutineScope, new PlayPadSound123(mainActivity, null));
         }
-        if ((((Number) mainActivity.trackPattern15.get(mainActivity.currentStep)).intValue() == 3 || ((Number) mainActivity.trackPattern15.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.trackPattern15.get(mainActivity.currentStep)).intValue() == 6 || ((Number) mainActivity.trackPattern15.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 15) {
-            p2.m_2.e(coroutineScope, new Track15TriggerCoroutine(mainActivity, null));
+        if ((((Number) mainActivity.pad15Step11.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad15Step11.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad15Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad15Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 15) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayerB(mainActivity, null));
         }
         // Returns the same X1.f_2.c value whether or not any track matched.
         return X1.f_2.c;

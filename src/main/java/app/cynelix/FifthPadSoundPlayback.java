@@ -42,10 +42,10 @@ public final class FifthPadSoundPlayback extends c2.e implements h2.p_2 {
         }
         // The level comes from altVolumeLevels6, not volumeLevels6, so patternIndex must be within
         // that list.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.altVolumeLevels6.get(this.activity.patternIndex), this.activity.soundVolume6),
-                this.activity.soundPitch6, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume6),
+                this.activity.pitch6, 0.0F);
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padHighlight6);
+            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -42,10 +42,10 @@ public final class FourthPadSoundPlayback extends c2.e implements h2.p_2 {
         }
         // The level is the current pattern's volumeLevels6 entry scaled with soundVolume6, with
         // centred pan. patternIndex must be in range.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.volumeLevels6.get(this.activity.patternIndex), this.activity.soundVolume6),
-                this.activity.soundPitch6, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume6),
+                this.activity.pitch6, 0.0F);
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padHighlight6);
+            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

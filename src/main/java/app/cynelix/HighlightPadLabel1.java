@@ -33,7 +33,7 @@ public final class HighlightPadLabel1 extends c2.e implements h2.p_2 {
       // Outside viewMode 0, neither volumes7 nor the label is read or changed.
       if (this.activity.viewMode == 0) {
          // lower levels get lighter greys
-         float padsum = ((Number) this.activity.volumes7.get(this.activity.selectedIndex)).floatValue();
+         float padsum = ((Number) this.activity.stepLevel7.get(this.activity.currentPattern)).floatValue();
          // The match is exact on the float from floatValue(), so only 1.0, 0.8, 0.6, 0.4 and 0.2
          // recolour label 2131296721. Any other level, such as 0 or 0.5, leaves its previous
          // colour. Level 1.0 takes themeColor, and Color.parseColor throws

@@ -37,7 +37,7 @@ public final class HighlightVolumeLevel extends c2.e implements h2.p_2 {
         MainActivity mainActivity = this.activity;
         // Nothing is touched unless displayMode is 0.
         if (mainActivity.displayMode == 0) {
-            float padVolume = ((Number) mainActivity.padVolumes15.get(mainActivity.selectedPad)).floatValue();
+            float padVolume = ((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern)).floatValue();
             // These are exact float compares against the same literals. Any other value, such as
             // 0.5 or 0.0, leaves the background as it was. Only 1.0 uses highlightColor. The lower
             // steps use fixed greys that get lighter as the volume drops.

@@ -41,10 +41,10 @@ public final class KickSoundJob extends c2.e implements h2.p_2 {
             throw null;
         }
         // Volume comes from the stepLevels15 level at currentStep, scaled with volume3.
-        float volume = UiHelper.scaleVolume((Number) this.activity.stepLevels15.get(this.activity.currentStep), this.activity.volume3);
+        float volume = UiHelper.scaleVolume((Number) this.activity.stepLevel16.get(this.activity.currentPattern), this.activity.volume3);
         sound.play((float) volume, this.activity.pitch3, 0.0f);
         if (this.activity.padFlashMode == 0) {
-            MainActivity.flashPad(this.activity, R.id.v_Kick, this.activity.padColor3);
+            MainActivity.flashPad(this.activity, R.id.pad3, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

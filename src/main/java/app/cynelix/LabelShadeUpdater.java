@@ -42,7 +42,7 @@ public final class LabelShadeUpdater extends c2.e implements h2.p_2 {
             // outside the five, leaves the colour as it was. At 1.0 the colour comes from
             // shadeColor, which Color.parseColor must accept or it throws
             // IllegalArgumentException.
-            float rate = ((Number) mainActivity.rate6Two.get(mainActivity.currentPad)).floatValue();
+            float rate = ((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern)).floatValue();
             // the label shade gets lighter as the rate decreases
             if (rate == 1.0F) {
                 ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296712)).setBackgroundColor(Color.parseColor(mainActivity.shadeColor));

@@ -24,13 +24,13 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
     public final ArrayList padSoundsE;
 
     public LoadPadSoundsContinuation(MainActivity activity, ArrayList padSoundsA, List padSoundsB, ArrayList padSoundsC, ArrayList padSoundsD, ArrayList padSoundsE, a2.d_2 $completion) {
+        super($completion);
         this.activity = activity;
         this.padSoundsA = padSoundsA;
         this.padSoundsB = padSoundsB;
         this.padSoundsC = padSoundsC;
         this.padSoundsD = padSoundsD;
         this.padSoundsE = padSoundsE;
-        super($completion);
     }
 
     /**

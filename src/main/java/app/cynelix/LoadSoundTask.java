@@ -28,6 +28,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
      * seen by the load.
      */
     public LoadSoundTask(MainActivity activity, ArrayList soundList1, List soundList2, ArrayList soundList3, ArrayList soundList4, ArrayList soundList5, a2.d_2 completion) {
+        super(completion);
         this.activity = activity;
         this.soundList1 = soundList1;
         this.soundList2 = soundList2;
@@ -35,7 +36,6 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         this.soundList4 = soundList4;
         this.soundList5 = soundList5;
 
-        super(completion);
     }
 
     @Override

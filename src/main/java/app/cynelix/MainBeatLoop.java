@@ -53,7 +53,7 @@ public final class MainBeatLoop extends c2.e implements h2.p_2 {
       MainActivity activity = this.activity;
       // Only the value 1 turns on loopEnabled or highlightEnabled. Every other value, including 2,
       // counts as off.
-      if (activity.loopEnabled == 1) {
+      if (activity.metronomeOn == 1) {
          p2.m_2.e(scope, new PadSound17Player2(activity, null));
       }
 
@@ -68,101 +68,101 @@ public final class MainBeatLoop extends c2.e implements h2.p_2 {
 
          // Step and count are shown one higher than stored. For example, currentStep 0 with
          // stepCount 15 shows the numbers 1 and 16.
-         binding.titleEdit.setText(StringFormat.concat("[ ", activity.currentStep + 1, "/", activity.stepCount + 1, " ] "), TextView.BufferType.NORMAL);
+         binding.titleEdit.setText(StringFormat.concat("[ ", activity.currentPattern + 1, "/", activity.lastPattern + 1, " ] "), TextView.BufferType.NORMAL);
          // Set only on ticks where the label was written.
          activity.highlightShown = 1;
       }
 
       // a pad is triggered on the current step when its pattern value is 1, 4, 5 or 7
-      if (((Number) activity.pattern1.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern1.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern1.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern1.get(activity.currentStep)).intValue() == 7) {
+      if (((Number) activity.pad1Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad1Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad1Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad1Step1.get(activity.currentPattern)).intValue() == 7) {
          p2.m_2.e(scope, new PadSoundOne(activity, null));
       }
 
       // Pads 1 and 2 ignore enabledPads. They fire whenever their pattern value matches.
-      if (((Number) activity.pattern2.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern2.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern2.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern2.get(activity.currentStep)).intValue() == 7) {
+      if (((Number) activity.pad2Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad2Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad2Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad2Step1.get(activity.currentPattern)).intValue() == 7) {
          p2.m_2.e(scope, new PadSoundPlayerNine(activity, null));
       }
 
       // From pad 3 on, pad n also needs enabledPads >= n, so enabledPads 5 allows pads 1 to 5. The
       // pattern is read before the count check. Every pattern list therefore needs an entry at
       // currentStep, even for pads that are disabled.
-      if ((((Number) activity.pattern3.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern3.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern3.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern3.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 3) {
+      if ((((Number) activity.pad3Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad3Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad3Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad3Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 3) {
          p2.m_2.e(scope, new PlayPadSound72(activity, null));
       }
 
-      if ((((Number) activity.pattern4.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern4.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern4.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern4.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 4) {
+      if ((((Number) activity.pad4Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad4Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad4Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad4Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 4) {
          p2.m_2.e(scope, new PadSound10Job(activity, null));
       }
 
-      if ((((Number) activity.pattern5.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern5.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern5.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern5.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 5) {
+      if ((((Number) activity.pad5Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad5Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad5Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad5Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 5) {
          p2.m_2.e(scope, new PlaySoundThirteen(activity, null));
       }
 
-      if ((((Number) activity.pattern6.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern6.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern6.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern6.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 6) {
+      if ((((Number) activity.pad6Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad6Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad6Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad6Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 6) {
          p2.m_2.e(scope, new PlayPad2Sound(activity, null));
       }
 
-      if ((((Number) activity.pattern7.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern7.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern7.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern7.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 7) {
+      if ((((Number) activity.pad7Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad7Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad7Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad7Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 7) {
          p2.m_2.e(scope, new Sound5Player(activity, null));
       }
 
-      if ((((Number) activity.pattern8.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern8.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern8.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern8.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 8) {
+      if ((((Number) activity.pad8Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad8Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad8Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad8Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 8) {
          p2.m_2.e(scope, new PlayPadSound83(activity, null));
       }
 
-      if ((((Number) activity.pattern9.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern9.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern9.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern9.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 9) {
+      if ((((Number) activity.pad9Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad9Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad9Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad9Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 9) {
          p2.m_2.e(scope, new PadSound11AltTask(activity, null));
       }
 
-      if ((((Number) activity.pattern10.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern10.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern10.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern10.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 10) {
+      if ((((Number) activity.pad10Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad10Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad10Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad10Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 10) {
          p2.m_2.e(scope, new Pad3SoundPlayer(activity, null));
       }
 
-      if ((((Number) activity.pattern11.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern11.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern11.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern11.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 11) {
-         p2.m_2.e(scope, new PadSound3AltTrigger(activity, null));
+      if ((((Number) activity.pad11Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad11Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad11Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad11Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 11) {
+         p2.m_2.e(scope, new PadPlayTaskSound3(activity, null));
       }
 
-      if ((((Number) activity.pattern12.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern12.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern12.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern12.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 12) {
-         p2.m_2.e(scope, new PadSoundPlayer33(activity, null));
+      if ((((Number) activity.pad12Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad12Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad12Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad12Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 12) {
+         p2.m_2.e(scope, new FifthPadSoundPlayback(activity, null));
       }
 
-      if ((((Number) activity.pattern13.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern13.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern13.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern13.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 13) {
-         p2.m_2.e(scope, new PadSoundPlayerH(activity, null));
+      if ((((Number) activity.pad13Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad13Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad13Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad13Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 13) {
+         p2.m_2.e(scope, new PlaySoundNine(activity, null));
       }
 
-      if ((((Number) activity.pattern14.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern14.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern14.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern14.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 14) {
+      if ((((Number) activity.pad14Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad14Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad14Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad14Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 14) {
          p2.m_2.e(scope, new PadSound12AltPlayer(activity, null));
       }
 
-      if ((((Number) activity.pattern15.get(activity.currentStep)).intValue() == 1 || ((Number) activity.pattern15.get(activity.currentStep)).intValue() == 4
-            || ((Number) activity.pattern15.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pattern15.get(activity.currentStep)).intValue() == 7)
-            && activity.enabledPads >= 15) {
+      if ((((Number) activity.pad15Step1.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad15Step1.get(activity.currentPattern)).intValue() == 4
+            || ((Number) activity.pad15Step1.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad15Step1.get(activity.currentPattern)).intValue() == 7)
+            && activity.padCount >= 15) {
          p2.m_2.e(scope, new PlayPadSound15Alt(activity, null));
       }
 

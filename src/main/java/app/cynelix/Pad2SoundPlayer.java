@@ -28,10 +28,10 @@ public final class Pad2SoundPlayer extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        activity.gdxSound14.play(UiHelper.stepVolume(activity.sound14Levels.get(activity.currentStep), activity.sound14Volume), activity.sound14Pitch, 0.0f);
+        activity.gdxSound14.play(UiHelper.stepVolume(activity.stepLevel6.get(activity.currentPattern), activity.volume14), activity.pitch14, 0.0f);
         // Only padFlashMode 0 flashes padView14.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296547, activity.padView14);
+            MainActivity.flashPad(activity, 2131296547, activity.padImage14);
         }
         return X1.f_2.c;
     }

@@ -40,10 +40,10 @@ public final class Pad2SoundPlayer2 extends c2.e implements h2.p_2 {
         }
         // levelIndex must be a valid index into pad2Levels, and that entry must be a Number. A pan
         // of 0 plays the sound centred.
-        sound.play(D0.a_2.a((Number) this.this$0.pad2Levels.get(this.this$0.levelIndex), this.this$0.sound10Volume), this.this$0.sound10Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) this.this$0.stepLevel5.get(this.this$0.currentPattern), this.this$0.volume10), this.this$0.pitch10, 0.0f);
         // The sound plays in every mode; the highlight only when padHighlightMode is 0.
         if (this.this$0.padHighlightMode == 0) {
-            MainActivity.highlightPad(this.this$0, 2131296543, this.this$0.sound10Highlight);
+            MainActivity.highlightPad(this.this$0, 2131296543, this.this$0.padImage10);
         }
         return X1.f_2.c;
     }

@@ -40,10 +40,10 @@ public final class Pad4SoundPlayer2 extends c2.e implements h2.p_2 {
         }
         // levelIndex must be a valid index into pad4Levels, and that entry must be a Number. A pan
         // of 0 plays the sound centred.
-        sound.play(D0.a_2.a((Number) this.this$0.pad4Levels.get(this.this$0.levelIndex), this.this$0.sound4Volume), this.this$0.sound4Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) this.this$0.stepLevel7.get(this.this$0.currentPattern), this.this$0.volume4), this.this$0.pitch4, 0.0f);
         // The sound plays in every mode; the highlight only when padHighlightMode is 0.
         if (this.this$0.padHighlightMode == 0) {
-            MainActivity.highlightPad(this.this$0, 2131296551, this.this$0.sound4Highlight);
+            MainActivity.highlightPad(this.this$0, 2131296551, this.this$0.padImage4);
         }
         return X1.f_2.c;
     }

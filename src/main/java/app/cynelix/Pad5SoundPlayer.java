@@ -28,10 +28,10 @@ public final class Pad5SoundPlayer extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        activity.gdxSound3.play(UiHelper.stepVolume(activity.sound3AltLevels.get(activity.currentStep), activity.sound3Volume), activity.sound3Pitch, 0.0f);
+        activity.gdxSound3.play(UiHelper.stepVolume(activity.stepLevel9.get(activity.currentPattern), activity.volume3), activity.pitch3, 0.0f);
         // Any padFlashMode other than 0 plays without flashing.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296550, activity.padView3);
+            MainActivity.flashPad(activity, 2131296550, activity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -28,10 +28,10 @@ public final class Pad6SoundPlayer extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        activity.gdxSound6.play(UiHelper.stepVolume(activity.sound6Levels.get(activity.currentStep), activity.sound6Volume), activity.sound6Pitch, 0.0f);
+        activity.gdxSound6.play(UiHelper.stepVolume(activity.stepLevel10.get(activity.currentPattern), activity.volume6), activity.pitch6, 0.0f);
         // Only padFlashMode 0 flashes padView6.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296553, activity.padView6);
+            MainActivity.flashPad(activity, 2131296553, activity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -28,10 +28,10 @@ public final class Pad7SoundPlayer extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        activity.gdxSound9.play(UiHelper.stepVolume(activity.sound6Levels.get(activity.currentStep), activity.sound9Volume), activity.sound9Pitch, 0.0f);
+        activity.gdxSound9.play(UiHelper.stepVolume(activity.stepLevel10.get(activity.currentPattern), activity.volume9), activity.pitch9, 0.0f);
         // Only padFlashMode 0 flashes padView9. Other modes still play.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296556, activity.padView9);
+            MainActivity.flashPad(activity, 2131296556, activity.padImage9);
         }
         return X1.f_2.c;
     }

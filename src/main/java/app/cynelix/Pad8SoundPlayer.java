@@ -28,10 +28,10 @@ public final class Pad8SoundPlayer extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        activity.gdxSound12.play(UiHelper.stepVolume(activity.sound12Levels.get(activity.currentStep), activity.sound12Volume), activity.sound12Pitch, 0.0f);
+        activity.gdxSound12.play(UiHelper.stepVolume(activity.stepLevel1.get(activity.currentPattern), activity.volume12), activity.pitch12, 0.0f);
         // Only padFlashMode 0 flashes padView12.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296545, activity.padView12);
+            MainActivity.flashPad(activity, 2131296545, activity.padImage12);
         }
         return X1.f_2.c;
     }

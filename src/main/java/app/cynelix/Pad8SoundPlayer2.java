@@ -40,10 +40,10 @@ public final class Pad8SoundPlayer2 extends c2.e implements h2.p_2 {
         }
         // levelIndex must be a valid index into pad8Levels, and that entry must be a Number. A pan
         // of 0 plays the sound centred.
-        sound.play(D0.a_2.a((Number) this.this$0.pad8Levels.get(this.this$0.levelIndex), this.this$0.sound13Volume), this.this$0.sound13Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) this.this$0.stepLevel11.get(this.this$0.currentPattern), this.this$0.volume13), this.this$0.pitch13, 0.0f);
         // The sound plays in every mode; the highlight only when padHighlightMode is 0.
         if (this.this$0.padHighlightMode == 0) {
-            MainActivity.highlightPad(this.this$0, 2131296546, this.this$0.sound13Highlight);
+            MainActivity.highlightPad(this.this$0, 2131296546, this.this$0.padImage13);
         }
         return X1.f_2.c;
     }

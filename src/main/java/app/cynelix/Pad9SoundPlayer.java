@@ -28,10 +28,10 @@ public final class Pad9SoundPlayer extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        activity.gdxSound15.play(UiHelper.stepVolume(activity.sound15Levels.get(activity.currentStep), activity.sound15Volume), activity.sound15Pitch, 0.0f);
+        activity.gdxSound15.play(UiHelper.stepVolume(activity.stepLevel12.get(activity.currentPattern), activity.volume15), activity.pitch15, 0.0f);
         // Only padFlashMode 0 flashes padView15.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296548, activity.padView15);
+            MainActivity.flashPad(activity, 2131296548, activity.padImage15);
         }
         return X1.f_2.c;
     }

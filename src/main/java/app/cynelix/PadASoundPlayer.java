@@ -28,11 +28,11 @@ public final class PadASoundPlayer extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        activity.gdxSound15.play(UiHelper.stepVolume(activity.sound15AltLevels.get(activity.currentStep), activity.sound15Volume), activity.sound15Pitch, 0.0f);
+        activity.gdxSound15.play(UiHelper.stepVolume(activity.stepLevel13.get(activity.currentPattern), activity.volume15), activity.pitch15, 0.0f);
         // Any padFlashMode other than 0 plays without flashing.
         if (activity.padFlashMode == 0) {
 
-            MainActivity.flashPad(activity, 2131296548, activity.padView15);
+            MainActivity.flashPad(activity, 2131296548, activity.padImage15);
         }
         return X1.f_2.c;
     }

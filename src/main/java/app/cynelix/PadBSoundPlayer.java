@@ -28,10 +28,10 @@ public final class PadBSoundPlayer extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        activity.gdxSound1.play(UiHelper.stepVolume(activity.sound1Levels.get(activity.currentStep), activity.sound1Volume), activity.sound1Pitch, 0.0f);
+        activity.gdxSound1.play(UiHelper.stepVolume(activity.stepLevel1.get(activity.currentPattern), activity.volume1), activity.pitch1, 0.0f);
         // Only padFlashMode 0 flashes padView1.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296542, activity.padView1);
+            MainActivity.flashPad(activity, 2131296542, activity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -28,13 +28,13 @@ public final class PadCSoundPlayer extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        float f = activity.sound4Volume;
+        float f = activity.volume4;
 
-        activity.gdxSound4.play(UiHelper.stepVolume(activity.sound4Levels.get(activity.currentStep), f), activity.sound4Pitch, 0.0f);
+        activity.gdxSound4.play(UiHelper.stepVolume(activity.stepLevel15.get(activity.currentPattern), f), activity.pitch4, 0.0f);
         // Only padFlashMode 0 flashes padView4. Other modes still play.
         if (activity.padFlashMode == 0) {
 
-            MainActivity.flashPad(activity, 2131296551, activity.padView4);
+            MainActivity.flashPad(activity, 2131296551, activity.padImage4);
         }
         return X1.f_2.c;
     }

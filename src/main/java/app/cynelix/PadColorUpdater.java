@@ -36,7 +36,7 @@ public final class PadColorUpdater extends c2.e implements h2.p_2 {
         // In other view modes nothing is recolored.
         if (mainActivity.viewMode == 0) {
             // Shades the step view by the current step's level
-            float floatValue = ((Number) mainActivity.stepVolumes9.get(mainActivity.currentStep)).floatValue();
+            float floatValue = ((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern)).floatValue();
             // Only exact float matches count. 1.0f gets padColor, which must parse or parseColor
             // throws, and lower levels get lighter grays. Any other level, such as 0.0f or 0.5f,
             // keeps the old color.

@@ -38,7 +38,7 @@ public final class PadColorUpdater1 extends c2.e implements h2.p_2 {
       if (activity.isPaused == 0) {
          // floatValue keeps the test in float, so a stored 0.8 (float or double) matches the 0.8F
          // literal below.
-         float velocity = ((Number) activity.velocities15.get(activity.currentStep)).floatValue();
+         float velocity = ((Number) activity.stepLevel11.get(activity.currentPattern)).floatValue();
          // Only exactly 1.0, 0.8, 0.6, 0.4 or 0.2 picks a colour. Any other value, 0 included,
          // leaves the background as it was. activeColor must be a string Color.parseColor accepts,
          // or it throws IllegalArgumentException.

@@ -38,7 +38,7 @@ public final class PadColorUpdater2 extends c2.e implements h2.p_2 {
       if (activity.isPaused == 0) {
          // The float comparison means a stored 0.6, float or double, still matches the 0.6F
          // literal below.
-         float velocity = ((Number) activity.velocities15Alt.get(activity.currentStep)).floatValue();
+         float velocity = ((Number) activity.stepLevel12.get(activity.currentPattern)).floatValue();
          // Exact matches only. A velocity outside the five listed levels, such as 0 or 0.5, keeps
          // the old colour. activeColor must parse with Color.parseColor, or it throws
          // IllegalArgumentException.

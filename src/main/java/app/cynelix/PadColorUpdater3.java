@@ -35,7 +35,7 @@ public final class PadColorUpdater3 extends c2.e implements h2.p_2 {
         // returns at once.
         if (mainActivity.effectMode == 0) {
             // Shade the level display by the level at the current index; unmatched levels leave it unchanged.
-            float floatValue = ((Number) mainActivity.stepLevels6.get(mainActivity.stepIndex)).floatValue();
+            float floatValue = ((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern)).floatValue();
             // Matching uses exact float equality, so a stored 0.6000001 falls through every branch
             // and the colour stays as it was. Level 1.0 uses accentColor, which Color.parseColor
             // must accept or it throws.

@@ -28,12 +28,12 @@ public final class PadDSoundPlayer extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        float f = activity.sound7Volume;
+        float f = activity.volume7;
 
-        activity.gdxSound7.play(UiHelper.stepVolume(activity.sound7Levels.get(activity.currentStep), f), activity.sound7Pitch, 0.0f);
+        activity.gdxSound7.play(UiHelper.stepVolume(activity.stepLevel16.get(activity.currentPattern), f), activity.pitch7, 0.0f);
         // Only padFlashMode 0 flashes padView7. Other modes still play.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296554, activity.padView7);
+            MainActivity.flashPad(activity, 2131296554, activity.padImage7);
         }
         return X1.f_2.c;
     }

@@ -28,10 +28,10 @@ public final class PadESoundPlayer extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        activity.gdxSound10.play(UiHelper.stepVolume(activity.sound10Levels.get(activity.currentStep), activity.sound10Volume), activity.sound10Pitch, 0.0f);
+        activity.gdxSound10.play(UiHelper.stepVolume(activity.stepLevel2.get(activity.currentPattern), activity.volume10), activity.pitch10, 0.0f);
         // Only padFlashMode 0 flashes padView10.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296543, activity.padView10);
+            MainActivity.flashPad(activity, 2131296543, activity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -13,8 +13,8 @@ public final class PadLevelTintOne extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PadLevelTintOne(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override
@@ -37,22 +37,22 @@ public final class PadLevelTintOne extends c2.e implements h2.p_2 {
         // the background as it was.
         if (this.activity.displayMode == 0) {
             // Shade the pad by its level at the current step
-            if (this.activity.padOneLevels.get(this.activity.stepIndex).floatValue() == 1.0f) {
+            if (this.activity.stepLevel3.get(this.activity.currentPattern).floatValue() == 1.0f) {
                 TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296717);
                 // accentColor must be a string Color.parseColor accepts, or this throws
                 // IllegalArgumentException.
                 textView.setBackgroundColor(Color.parseColor(this.activity.accentColor));
-            } else if (this.activity.padOneLevels.get(this.activity.stepIndex).floatValue() == 0.8f) {
+            } else if (this.activity.stepLevel3.get(this.activity.currentPattern).floatValue() == 0.8f) {
                 TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296717);
                 // Lower levels get lighter grays, from #757575 at 0.8 down to #dcdcdc at 0.2.
                 textView.setBackgroundColor(Color.parseColor("#757575"));
-            } else if (this.activity.padOneLevels.get(this.activity.stepIndex).floatValue() == 0.6f) {
+            } else if (this.activity.stepLevel3.get(this.activity.currentPattern).floatValue() == 0.6f) {
                 TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296717);
                 textView.setBackgroundColor(Color.parseColor("#979797"));
-            } else if (this.activity.padOneLevels.get(this.activity.stepIndex).floatValue() == 0.4f) {
+            } else if (this.activity.stepLevel3.get(this.activity.currentPattern).floatValue() == 0.4f) {
                 TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296717);
                 textView.setBackgroundColor(Color.parseColor("#bababa"));
-            } else if (this.activity.padOneLevels.get(this.activity.stepIndex).floatValue() == 0.2f) {
+            } else if (this.activity.stepLevel3.get(this.activity.currentPattern).floatValue() == 0.2f) {
                 TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296717);
                 textView.setBackgroundColor(Color.parseColor("#dcdcdc"));
             }

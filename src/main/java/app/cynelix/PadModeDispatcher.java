@@ -46,54 +46,54 @@ public final class PadModeDispatcher extends c2.e implements h2.p_2 {
         }
         // Any other value, such as 0, 1, 3 or 5, starts nothing for the track. currentStep is
         // reread on every lookup, so each stepPattern list needs more than currentStep entries.
-        if (((Number) mainActivity.stepPattern1.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern1.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern1.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern1.get(this.activity.currentStep)).intValue() == 7) {
+        if (((Number) mainActivity.pad1Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad1Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad1Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad1Step16.get(this.activity.currentPattern)).intValue() == 7) {
             // Track 1 has no trackCount condition.
             p2.m_2.e(coroutineScope, new PadSound1Task(this.activity, null));
         }
-        if (((Number) this.activity.stepPattern2.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern2.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern2.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern2.get(this.activity.currentStep)).intValue() == 7) {
+        if (((Number) this.activity.pad2Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad2Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad2Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad2Step16.get(this.activity.currentPattern)).intValue() == 7) {
             // Track 2 has no trackCount condition either.
             p2.m_2.e(coroutineScope, new PadSoundPlayerD(this.activity, null));
         }
         // The pattern test runs before the trackCount test. stepPattern3 and every later list are
         // therefore indexed even when trackCount is too low to play them.
-        if ((((Number) this.activity.stepPattern3.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern3.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern3.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern3.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 3) {
+        if ((((Number) this.activity.pad3Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad3Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad3Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad3Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PadDSoundPlayer(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern4.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern4.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern4.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern4.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 4) {
-            p2.m_2.e(coroutineScope, new PadSound10AltTrigger(this.activity, null));
+        if ((((Number) this.activity.pad4Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad4Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad4Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad4Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayerC4(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern5.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern5.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern5.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern5.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 5) {
-            p2.m_2.e(coroutineScope, new PadSoundPlayerD2(this.activity, null));
+        if ((((Number) this.activity.pad5Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad5Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad5Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad5Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
+            p2.m_2.e(coroutineScope, new PadSound13Trigger2(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern6.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern6.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern6.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern6.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 6) {
+        if ((((Number) this.activity.pad6Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad6Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad6Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad6Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PadSound2Player3(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern7.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern7.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern7.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern7.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 7) {
+        if ((((Number) this.activity.pad7Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad7Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad7Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad7Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PlayPadSound5(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern8.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern8.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern8.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern8.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 8) {
+        if ((((Number) this.activity.pad8Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad8Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad8Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad8Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PlayPadSound82(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern9.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern9.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern9.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern9.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 9) {
+        if ((((Number) this.activity.pad9Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad9Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad9Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad9Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PadSound11Playback(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern10.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern10.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern10.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern10.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 10) {
-            p2.m_2.e(coroutineScope, new PadSound10Play(this.activity, null));
+        if ((((Number) this.activity.pad10Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad10Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad10Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad10Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer143(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern11.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern11.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern11.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern11.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 11) {
+        if ((((Number) this.activity.pad11Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad11Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad11Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad11Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new KickSoundJob(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern12.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern12.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern12.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern12.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 12) {
+        if ((((Number) this.activity.pad12Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad12Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad12Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad12Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new PadSound6Play(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern13.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern13.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern13.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern13.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 13) {
+        if ((((Number) this.activity.pad13Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad13Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad13Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad13Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PadSound9Step(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern14.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern14.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern14.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern14.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 14) {
-            p2.m_2.e(coroutineScope, new PadPlayTaskC9(this.activity, null));
+        if ((((Number) this.activity.pad14Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad14Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad14Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad14Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer123(this.activity, null));
         }
-        if ((((Number) this.activity.stepPattern15.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.stepPattern15.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.stepPattern15.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.stepPattern15.get(this.activity.currentStep)).intValue() == 7) && this.activity.trackCount >= 15) {
-            p2.m_2.e(coroutineScope, new PadSound14Play(this.activity, null));
+        if ((((Number) this.activity.pad15Step16.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad15Step16.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad15Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad15Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
+            p2.m_2.e(coroutineScope, new PlayThirdSoundCoroutine(this.activity, null));
         }
         return X1.f_2.c;
     }

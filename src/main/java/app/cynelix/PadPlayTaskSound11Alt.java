@@ -41,9 +41,9 @@ public final class PadPlayTaskSound11Alt extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Reads levelMap6 and the same sound11 fields as PadPlayTaskSound11, so both classes play
         // identically; pan 0.0 keeps it centred.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap6.get(mainActivity.levelKey), mainActivity.sound11Volume), activity.sound11Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume11), activity.pitch11, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296544, activity.sound11Pad);
+            MainActivity.onPadPlayed(activity, 2131296544, activity.padImage11);
         }
         return X1.f_2.c;
     }

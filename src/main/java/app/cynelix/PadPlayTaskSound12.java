@@ -41,9 +41,9 @@ public final class PadPlayTaskSound12 extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Pan 0.0 keeps the sound centred; the levelMap15 value at levelKey must be a Number, or
         // the cast throws before play.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap15.get(mainActivity.levelKey), mainActivity.sound12Volume), activity.sound12Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume12), activity.pitch12, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296545, activity.sound12Pad);
+            MainActivity.onPadPlayed(activity, 2131296545, activity.padImage12);
         }
         return X1.f_2.c;
     }

@@ -41,9 +41,9 @@ public final class PadPlayTaskSound14 extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Pan 0.0 keeps the sound centred; the levelMap10 value at levelKey must be a Number, or
         // the cast throws before play.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap10.get(mainActivity.levelKey), mainActivity.sound14Volume), activity.sound14Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume14), activity.pitch14, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296547, activity.sound14Pad);
+            MainActivity.onPadPlayed(activity, 2131296547, activity.padImage14);
         }
         return X1.f_2.c;
     }

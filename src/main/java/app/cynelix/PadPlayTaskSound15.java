@@ -41,9 +41,9 @@ public final class PadPlayTaskSound15 extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Pan 0.0 keeps the sound centred; the levelMap1 value at levelKey must be a Number, or
         // the cast throws before play.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap1.get(mainActivity.levelKey), mainActivity.sound15Volume), activity.sound15Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel2.get(mainActivity.currentPattern), mainActivity.volume15), activity.pitch15, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296548, activity.sound15Pad);
+            MainActivity.onPadPlayed(activity, 2131296548, activity.padImage15);
         }
         return X1.f_2.c;
     }

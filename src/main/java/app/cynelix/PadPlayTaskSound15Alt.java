@@ -41,9 +41,9 @@ public final class PadPlayTaskSound15Alt extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Differs from PadPlayTaskSound15 only in reading levelMap2 instead of levelMap1; pan 0.0
         // keeps it centred, and the value must be a Number.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap2.get(mainActivity.levelKey), mainActivity.sound15Volume), activity.sound15Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume15), activity.pitch15, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296548, activity.sound15Pad);
+            MainActivity.onPadPlayed(activity, 2131296548, activity.padImage15);
         }
         return X1.f_2.c;
     }

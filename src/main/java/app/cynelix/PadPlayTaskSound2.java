@@ -41,9 +41,9 @@ public final class PadPlayTaskSound2 extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Pan 0.0 keeps the sound centred; the levelMap4 value at levelKey must be a Number, or
         // the cast throws before play.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap4.get(mainActivity.levelKey), mainActivity.sound2Volume), activity.sound2Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume2), activity.pitch2, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296549, activity.sound2Pad);
+            MainActivity.onPadPlayed(activity, 2131296549, activity.padImage2);
         }
         return X1.f_2.c;
     }

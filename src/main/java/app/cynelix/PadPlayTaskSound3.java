@@ -41,9 +41,9 @@ public final class PadPlayTaskSound3 extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Pan 0.0 keeps the sound centred; the levelMap11 value at levelKey must be a Number, or
         // the cast throws before play.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap11.get(mainActivity.levelKey), mainActivity.sound3Volume), activity.sound3Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume3), activity.pitch3, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296550, activity.sound3Pad);
+            MainActivity.onPadPlayed(activity, 2131296550, activity.padImage3);
         }
         return X1.f_2.c;
     }

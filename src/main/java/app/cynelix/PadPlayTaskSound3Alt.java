@@ -41,9 +41,9 @@ public final class PadPlayTaskSound3Alt extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Differs from PadPlayTaskSound3 only by reading levelMap11's sibling levelMap12; pan 0.0
         // keeps it centred, and the looked-up value must be a Number.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap12.get(mainActivity.levelKey), mainActivity.sound3Volume), activity.sound3Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume3), activity.pitch3, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296550, activity.sound3Pad);
+            MainActivity.onPadPlayed(activity, 2131296550, activity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -41,9 +41,9 @@ public final class PadPlayTaskSound5 extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Pan 0.0 keeps the sound centred; the levelMap3 value at levelKey must be a Number, or
         // the cast throws before play.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap3.get(mainActivity.levelKey), mainActivity.sound5Volume), activity.sound5Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume5), activity.pitch5, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296552, activity.sound5Pad);
+            MainActivity.onPadPlayed(activity, 2131296552, activity.padImage5);
         }
         return X1.f_2.c;
     }

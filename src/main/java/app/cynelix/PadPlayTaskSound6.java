@@ -41,9 +41,9 @@ public final class PadPlayTaskSound6 extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Pan 0.0 keeps the sound centred; the levelMap13 value at levelKey must be a Number, or
         // the cast throws before play.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap13.get(mainActivity.levelKey), mainActivity.sound6Volume), activity.sound6Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume6), activity.pitch6, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296553, activity.sound6Pad);
+            MainActivity.onPadPlayed(activity, 2131296553, activity.padImage6);
         }
         return X1.f_2.c;
     }

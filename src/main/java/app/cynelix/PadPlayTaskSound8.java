@@ -41,9 +41,9 @@ public final class PadPlayTaskSound8 extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Pan 0.0 keeps the sound centred; the levelMap5 value at levelKey must be a Number, or
         // the cast throws before play.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap5.get(mainActivity.levelKey), mainActivity.sound8Volume), activity.sound8Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume8), activity.pitch8, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296555, activity.sound8Pad);
+            MainActivity.onPadPlayed(activity, 2131296555, activity.padImage8);
         }
         return X1.f_2.c;
     }

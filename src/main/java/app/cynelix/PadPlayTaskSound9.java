@@ -41,9 +41,9 @@ public final class PadPlayTaskSound9 extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Pan 0.0 keeps the sound centred; the levelMap14 value at levelKey must be a Number, or
         // the cast throws before play.
-        sound.play(UiHelper.playVolume((Number) mainActivity.levelMap14.get(mainActivity.levelKey), mainActivity.sound9Volume), activity.sound9Pitch, 0.0f);
+        sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume9), activity.pitch9, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296556, activity.sound9Pad);
+            MainActivity.onPadPlayed(activity, 2131296556, activity.padImage9);
         }
         return X1.f_2.c;
     }

@@ -51,7 +51,7 @@ public final class PadPlaybackLauncher extends c2.e implements h2.p_2 {
             mainActivity.playbackCounter = 10;
         }
         // Step states 1, 4, 5 and 7 trigger a track; tracks beyond the active count are skipped
-        if (((Number) mainActivity.stepStates1.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates1.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates1.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates1.get(mainActivity.currentStep)).intValue() == 7) {
+        if (((Number) mainActivity.pad1Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad1Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad1Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad1Step4.get(mainActivity.currentPattern)).intValue() == 7) {
             // Tracks 1 and 2 have no trackCount test, so they fire whatever trackCount is, even
             // below 2.
             PadSound1Player2 padSound1Player2 = new PadSound1Player2(mainActivity, null);
@@ -59,65 +59,65 @@ public final class PadPlaybackLauncher extends c2.e implements h2.p_2 {
         }
         // A null entry in any stepStates list throws NullPointerException at intValue, which stops
         // every launch after it for this step.
-        if (((Number) mainActivity.stepStates2.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates2.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates2.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates2.get(mainActivity.currentStep)).intValue() == 7) {
-            Pad4Player pad4Player = new Pad4Player(mainActivity, null);
+        if (((Number) mainActivity.pad2Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad2Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad2Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad2Step4.get(mainActivity.currentPattern)).intValue() == 7) {
+            PadSoundPlayer56 pad4Player = new PadSoundPlayer56(mainActivity, null);
             p2.m_2.e(coroutineScope, pad4Player);
         }
         // The state test runs before the trackCount test, so stepStates3 is indexed at currentStep
         // even when trackCount is under 3; a shorter list throws IndexOutOfBoundsException and
         // stops the step.
-        if ((((Number) mainActivity.stepStates3.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates3.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates3.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates3.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 3) {
+        if ((((Number) mainActivity.pad3Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad3Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad3Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad3Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 3) {
             PadSoundTaskD padSoundTaskD = new PadSoundTaskD(mainActivity, null);
             p2.m_2.e(coroutineScope, padSoundTaskD);
         }
         // Track n fires only when trackCount is at least n. With trackCount 8, tracks 1 to 8 can
         // fire and 9 to 15 are skipped even if their state is 1, 4, 5 or 7.
-        if ((((Number) mainActivity.stepStates4.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates4.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates4.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates4.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 4) {
+        if ((((Number) mainActivity.pad4Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad4Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad4Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad4Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 4) {
             CowbellSoundJob cowbellSoundJob = new CowbellSoundJob(mainActivity, null);
             p2.m_2.e(coroutineScope, cowbellSoundJob);
         }
-        if ((((Number) mainActivity.stepStates5.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates5.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates5.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates5.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 5) {
+        if ((((Number) mainActivity.pad5Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad5Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad5Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad5Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 5) {
             PadSound13Play padSound13Play = new PadSound13Play(mainActivity, null);
             p2.m_2.e(coroutineScope, padSound13Play);
         }
-        if ((((Number) mainActivity.stepStates6.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates6.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates6.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates6.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 6) {
+        if ((((Number) mainActivity.pad6Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad6Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad6Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad6Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 6) {
             PadSound2Step padSound2Step = new PadSound2Step(mainActivity, null);
             p2.m_2.e(coroutineScope, padSound2Step);
         }
-        if ((((Number) mainActivity.stepStates7.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates7.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates7.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates7.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 7) {
-            PadPlayTaskQ8 padPlayTaskQ8 = new PadPlayTaskQ8(mainActivity, null);
+        if ((((Number) mainActivity.pad7Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad7Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad7Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad7Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 7) {
+            PadSoundA padPlayTaskQ8 = new PadSoundA(mainActivity, null);
             p2.m_2.e(coroutineScope, padPlayTaskQ8);
         }
-        if ((((Number) mainActivity.stepStates8.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates8.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates8.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates8.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 8) {
+        if ((((Number) mainActivity.pad8Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad8Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad8Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad8Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 8) {
             PadSoundPlayer83 padSoundPlayer83 = new PadSoundPlayer83(mainActivity, null);
             p2.m_2.e(coroutineScope, padSoundPlayer83);
         }
-        if ((((Number) mainActivity.stepStates9.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates9.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates9.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates9.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 9) {
+        if ((((Number) mainActivity.pad9Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad9Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad9Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad9Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 9) {
             PadSound11Task padSound11Task = new PadSound11Task(mainActivity, null);
             p2.m_2.e(coroutineScope, padSound11Task);
         }
-        if ((((Number) mainActivity.stepStates10.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates10.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates10.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates10.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 10) {
-            PlaySampleFromQ8 playSampleFromQ8 = new PlaySampleFromQ8(mainActivity, null);
+        if ((((Number) mainActivity.pad10Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad10Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad10Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad10Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 10) {
+            PlayPadSound14 playSampleFromQ8 = new PlayPadSound14(mainActivity, null);
             p2.m_2.e(coroutineScope, playSampleFromQ8);
         }
-        if ((((Number) mainActivity.stepStates11.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates11.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates11.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates11.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 11) {
+        if ((((Number) mainActivity.pad11Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad11Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad11Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad11Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 11) {
             PlayPadSound3A playPadSound3A = new PlayPadSound3A(mainActivity, null);
             p2.m_2.e(coroutineScope, playPadSound3A);
         }
-        if ((((Number) mainActivity.stepStates12.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates12.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates12.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates12.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 12) {
+        if ((((Number) mainActivity.pad12Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad12Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad12Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad12Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 12) {
             PadSoundTrigger6A padSoundTrigger6A = new PadSoundTrigger6A(mainActivity, null);
             p2.m_2.e(coroutineScope, padSoundTrigger6A);
         }
-        if ((((Number) mainActivity.stepStates13.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates13.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates13.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates13.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 13) {
+        if ((((Number) mainActivity.pad13Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad13Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad13Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad13Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 13) {
             PadSoundPlayerAlt0 padSoundPlayerAlt0 = new PadSoundPlayerAlt0(mainActivity, null);
             p2.m_2.e(coroutineScope, padSoundPlayerAlt0);
         }
-        if ((((Number) mainActivity.stepStates14.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates14.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates14.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates14.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 14) {
+        if ((((Number) mainActivity.pad14Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad14Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad14Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad14Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 14) {
             PadSoundPlayerF3 padSoundPlayerF3 = new PadSoundPlayerF3(mainActivity, null);
             p2.m_2.e(coroutineScope, padSoundPlayerF3);
         }
         // Track 15 is the last; a trackCount above 15 enables nothing more.
-        if ((((Number) mainActivity.stepStates15.get(mainActivity.currentStep)).intValue() == 1 || ((Number) mainActivity.stepStates15.get(mainActivity.currentStep)).intValue() == 4 || ((Number) mainActivity.stepStates15.get(mainActivity.currentStep)).intValue() == 5 || ((Number) mainActivity.stepStates15.get(mainActivity.currentStep)).intValue() == 7) && mainActivity.trackCount >= 15) {
+        if ((((Number) mainActivity.pad15Step4.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad15Step4.get(mainActivity.currentPattern)).intValue() == 4 || ((Number) mainActivity.pad15Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad15Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 15) {
             PadSound15Trigger3 padSound15Trigger3 = new PadSound15Trigger3(mainActivity, null);
             p2.m_2.e(coroutineScope, padSound15Trigger3);
         }

@@ -44,56 +44,56 @@ public final class PadPlaybackStarter extends c2.e implements h2.p_2 {
             this.activity.stepPosition = 41;
         }
         // Pads whose step value is 2, 4, 6 or 7 are triggered, limited by the pad count
-        if (((Number) this.activity.padSteps1.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps1.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps1.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps1.get(this.activity.patternIndex)).intValue() == 7) {
+        if (((Number) this.activity.pad1Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad1Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad1Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad1Step14.get(this.activity.currentPattern)).intValue() == 7) {
             // Each padStepsN is tied to its task only by position in this list; the task class
             // names do not follow the pad numbers.
-            p2.m_2.e(launchScope, new PadBSoundPlayer$1(this.activity, null));
+            p2.m_2.e(launchScope, new PadSoundTrigger1(this.activity, null));
         }
         // Pads 1 and 2 have no padCount limit. From pad 3 on, pad N also needs padCount >= N. With
         // padCount 8, pads 9 to 15 stay silent whatever their step values.
-        if (((Number) this.activity.padSteps2.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps2.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps2.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps2.get(this.activity.patternIndex)).intValue() == 7) {
-            p2.m_2.e(launchScope, new PadSound4Trigger$1(this.activity, null));
+        if (((Number) this.activity.pad2Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad2Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad2Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad2Step14.get(this.activity.currentPattern)).intValue() == 7) {
+            p2.m_2.e(launchScope, new PadSoundPlayerA4(this.activity, null));
         }
         // The step value is read before padCount is tested, so every padSteps list needs an entry
         // at patternIndex, even for pads above padCount, or get throws.
-        if ((((Number) this.activity.padSteps3.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps3.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps3.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps3.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 3) {
-            p2.m_2.e(launchScope, new PadSoundPlayerB2$1(this.activity, null));
+        if ((((Number) this.activity.pad3Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad3Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad3Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad3Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
+            p2.m_2.e(launchScope, new PadSound7Trigger2(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps4.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps4.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps4.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps4.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 4) {
-            p2.m_2.e(launchScope, new PadSound10Player$1(this.activity, null));
+        if ((((Number) this.activity.pad4Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad4Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad4Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad4Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
+            p2.m_2.e(launchScope, new PlayPadSound24(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps5.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps5.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps5.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps5.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 5) {
-            p2.m_2.e(launchScope, new PlayPadSound13$1(this.activity, null));
+        if ((((Number) this.activity.pad5Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad5Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad5Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad5Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
+            p2.m_2.e(launchScope, new PadSoundPlayer13(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps6.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps6.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps6.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps6.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 6) {
-            p2.m_2.e(launchScope, new PlayPadSound2Alt$1(this.activity, null));
+        if ((((Number) this.activity.pad6Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad6Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad6Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad6Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
+            p2.m_2.e(launchScope, new PadSound2Player(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps7.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps7.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps7.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps7.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 7) {
-            p2.m_2.e(launchScope, new PadSound5Playback$1(this.activity, null));
+        if ((((Number) this.activity.pad7Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad7Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad7Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad7Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
+            p2.m_2.e(launchScope, new PadSound5Player2(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps8.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps8.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps8.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps8.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 8) {
-            p2.m_2.e(launchScope, new StepSoundPlayerF$1(this.activity, null));
+        if ((((Number) this.activity.pad8Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad8Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad8Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad8Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
+            p2.m_2.e(launchScope, new PadSoundB(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps9.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps9.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps9.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps9.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 9) {
-            p2.m_2.e(launchScope, new PadSoundHitNine$1(this.activity, null));
+        if ((((Number) this.activity.pad9Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad9Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad9Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad9Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
+            p2.m_2.e(launchScope, new AltPadSoundPlayer(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps10.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps10.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps10.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps10.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 10) {
-            p2.m_2.e(launchScope, new PadSoundPlayer14$1(this.activity, null));
+        if ((((Number) this.activity.pad10Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad10Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad10Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad10Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
+            p2.m_2.e(launchScope, new PadSoundPlayer114(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps11.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps11.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps11.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps11.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 11) {
-            p2.m_2.e(launchScope, new PadSound3Step$1(this.activity, null));
+        if ((((Number) this.activity.pad11Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad11Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad11Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad11Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
+            p2.m_2.e(launchScope, new PadTriggerEleven(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps12.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps12.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps12.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps12.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 12) {
-            p2.m_2.e(launchScope, new PadPlayTaskA9$1(this.activity, null));
+        if ((((Number) this.activity.pad12Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad12Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad12Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad12Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
+            p2.m_2.e(launchScope, new PadSoundPlayer610(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps13.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps13.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps13.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps13.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 13) {
-            p2.m_2.e(launchScope, new PadSound9Trigger$1(this.activity, null));
+        if ((((Number) this.activity.pad13Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad13Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad13Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad13Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
+            p2.m_2.e(launchScope, new PlaySoundAtStepCoroutine(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps14.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps14.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps14.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps14.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 14) {
-            p2.m_2.e(launchScope, new PadSound12Task$1(this.activity, null));
+        if ((((Number) this.activity.pad14Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad14Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad14Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad14Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
+            p2.m_2.e(launchScope, new PlayPadSound12B(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps15.get(this.activity.patternIndex)).intValue() == 2 || ((Number) this.activity.padSteps15.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.padSteps15.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 15) {
-            p2.m_2.e(launchScope, new PadSoundPlayerB$1(this.activity, null));
+        if ((((Number) this.activity.pad15Step14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad15Step14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad15Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad15Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
+            p2.m_2.e(launchScope, new PlayPadSound152(this.activity, null));
         }
         // This returns once all fifteen pads have been checked, whichever of them matched.
         return X1.f_2.c;

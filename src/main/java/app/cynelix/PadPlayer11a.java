@@ -35,10 +35,10 @@ public final class PadPlayer11a extends c2.e implements h2.p_2 {
         // Shares gdxSound11, volume11 and pitch11 with PadPlayer11b. Only the step list
         // stepVolumes11a differs, which gives this variant its own per-step level. stepVolumes11a
         // needs an entry at currentStep.
-        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepVolumes11a.get(mainActivity.currentStep), mainActivity.volume11), mainActivity.pitch11, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume11), mainActivity.pitch11, 0.0f);
         // The pad flashes only when padFlashMode is 0.
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296544, mainActivity.padColor11);
+            MainActivity.flashPad(mainActivity, 2131296544, mainActivity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -34,12 +34,12 @@ public final class PadPlayer12 extends c2.e implements h2.p_2 {
         // With gdxSound12 null nothing plays; "throw null" raises NullPointerException if the call
         // before it returns.
         if (sound != null) {
-            float volume = mainActivity.padVolume12;
+            float volume = mainActivity.volume12;
             // volumeIndex must be in range for volumes12, whose entries must be Numbers. A pan of
             // 0.0 keeps the sound centred.
-            sound.play(conversions.UiHelper.scale((Number) mainActivity.volumes12.get(mainActivity.volumeIndex), volume), mainActivity.padPitch12, 0.0f);
+            sound.play(conversions.UiHelper.scale((Number) mainActivity.stepLevel2.get(mainActivity.currentPattern), volume), mainActivity.pitch12, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296545, mainActivity.padEffect12);
+                MainActivity.highlightPad(mainActivity, 2131296545, mainActivity.padImage12);
             }
             return X1.f_2.c;
         }

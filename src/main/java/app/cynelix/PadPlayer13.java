@@ -34,13 +34,13 @@ public final class PadPlayer13 extends c2.e implements h2.p_2 {
         // gdxSound13 stays null until SoundLoader has loaded a file. Until then "throw null"
         // raises NullPointerException if the call before it returns.
         if (sound != null) {
-            float volume = mainActivity.padVolume13;
+            float volume = mainActivity.volume13;
             // volumeIndex must be in range for volumes13, whose entries must be Numbers. A pan of
             // 0.0 keeps the sound centred.
-            float scale = conversions.UiHelper.scale((Number) mainActivity.volumes13.get(mainActivity.volumeIndex), volume);
-            sound.play(scale, mainActivity.padPitch13, 0.0f);
+            float scale = conversions.UiHelper.scale((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume);
+            sound.play(scale, mainActivity.pitch13, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296546, mainActivity.padEffect13);
+                MainActivity.highlightPad(mainActivity, 2131296546, mainActivity.padImage13);
             }
         } else {
             i2.g_2.g("gdxSound13");

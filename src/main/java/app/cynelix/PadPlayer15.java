@@ -37,11 +37,11 @@ public final class PadPlayer15 extends c2.e implements h2.p_2 {
         Sound sound = mainActivity.gdxSound15;
         // Volume is this pad's entry in stepVolumes15 at currentStep, scaled by volume15, so the
         // list needs an entry for every step index. A pan of 0 keeps the hit centred.
-        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepVolumes15.get(mainActivity.currentStep), mainActivity.volume15), mainActivity.pitch15, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
         // The pad flashes only when padFlashMode is 0. In any other mode the sound plays without
         // the flash.
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296548, mainActivity.padColor15);
+            MainActivity.flashPad(mainActivity, 2131296548, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

@@ -34,13 +34,13 @@ public final class PadPlayer2 extends c2.e implements h2.p_2 {
         // With gdxSound2 null nothing plays; "throw null" raises NullPointerException if the call
         // before it returns.
         if (sound != null) {
-            float volume = mainActivity.padVolume2;
+            float volume = mainActivity.volume2;
             // volumeIndex must be a valid index into volumes2, and that entry must be a Number.
-            float scale = conversions.UiHelper.scale((Number) mainActivity.volumes2.get(mainActivity.volumeIndex), volume);
+            float scale = conversions.UiHelper.scale((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), volume);
             // A pan of 0.0 keeps the sound centred.
-            sound.play(scale, mainActivity.padPitch2, 0.0f);
+            sound.play(scale, mainActivity.pitch2, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padEffect2);
+                MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padImage2);
             }
         } else {
             i2.g_2.g("gdxSound2");

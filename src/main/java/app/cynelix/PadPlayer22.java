@@ -34,10 +34,10 @@ public final class PadPlayer22 extends c2.e implements h2.p_2 {
         Sound sound = mainActivity.gdxSound2;
         // gdxSound2 is the sound that SoundLoaderTask reassigns, so this plays whichever sound was
         // loaded last. Volume is stepVolumes2 at currentStep, scaled by volume2.
-        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepVolumes2.get(mainActivity.currentStep), mainActivity.volume2), mainActivity.pitch2, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), mainActivity.volume2), mainActivity.pitch2, 0.0f);
         // The pad flashes only when padFlashMode is 0.
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296549, mainActivity.padColor2);
+            MainActivity.flashPad(mainActivity, 2131296549, mainActivity.padImage2);
         }
         return X1.f_2.c;
     }

@@ -34,13 +34,13 @@ public final class PadPlayer2B extends c2.e implements h2.p_2 {
         // With gdxSound2 null nothing plays; "throw null" raises NullPointerException if the call
         // before it returns.
         if (sound != null) {
-            float volume = mainActivity.padVolume2;
+            float volume = mainActivity.volume2;
             // volumeIndex must be in range for volumes2B, whose entries must be Numbers. A pan of
             // 0.0 keeps the sound centred.
-            float scale = conversions.UiHelper.scale((Number) mainActivity.volumes2B.get(mainActivity.volumeIndex), volume);
-            sound.play(scale, mainActivity.padPitch2, 0.0f);
+            float scale = conversions.UiHelper.scale((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), volume);
+            sound.play(scale, mainActivity.pitch2, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padEffect2);
+                MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padImage2);
             }
         } else {
             i2.g_2.g("gdxSound2");

@@ -34,13 +34,13 @@ public final class PadPlayer5B extends c2.e implements h2.p_2 {
         // With gdxSound5 null nothing plays; "throw null" raises NullPointerException if the call
         // before it returns.
         if (sound != null) {
-            float volume = mainActivity.padVolume5;
+            float volume = mainActivity.volume5;
             // volumeIndex must be in range for volumes5B, whose entries must be Numbers. A pan of
             // 0.0 keeps the sound centred.
-            float scale = conversions.UiHelper.scale((Number) mainActivity.volumes5B.get(mainActivity.volumeIndex), volume);
-            sound.play(scale, mainActivity.padPitch5, 0.0f);
+            float scale = conversions.UiHelper.scale((Number) mainActivity.stepLevel5.get(mainActivity.currentPattern), volume);
+            sound.play(scale, mainActivity.pitch5, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296552, mainActivity.padEffect5);
+                MainActivity.highlightPad(mainActivity, 2131296552, mainActivity.padImage5);
             }
         } else {
             i2.g_2.g("gdxSound5");

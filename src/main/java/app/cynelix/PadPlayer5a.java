@@ -35,10 +35,10 @@ public final class PadPlayer5a extends c2.e implements h2.p_2 {
         // Shares gdxSound5, volume5 and pitch5 with PadPlayer5b. Only the step list stepVolumes5a
         // differs, which gives this variant its own per-step level. stepVolumes5a needs an entry
         // at currentStep.
-        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepVolumes5a.get(mainActivity.currentStep), mainActivity.volume5), mainActivity.pitch5, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), mainActivity.volume5), mainActivity.pitch5, 0.0f);
         // The pad flashes only when padFlashMode is 0.
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padColor5);
+            MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -34,13 +34,13 @@ public final class PadPlayer8 extends c2.e implements h2.p_2 {
         // With gdxSound8 null nothing plays; "throw null" raises NullPointerException if the call
         // before it returns.
         if (sound != null) {
-            float volume = mainActivity.padVolume8;
+            float volume = mainActivity.volume8;
             // volumeIndex must be a valid index into volumes8, and that entry must be a Number.
-            float scale = conversions.UiHelper.scale((Number) mainActivity.volumes8.get(mainActivity.volumeIndex), volume);
+            float scale = conversions.UiHelper.scale((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), volume);
             // A pan of 0.0 keeps the sound centred.
-            sound.play(scale, mainActivity.padPitch8, 0.0f);
+            sound.play(scale, mainActivity.pitch8, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.padEffect8);
+                MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.padImage8);
             }
         } else {
             i2.g_2.g("gdxSound8");

@@ -34,13 +34,13 @@ public final class PadPlayer8B extends c2.e implements h2.p_2 {
         // With gdxSound8 null nothing plays; "throw null" raises NullPointerException if the call
         // before it returns.
         if (sound != null) {
-            float volume = mainActivity.padVolume8;
+            float volume = mainActivity.volume8;
             // volumeIndex must be in range for volumes8B, whose entries must be Numbers. A pan of
             // 0.0 keeps the sound centred.
-            float scale = conversions.UiHelper.scale((Number) mainActivity.volumes8B.get(mainActivity.volumeIndex), volume);
-            sound.play(scale, mainActivity.padPitch8, 0.0f);
+            float scale = conversions.UiHelper.scale((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), volume);
+            sound.play(scale, mainActivity.pitch8, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.padEffect8);
+                MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.padImage8);
             }
         } else {
             i2.g_2.g("gdxSound8");

@@ -35,10 +35,10 @@ public final class PadPlayer8a extends c2.e implements h2.p_2 {
         // Shares gdxSound8, volume8 and pitch8 with PadPlayer8b and PadPlayer8c. Only the step
         // list stepVolumes8a differs, which gives this variant its own per-step level. A pan of 0
         // centres the hit.
-        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepVolumes8a.get(mainActivity.currentStep), mainActivity.volume8), mainActivity.pitch8, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepLevel4.get(mainActivity.currentPattern), mainActivity.volume8), mainActivity.pitch8, 0.0f);
         // The pad flashes only when padFlashMode is 0.
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296555, mainActivity.padColor8);
+            MainActivity.flashPad(mainActivity, 2131296555, mainActivity.padImage8);
         }
         return X1.f_2.c;
     }

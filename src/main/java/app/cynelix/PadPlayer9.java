@@ -34,14 +34,14 @@ public final class PadPlayer9 extends c2.e implements h2.p_2 {
         // With gdxSound9 null nothing plays; "throw null" raises NullPointerException if the call
         // before it returns.
         if (sound != null) {
-            float volume = mainActivity.padVolume9;
+            float volume = mainActivity.volume9;
             // volumeIndex must be a valid index into volumes9, and that entry must be a Number or
             // the cast fails.
-            float scale = conversions.UiHelper.scale((Number) mainActivity.volumes9.get(mainActivity.volumeIndex), volume);
+            float scale = conversions.UiHelper.scale((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), volume);
             // A pan of 0.0 keeps the sound centred.
-            sound.play(scale, mainActivity.padPitch9, 0.0f);
+            sound.play(scale, mainActivity.pitch9, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296556, mainActivity.padEffect9);
+                MainActivity.highlightPad(mainActivity, 2131296556, mainActivity.padImage9);
             }
         } else {
             i2.g_2.g("gdxSound9");

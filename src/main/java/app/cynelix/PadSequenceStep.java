@@ -41,54 +41,54 @@ public final class PadSequenceStep extends c2.e implements h2.p_2 {
             this.activity.nextPlayMode = 2;
         }
         // Launch the player of each pad whose mode is 2, 4, 6 or 7, as far as the level allows
-        if (((Number) this.activity.modes1.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes1.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes1.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes1.get(this.activity.currentPad)).intValue() == 7) {
+        if (((Number) this.activity.pad1Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad1Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad1Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad1Step1.get(this.activity.currentPattern)).intValue() == 7) {
             // modes1 and modes2 have no level gate, so these two launch at any level.
             p2.m_2.e(launchScope, new PadSound1Trigger3(this.activity, null));
         }
         // Every modes list needs an entry at currentPad, or get throws. Entries that are not a
         // Number fail the cast.
-        if (((Number) this.activity.modes2.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes2.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes2.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes2.get(this.activity.currentPad)).intValue() == 7) {
+        if (((Number) this.activity.pad2Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad2Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad2Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad2Step1.get(this.activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(launchScope, new PlaySample4(this.activity, null));
         }
         // From modes3 on, modesN is acted on only when level >= N. At level 5, for example, only
         // modes1 to modes5 can launch anything. A level below 3 leaves just the first two.
-        if ((((Number) this.activity.modes3.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes3.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes3.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes3.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 3) {
+        if ((((Number) this.activity.pad3Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad3Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad3Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad3Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
             p2.m_2.e(launchScope, new PadSound7Player(this.activity, null));
         }
-        if ((((Number) this.activity.modes4.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes4.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes4.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes4.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 4) {
+        if ((((Number) this.activity.pad4Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad4Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad4Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad4Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
             p2.m_2.e(launchScope, new PadSound10PlayerB(this.activity, null));
         }
-        if ((((Number) this.activity.modes5.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes5.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes5.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes5.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 5) {
+        if ((((Number) this.activity.pad5Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad5Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad5Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad5Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
             p2.m_2.e(launchScope, new PadSound7(this.activity, null));
         }
-        if ((((Number) this.activity.modes6.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes6.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes6.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes6.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 6) {
-            p2.m_2.e(launchScope, new Pad2Player(this.activity, null));
+        if ((((Number) this.activity.pad6Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad6Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad6Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad6Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
+            p2.m_2.e(launchScope, new PadPlayTaskSound2(this.activity, null));
         }
-        if ((((Number) this.activity.modes7.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes7.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes7.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes7.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 7) {
+        if ((((Number) this.activity.pad7Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad7Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad7Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad7Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e(launchScope, new PadSoundTaskK(this.activity, null));
         }
-        if ((((Number) this.activity.modes8.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes8.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes8.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes8.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 8) {
+        if ((((Number) this.activity.pad8Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad8Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad8Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad8Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
             p2.m_2.e(launchScope, new PadSoundPlayer82(this.activity, null));
         }
-        if ((((Number) this.activity.modes9.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes9.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes9.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes9.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 9) {
+        if ((((Number) this.activity.pad9Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad9Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad9Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad9Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
             p2.m_2.e(launchScope, new PadSound11Play(this.activity, null));
         }
-        if ((((Number) this.activity.modes10.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes10.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes10.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes10.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 10) {
+        if ((((Number) this.activity.pad10Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad10Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad10Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad10Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
             p2.m_2.e(launchScope, new PadSoundOne2(this.activity, null));
         }
-        if ((((Number) this.activity.modes11.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes11.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes11.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes11.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 11) {
-            p2.m_2.e(launchScope, new PlaySampleFromN8(this.activity, null));
+        if ((((Number) this.activity.pad11Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad11Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad11Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad11Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
+            p2.m_2.e(launchScope, new PadPlayTaskSound3Alt(this.activity, null));
         }
-        if ((((Number) this.activity.modes12.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes12.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes12.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes12.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 12) {
+        if ((((Number) this.activity.pad12Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad12Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad12Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad12Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
             p2.m_2.e(launchScope, new PlayPadSound6B2(this.activity, null));
         }
-        if ((((Number) this.activity.modes13.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes13.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes13.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes13.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 13) {
+        if ((((Number) this.activity.pad13Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad13Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad13Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad13Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
             p2.m_2.e(launchScope, new PadSoundTrigger9B(this.activity, null));
         }
-        if ((((Number) this.activity.modes14.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes14.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes14.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes14.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 14) {
+        if ((((Number) this.activity.pad14Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad14Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad14Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad14Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
             p2.m_2.e(launchScope, new PadSoundPlayer77(this.activity, null));
         }
-        if ((((Number) this.activity.modes15.get(this.activity.currentPad)).intValue() == 2 || ((Number) this.activity.modes15.get(this.activity.currentPad)).intValue() == 4 || ((Number) this.activity.modes15.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.modes15.get(this.activity.currentPad)).intValue() == 7) && this.activity.level >= 15) {
+        if ((((Number) this.activity.pad15Step1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad15Step1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad15Step1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad15Step1.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
             p2.m_2.e(launchScope, new PadSoundPlayerL(this.activity, null));
         }
         return X1.f_2.c;

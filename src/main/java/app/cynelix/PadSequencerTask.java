@@ -47,7 +47,7 @@ public final class PadSequencerTask extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object obj) {
         PlaySound14 playSound14;
-        PlaySampleFromS8 playSampleFromS8;
+        PlaySampleFromPadSamples5 playSampleFromS8;
         PlayPadSound6A playPadSound6A;
         PadSoundTrigger9 padSoundTrigger9;
         PadSoundPlayer27 padSoundPlayer27;
@@ -63,59 +63,59 @@ public final class PadSequencerTask extends c2.e implements h2.p_2 {
         }
         // Step values 1, 4, 5 and 7 fire the pad; 0, 2, 3, 6 and any other value skip it. Pads 1
         // and 2 do not check mCount.
-        if (((Number) mainActivity.sequence1.get(mainActivity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence1.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence1.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence1.get(this.activity.fileNum)).intValue() == 7) {
+        if (((Number) mainActivity.pad1Step6.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad1Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad1Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad1Step6.get(this.activity.currentPattern)).intValue() == 7) {
             // Each pad task gets a null continuation and is handed only to coroutineScope.
             p2.m_2.e(coroutineScope, new PadSound1Player(this.activity, null));
         }
-        if (((Number) this.activity.sequence2.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence2.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence2.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence2.get(this.activity.fileNum)).intValue() == 7) {
+        if (((Number) this.activity.pad2Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad2Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad2Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad2Step6.get(this.activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadSound2(this.activity, null));
         }
         // Row N needs mCount >= N. With mCount 5, rows 1 to 5 can fire, and rows 6 to 15 skip
         // whatever their step value.
-        if ((((Number) this.activity.sequence3.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence3.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence3.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence3.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 3) {
-            p2.m_2.e(coroutineScope, new Pad7Player(this.activity, null));
+        if ((((Number) this.activity.pad3Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad3Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad3Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad3Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
+            p2.m_2.e(coroutineScope, new PlayStepSoundAlt(this.activity, null));
         }
-        if ((((Number) this.activity.sequence4.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence4.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence4.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence4.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 4) {
+        if ((((Number) this.activity.pad4Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad4Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad4Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad4Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PadSoundTaskF(this.activity, null));
         }
-        if ((((Number) this.activity.sequence5.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence5.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence5.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence5.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 5) {
+        if ((((Number) this.activity.pad5Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad5Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad5Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad5Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new CrashSoundJob(this.activity, null));
         }
-        if ((((Number) this.activity.sequence6.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence6.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence6.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence6.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 6) {
+        if ((((Number) this.activity.pad6Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad6Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad6Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad6Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PadSound2Play(this.activity, null));
         }
-        if ((((Number) this.activity.sequence7.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence7.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence7.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence7.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 7) {
+        if ((((Number) this.activity.pad7Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad7Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad7Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad7Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PadSound5Step(this.activity, null));
         }
-        if ((((Number) this.activity.sequence8.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence8.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence8.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence8.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 8) {
-            p2.m_2.e(coroutineScope, new PadPlayTaskS8(this.activity, null));
+        if ((((Number) this.activity.pad8Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad8Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad8Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad8Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
+            p2.m_2.e(coroutineScope, new PlayDrumSound8AltTask(this.activity, null));
         }
-        if ((((Number) this.activity.sequence9.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence9.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence9.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence9.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 9) {
+        if ((((Number) this.activity.pad9Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad9Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad9Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad9Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer112(this.activity, null));
         }
-        if ((((Number) this.activity.sequence10.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence10.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence10.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence10.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 10) {
+        if ((((Number) this.activity.pad10Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad10Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad10Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad10Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
             // From here on the task is held in a local declared at the top of f, assigned only
             // when its row fires.
             playSound14 = new PlaySound14(this.activity, null);
             p2.m_2.e(coroutineScope, playSound14);
         }
-        if ((((Number) this.activity.sequence11.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence11.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence11.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence11.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 11) {
-            playSampleFromS8 = new PlaySampleFromS8(this.activity, null);
+        if ((((Number) this.activity.pad11Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad11Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad11Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad11Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
+            playSampleFromS8 = new PlaySampleFromPadSamples5(this.activity, null);
             p2.m_2.e(coroutineScope, playSampleFromS8);
         }
-        if ((((Number) this.activity.sequence12.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence12.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence12.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence12.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 12) {
+        if ((((Number) this.activity.pad12Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad12Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad12Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad12Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
             playPadSound6A = new PlayPadSound6A(this.activity, null);
             p2.m_2.e(coroutineScope, playPadSound6A);
         }
-        if ((((Number) this.activity.sequence13.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence13.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence13.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence13.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 13) {
+        if ((((Number) this.activity.pad13Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad13Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad13Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad13Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
             padSoundTrigger9 = new PadSoundTrigger9(this.activity, null);
             p2.m_2.e(coroutineScope, padSoundTrigger9);
         }
-        if ((((Number) this.activity.sequence14.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence14.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence14.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence14.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 14) {
+        if ((((Number) this.activity.pad14Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad14Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad14Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad14Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
             padSoundPlayer27 = new PadSoundPlayer27(this.activity, null);
             p2.m_2.e(coroutineScope, padSoundPlayer27);
         }
-        if ((((Number) this.activity.sequence15.get(this.activity.fileNum)).intValue() == 1 || ((Number) this.activity.sequence15.get(this.activity.fileNum)).intValue() == 4 || ((Number) this.activity.sequence15.get(this.activity.fileNum)).intValue() == 5 || ((Number) this.activity.sequence15.get(this.activity.fileNum)).intValue() == 7) && this.activity.mCount >= 15) {
+        if ((((Number) this.activity.pad15Step6.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad15Step6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad15Step6.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad15Step6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
             padSoundPlayerH2 = new PadSoundPlayerH2(this.activity, null);
             p2.m_2.e(coroutineScope, padSoundPlayerH2);
         }

@@ -36,10 +36,10 @@ public final class PadSound10AltPlayer extends c2.e implements h2.p_2 {
         // Play and flash run only with a loaded sound. Otherwise the code below throws.
         if (sound != null) {
             // The stepVolumes13 entry at currentStep must be a Number.
-            sound.play(D0.a_2.a((Number) mainActivity.stepVolumes13.get(mainActivity.currentStep), mainActivity.padVolume10), mainActivity.padPitch10, 0.0f);
+            sound.play(D0.a_2.a((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern), mainActivity.volume10), mainActivity.pitch10, 0.0f);
             // The pad flashes only in view mode 0.
             if (mainActivity.viewMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296543, mainActivity.padHighlight10);
+                MainActivity.flashPad(mainActivity, 2131296543, mainActivity.padImage10);
             }
             return X1.f_2.c;
         }

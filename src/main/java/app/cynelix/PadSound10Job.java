@@ -32,12 +32,12 @@ public final class PadSound10Job extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound10;
         if (sound != null) {
-            final float volume = activity.soundVolume10;
+            final float volume = activity.volume10;
             // The stepVolumes1 entry at currentStep must be a Number or the cast throws. Pan 0.0f
             // centres the sound.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes1.get(activity.currentStep), volume), activity.soundPitch10, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel1.get(activity.currentPattern), volume), activity.pitch10, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.openhat, activity.pad10);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad10, activity.padImage10);
             }
             return X1.f_2.c;
         }

@@ -46,9 +46,9 @@ public final class PadSound10Play extends SuspendLambda implements Function2 {
          float volume = mainActivity.volume10;
          // libGDX reads these as volume, pitch and pan. The level picked by loadSetKey goes
          // through scaleVolume with volume10, and pan 0 keeps the sound centred.
-         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel10TrackB.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume10, 0.0F);
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel5.get(mainActivity.currentPattern), volume), mainActivity.pitch10, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296543, mainActivity.printRect10);
+            MainActivity.highlightPad(mainActivity, 2131296543, mainActivity.padImage10);
          }
 
          return Unit.INSTANCE;

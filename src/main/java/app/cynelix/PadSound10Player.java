@@ -38,10 +38,10 @@ public final class PadSound10Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound10");
             throw null;
         }
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes14.get(mainActivity.currentStep), mainActivity.padVolume10), mainActivity.padPitch10, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume10), mainActivity.pitch10, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296543, mainActivity.padHighlight10);
+            MainActivity.flashPad(mainActivity, 2131296543, mainActivity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -43,9 +43,9 @@ public final class PadSound10Player2 extends SuspendLambda implements Function2 
         if (sound != null) {
             // Volume is the sound10Levels entry at currentStep scaled by sound10Volume. Pan 0
             // keeps it centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sound10Levels.get(this.activity.currentStep), this.activity.sound10Volume), this.activity.sound10Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel6.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296543, this.activity.sound10Label);
+                MainActivity.flashPad(this.activity, 2131296543, this.activity.padImage10);
             }
             return Unit.INSTANCE;
         }

@@ -37,9 +37,9 @@ public final class PadSound10Player3 extends c2.e implements h2.p_2 {
         Sound gdxSound10 = this.activity.gdxSound10;
         if (gdxSound10 != null) {
             // The step level is scaled by soundVolume10. Pan 0 keeps the sound centred.
-            gdxSound10.play(UiHelper.scaleVolume((Number) this.activity.sound10Levels.get(this.activity.patternIndex), this.activity.soundVolume10), this.activity.soundPitch10, 0.0f);
+            gdxSound10.play(UiHelper.scaleVolume((Number) this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296543, this.activity.padHighlight10);
+                MainActivity.highlightPad(this.activity, 2131296543, this.activity.padImage10);
             }
             return X1.f_2.c;
         }

@@ -42,11 +42,11 @@ public final class PadSound10PlayerA extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound10");
             throw null;
         }
-        float volume = activity.SERIES10_VOLUME;
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes8.get(activity.stepIndex), volume), activity.SERIES10_FREQUENCY, 0.0F);
+        float volume = activity.volume10;
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel11.get(activity.currentPattern), volume), activity.pitch10, 0.0F);
         // Only the highlight depends on displayMode; playback does not.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296543, activity.PAD10);
+            MainActivity.highlightPad(activity, 2131296543, activity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -41,12 +41,12 @@ public final class PadSound10PlayerB extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound10");
             throw null;
         }
-        float volume = activity.SERIES10_VOLUME;
+        float volume = activity.volume10;
         // SERIES10_FREQUENCY is the libGDX pitch, and pan 0 is centred.
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes1.get(activity.stepIndex), volume), activity.SERIES10_FREQUENCY, 0.0F);
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel1.get(activity.currentPattern), volume), activity.pitch10, 0.0F);
         // Only displayMode 0 shows the highlight.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296543, activity.PAD10);
+            MainActivity.highlightPad(activity, 2131296543, activity.padImage10);
         }
         return X1.f_2.c;
     }

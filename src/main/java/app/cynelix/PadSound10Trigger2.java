@@ -40,7 +40,7 @@ public final class PadSound10Trigger2 extends c2.e implements h2.p_2 {
         }
         // The rowVolumes15 entry at currentStep must be a Number, or the cast throws before
         // anything plays. Pan 0f centers the sound.
-        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes15.get(activity.currentStep), activity.volume10);
+        float volume = UiHelper.scaleVolume((Number) activity.stepLevel15.get(activity.currentPattern), activity.volume10);
         gdxSound10.play(volume, activity.pitch10, 0f);
         if (activity.displayMode == 0) {
             MainActivity.flashPad(activity, 2131296543, activity.padImage10);

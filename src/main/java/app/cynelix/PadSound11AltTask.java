@@ -37,14 +37,14 @@ public final class PadSound11AltTask extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound11");
             throw null;
         }
-        float level = this.activity.sound11VolGdx;
+        float level = this.activity.volume11;
         // The fileNum entry must be a Number, or the cast fails.
-        float volume = D0.a_2.a((Number) this.activity.mSound11RevNumsGdx.get(this.activity.fileNum), level);
+        float volume = D0.a_2.a((Number) this.activity.stepLevel1.get(this.activity.currentPattern), level);
         MainActivity mainActivity = this.activity;
-        gdxSound11.play(volume, mainActivity.sound11PanGdx, 0.0f);
+        gdxSound11.play(volume, mainActivity.pitch11, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296544, this.activity.pad11);
+            MainActivity.showPadImage(this.activity, 2131296544, this.activity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -46,9 +46,9 @@ public final class PadSound11Play extends SuspendLambda implements Function2 {
          float volume = mainActivity.volume11;
          // libGDX reads these as volume, pitch and pan. The level picked by loadSetKey goes
          // through scaleVolume with volume11, and pan 0 keeps the sound centred.
-         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel11TrackB.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume11, 0.0F);
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel1.get(mainActivity.currentPattern), volume), mainActivity.pitch11, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296544, mainActivity.printRect11);
+            MainActivity.highlightPad(mainActivity, 2131296544, mainActivity.padImage11);
          }
 
          return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class PadSound11Playback extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         // currentPattern must be a valid index into pad11VolumesDb. Volume combines that pattern's
         // dB entry with pad11Volume through UiHelper.toPct, and the third argument is always 0.
-        this.activity.gdxSound11.play(UiHelper.toPct(this.activity.pad11VolumesDb.get(this.activity.currentPattern), this.activity.pad11Volume), this.activity.pad11Pitch, 0.0f);
+        this.activity.gdxSound11.play(UiHelper.toPct(this.activity.stepLevel16.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
         if (this.activity.uiMode == 0) {
-            MainActivity.activity(this.activity, R.id.pad11Change, this.activity.pad11Highlight);
+            MainActivity.activity(this.activity, R.id.pad11, this.activity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -39,12 +39,12 @@ public final class PadSound11Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound11");
             throw null;
         }
-        float f = activity.sound11Volume;
+        float f = activity.volume11;
         // Volume combines the sound11StepVolumes entry at currentStep with sound11Volume.
         // currentStep must index that list. Pan 0.0 is centred.
-        sound.play(UiHelper.scaled((Number) activity.sound11StepVolumes.get(activity.currentStep), f), activity.sound11Pitch, 0.0f);
+        sound.play(UiHelper.scaled((Number) activity.stepLevel16.get(activity.currentPattern), f), activity.pitch11, 0.0f);
         if (activity.feedbackMode == 0) {
-            MainActivity.showFeedback(activity, 2131296544, activity.sound11Pad);
+            MainActivity.showFeedback(activity, 2131296544, activity.padImage11);
         }
         return X1.f_2.c;
     }

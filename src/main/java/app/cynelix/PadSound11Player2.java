@@ -39,10 +39,10 @@ public final class PadSound11Player2 extends SuspendLambda implements Function2 
         if (sound != null) {
             // The sound11Levels entry at currentStep, scaled by sound11Volume, sets the loudness.
             // Pan 0 keeps it centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sound11Levels.get(this.activity.currentStep), this.activity.sound11Volume), this.activity.sound11Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
             // Other padFlashMode values skip the flash.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296544, this.activity.sound11Label);
+                MainActivity.flashPad(this.activity, 2131296544, this.activity.padImage11);
             }
             return Unit.INSTANCE;
         }

@@ -37,9 +37,9 @@ public final class PadSound11Player3 extends c2.e implements h2.p_2 {
         Sound gdxSound11 = this.activity.gdxSound11;
         if (gdxSound11 != null) {
             // The step level is scaled by soundVolume11. Pan 0 keeps the sound centred.
-            gdxSound11.play(UiHelper.scaleVolume((Number) this.activity.sound11Levels.get(this.activity.patternIndex), this.activity.soundVolume11), this.activity.soundPitch11, 0.0f);
+            gdxSound11.play(UiHelper.scaleVolume((Number) this.activity.stepLevel14.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296544, this.activity.padHighlight11);
+                MainActivity.highlightPad(this.activity, 2131296544, this.activity.padImage11);
             }
             return X1.f_2.c;
         }

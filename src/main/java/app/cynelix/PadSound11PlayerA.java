@@ -42,11 +42,11 @@ public final class PadSound11PlayerA extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound11");
             throw null;
         }
-        float volume = activity.SERIES11_VOLUME;
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes2.get(activity.stepIndex), volume), activity.SERIES11_FREQUENCY, 0.0F);
+        float volume = activity.volume11;
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel2.get(activity.currentPattern), volume), activity.pitch11, 0.0F);
         // The highlight runs only in displayMode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296544, activity.PAD11);
+            MainActivity.highlightPad(activity, 2131296544, activity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -41,12 +41,12 @@ public final class PadSound11PlayerB extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound11");
             throw null;
         }
-        float volume = activity.SERIES11_VOLUME;
+        float volume = activity.volume11;
         // SERIES11_FREQUENCY is the libGDX pitch, and pan 0 is centred.
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes3.get(activity.stepIndex), volume), activity.SERIES11_FREQUENCY, 0.0F);
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch11, 0.0F);
         // Only displayMode 0 highlights PAD11.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296544, activity.PAD11);
+            MainActivity.highlightPad(activity, 2131296544, activity.padImage11);
         }
         return X1.f_2.c;
     }

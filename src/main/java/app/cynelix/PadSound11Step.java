@@ -31,7 +31,7 @@ public final class PadSound11Step extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        Sound sound = this.activity.sound11;
+        Sound sound = this.activity.gdxSound11;
         if (sound == null) {
             // A null sound11 means nothing plays; throw null ends with a NullPointerException if
             // the call above returns.
@@ -39,12 +39,12 @@ public final class PadSound11Step extends c2.e implements h2.p_2 {
             throw null;
         }
         float mainVolume = this.activity.volume11;
-        Number playVolume = (Number) this.activity.levels11.get(this.activity.currentPad);
+        Number playVolume = (Number) this.activity.stepLevel8.get(this.activity.currentPattern);
         float pitch = this.activity.pitch11;
         // Pan 0 keeps the sample centred.
         sound.play(UiHelper.scaleLevel(playVolume, mainVolume), pitch, 0.0f);
         if (this.activity.viewMode == 0) {
-            MainActivity.refreshView(this.activity, R.id.pad_11, this.activity.view11);
+            MainActivity.refreshView(this.activity, R.id.pad11, this.activity.padImage11);
         }
         return X1.f_2.c;
     }

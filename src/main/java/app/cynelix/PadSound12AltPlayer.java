@@ -38,10 +38,10 @@ public final class PadSound12AltPlayer extends c2.e implements h2.p_2 {
             throw null;
         }
         // A pan of 0.0f is centered. The cast needs a Number at currentStep in stepVolumes1.
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes1.get(mainActivity.currentStep), mainActivity.padVolume12), mainActivity.padPitch12, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume12), mainActivity.pitch12, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296545, mainActivity.padHighlight12);
+            MainActivity.flashPad(mainActivity, 2131296545, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

@@ -31,7 +31,7 @@ public final class PadSound12AltStep extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        Sound sound = this.activity.sound12;
+        Sound sound = this.activity.gdxSound12;
         if (sound == null) {
             // A null sound12 means nothing plays; throw null ends with a NullPointerException if
             // the call above returns.
@@ -39,12 +39,12 @@ public final class PadSound12AltStep extends c2.e implements h2.p_2 {
             throw null;
         }
         float mainVolume = this.activity.volume12;
-        Number playVolume = (Number) this.activity.levels12Alt.get(this.activity.currentPad);
+        Number playVolume = (Number) this.activity.stepLevel3.get(this.activity.currentPattern);
         float pitch = this.activity.pitch12;
         // Pan 0 keeps the sample centred.
         sound.play(UiHelper.scaleLevel(playVolume, mainVolume), pitch, 0.0f);
         if (this.activity.viewMode == 0) {
-            MainActivity.refreshView(this.activity, R.id.pad_12, this.activity.view12);
+            MainActivity.refreshView(this.activity, R.id.pad12, this.activity.padImage12);
         }
         return X1.f_2.c;
     }

@@ -32,12 +32,12 @@ public final class PadSound12Job extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound12;
         if (sound != null) {
-            final float volume = activity.soundVolume12;
+            final float volume = activity.volume12;
             // The entry at currentStep must be a Number or the cast throws. Pan 0.0f keeps the
             // sound centred.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes15.get(activity.currentStep), volume), activity.soundPitch12, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel15.get(activity.currentPattern), volume), activity.pitch12, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.hi_conga, activity.pad12);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad12, activity.padImage12);
             }
             return X1.f_2.c;
         }

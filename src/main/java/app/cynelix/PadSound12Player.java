@@ -42,10 +42,10 @@ public final class PadSound12Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound12");
             throw null;
         }
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes6.get(mainActivity.currentStep), mainActivity.padVolume12), mainActivity.padPitch12, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume12), mainActivity.pitch12, 0.0f);
         // Outside view mode 0 there is no flash, only sound.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296545, mainActivity.padHighlight12);
+            MainActivity.flashPad(mainActivity, 2131296545, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

@@ -37,14 +37,14 @@ public final class PadSound12Task extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound12");
             throw null;
         }
-        float level = this.activity.sound12VolGdx;
+        float level = this.activity.volume12;
         // The fileNum entry must be a Number.
-        float volume = D0.a_2.a((Number) this.activity.mSound12NumsGdx.get(this.activity.fileNum), level);
+        float volume = D0.a_2.a((Number) this.activity.stepLevel4.get(this.activity.currentPattern), level);
         MainActivity mainActivity = this.activity;
-        gdxSound12.play(volume, mainActivity.sound12PanGdx, 0.0f);
+        gdxSound12.play(volume, mainActivity.pitch12, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296545, this.activity.pad12);
+            MainActivity.showPadImage(this.activity, 2131296545, this.activity.padImage12);
         }
         return X1.f_2.c;
     }

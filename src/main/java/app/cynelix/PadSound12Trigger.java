@@ -41,12 +41,12 @@ public final class PadSound12Trigger extends c2.e implements h2.p_2 {
         // The level at selectedIndex is read at play time. The pan is fixed at 0.0f, centre, and
         // the returned id is dropped.
         sound.play(
-                UiHelper.scaleVolume(this.activity.pad12TriggerLevels.get(this.activity.selectedIndex), this.activity.pad12Volume),
-                this.activity.pad12Pitch,
+                UiHelper.scaleVolume(this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume12),
+                this.activity.pitch12,
                 0.0f);
         // The highlight happens only when highlightMode is 0.
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296545, this.activity.pad12Label);
+            MainActivity.highlightPad(this.activity, 2131296545, this.activity.padImage12);
         }
         return X1.f_2.c;
     }

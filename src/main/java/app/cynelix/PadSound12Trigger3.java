@@ -40,7 +40,7 @@ public final class PadSound12Trigger3 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound12");
             throw null;
         }
-        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes7.get(activity.currentStep), activity.volume12);
+        float volume = UiHelper.scaleVolume((Number) activity.stepLevel7.get(activity.currentPattern), activity.volume12);
         gdxSound12.play(volume, activity.pitch12, 0f);
         if (activity.displayMode == 0) {
             MainActivity.flashPad(activity, 2131296545, activity.padImage12);

@@ -46,9 +46,9 @@ public final class PadSound13Play extends SuspendLambda implements Function2 {
          float volume = mainActivity.volume13;
          // libGDX reads these as volume, pitch and pan. The TrackA level for loadSetKey goes
          // through scaleVolume with volume13, and pan 0 keeps the sound centred.
-         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel13TrackA.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume13, 0.0F);
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel4.get(mainActivity.currentPattern), volume), mainActivity.pitch13, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296546, mainActivity.printRect13);
+            MainActivity.highlightPad(mainActivity, 2131296546, mainActivity.padImage13);
          }
 
          return Unit.INSTANCE;

@@ -39,12 +39,12 @@ public final class PadSound13Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound13");
             throw null;
         }
-        float f = activity.sound13Volume;
+        float f = activity.volume13;
         // Volume combines the sound13StepVolumes entry at currentStep with sound13Volume.
         // currentStep must index that list. Pan 0.0 centres the sound.
-        sound.play(UiHelper.scaled((Number) activity.sound13StepVolumes.get(activity.currentStep), f), activity.sound13Pitch, 0.0f);
+        sound.play(UiHelper.scaled((Number) activity.stepLevel11.get(activity.currentPattern), f), activity.pitch13, 0.0f);
         if (activity.feedbackMode == 0) {
-            MainActivity.showFeedback(activity, 2131296546, activity.sound13Pad);
+            MainActivity.showFeedback(activity, 2131296546, activity.padImage13);
         }
         return X1.f_2.c;
     }

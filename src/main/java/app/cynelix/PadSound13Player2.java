@@ -39,10 +39,10 @@ public final class PadSound13Player2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound13");
             throw null;
         }
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes15.get(mainActivity.currentStep), mainActivity.padVolume13), mainActivity.padPitch13, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
         // In other view modes the sound plays with no flash.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296546, mainActivity.padHighlight13);
+            MainActivity.flashPad(mainActivity, 2131296546, mainActivity.padImage13);
         }
         return X1.f_2.c;
     }

@@ -42,11 +42,11 @@ public final class PadSound13PlayerA extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound13");
             throw null;
         }
-        float volume = activity.SERIES13_VOLUME;
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes9.get(activity.stepIndex), volume), activity.SERIES13_FREQUENCY, 0.0F);
+        float volume = activity.volume13;
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel1.get(activity.currentPattern), volume), activity.pitch13, 0.0F);
         // The highlight runs only in displayMode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296546, activity.PAD12);
+            MainActivity.highlightPad(activity, 2131296546, activity.padImage13);
         }
         return X1.f_2.c;
     }

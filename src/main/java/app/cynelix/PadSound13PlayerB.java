@@ -41,12 +41,12 @@ public final class PadSound13PlayerB extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound13");
             throw null;
         }
-        float volume = activity.SERIES13_VOLUME;
+        float volume = activity.volume13;
         // libGDX play(volume, pitch, pan): the frequency is the pitch, and pan 0 is centred.
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes10.get(activity.stepIndex), volume), activity.SERIES13_FREQUENCY, 0.0F);
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel2.get(activity.currentPattern), volume), activity.pitch13, 0.0F);
         // Only mode 0 gets the pad highlight.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296546, activity.PAD12);
+            MainActivity.highlightPad(activity, 2131296546, activity.padImage13);
         }
         return X1.f_2.c;
     }

@@ -40,7 +40,7 @@ public final class PadSound13Trigger2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound13");
             throw null;
         }
-        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes16.get(activity.currentStep), activity.volume13);
+        float volume = UiHelper.scaleVolume((Number) activity.stepLevel16.get(activity.currentPattern), activity.volume13);
         gdxSound13.play(volume, activity.pitch13, 0f);
         if (activity.displayMode == 0) {
             MainActivity.flashPad(activity, 2131296546, activity.padImage13);

@@ -38,9 +38,9 @@ public final class PadSound14AltPlayer extends c2.e implements h2.p_2 {
         Sound gdxSound14 = this.activity.gdxSound14;
         if (gdxSound14 != null) {
             // The alternate step level is scaled by soundVolume14. Pan 0 keeps the sound centred.
-            gdxSound14.play(UiHelper.scaleVolume((Number) this.activity.sound14AltLevels.get(this.activity.patternIndex), this.activity.soundVolume14), this.activity.soundPitch14, 0.0f);
+            gdxSound14.play(UiHelper.scaleVolume((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296547, this.activity.padHighlight14);
+                MainActivity.highlightPad(this.activity, 2131296547, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

@@ -32,11 +32,11 @@ public final class PadSound14Job extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound14;
         if (sound != null) {
-            final float volume = activity.soundVolume14;
+            final float volume = activity.volume14;
             // The stepVolumes11 entry at currentStep must be a Number, or the cast throws.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes11.get(activity.currentStep), volume), activity.soundPitch14, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel11.get(activity.currentPattern), volume), activity.pitch14, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.crash, activity.pad14);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad14, activity.padImage14);
             }
             return X1.f_2.c;
         }

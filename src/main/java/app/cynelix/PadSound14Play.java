@@ -41,9 +41,9 @@ public final class PadSound14Play extends SuspendLambda implements Function2 {
       Sound sound = mainActivity.gdxSound14;
       if(sound != null) {
          float volume = mainActivity.volume14;
-         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel14Track_8.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume14, 0.0F);
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel12.get(mainActivity.currentPattern), volume), mainActivity.pitch14, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296547, mainActivity.printRect14);
+            MainActivity.highlightPad(mainActivity, 2131296547, mainActivity.padImage14);
          }
 
          return Unit.INSTANCE;

@@ -39,9 +39,9 @@ public final class PadSound14Player extends SuspendLambda implements Function2 {
         if (sound != null) {
             // The currentStep entry of sound14Levels is scaled by sound14Volume, and a step
             // outside the list throws. Pan 0 centres the sound.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sound14Levels.get(this.activity.currentStep), this.activity.sound14Volume), this.activity.sound14Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296547, this.activity.sound14Label);
+                MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
             }
             return Unit.INSTANCE;
         }

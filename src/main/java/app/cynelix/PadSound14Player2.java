@@ -37,9 +37,9 @@ public final class PadSound14Player2 extends c2.e implements h2.p_2 {
         Sound gdxSound14 = this.activity.gdxSound14;
         if (gdxSound14 != null) {
             // The step level is scaled by soundVolume14. Pan 0 keeps the sound centred.
-            gdxSound14.play(UiHelper.scaleVolume((Number) this.activity.sound14Levels.get(this.activity.patternIndex), this.activity.soundVolume14), this.activity.soundPitch14, 0.0f);
+            gdxSound14.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296547, this.activity.padHighlight14);
+                MainActivity.highlightPad(this.activity, 2131296547, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

@@ -31,7 +31,7 @@ public final class PadSound14Step extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        Sound sound = this.activity.sound14;
+        Sound sound = this.activity.gdxSound14;
         if (sound == null) {
             // A null sound14 means nothing plays; throw null ends with a NullPointerException if
             // the call above returns.
@@ -39,12 +39,12 @@ public final class PadSound14Step extends c2.e implements h2.p_2 {
             throw null;
         }
         float mainVolume = this.activity.volume14;
-        Number playVolume = (Number) this.activity.levels14.get(this.activity.currentPad);
+        Number playVolume = (Number) this.activity.stepLevel13.get(this.activity.currentPattern);
         float pitch = this.activity.pitch14;
         // Pan 0 keeps the sample centred.
         sound.play(UiHelper.scaleLevel(playVolume, mainVolume), pitch, 0.0f);
         if (this.activity.viewMode == 0) {
-            MainActivity.refreshView(this.activity, R.id.pad_14, this.activity.view14);
+            MainActivity.refreshView(this.activity, R.id.pad14, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

@@ -41,11 +41,11 @@ public final class PadSound14Trigger extends c2.e implements h2.p_2 {
         // The level is read at selectedIndex when the task runs. A pan of 0.0f keeps the sound
         // centred, and the returned sound id is not kept.
         sound.play(
-                UiHelper.scaleVolume(this.activity.pad14TriggerLevels.get(this.activity.selectedIndex), this.activity.pad14Volume),
-                this.activity.pad14Pitch,
+                UiHelper.scaleVolume(this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume14),
+                this.activity.pitch14,
                 0.0f);
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296547, this.activity.pad14Label);
+            MainActivity.highlightPad(this.activity, 2131296547, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

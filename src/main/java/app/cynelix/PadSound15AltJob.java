@@ -32,12 +32,12 @@ public final class PadSound15AltJob extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound15;
         if (sound != null) {
-            final float volume = activity.soundVolume15;
+            final float volume = activity.volume15;
             // The stepVolumes3 entry at currentStep must be a Number or the cast throws. Pan 0.0f
             // centres it.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes3.get(activity.currentStep), volume), activity.soundPitch15, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch15, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.thinhat, activity.pad15);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad15, activity.padImage15);
             }
             return X1.f_2.c;
         }

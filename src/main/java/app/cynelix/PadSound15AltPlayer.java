@@ -39,9 +39,9 @@ public final class PadSound15AltPlayer extends c2.e implements h2.p_2 {
             throw null;
         }
         // The stepVolumes9 entry at currentStep must be a Number.
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes9.get(mainActivity.currentStep), mainActivity.padVolume15), mainActivity.padPitch15, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296548, mainActivity.padHighlight15);
+            MainActivity.flashPad(mainActivity, 2131296548, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

@@ -39,7 +39,7 @@ public final class PadSound15AltTrigger extends c2.e implements h2.p_2 {
             throw null;
         }
         // The entry at currentStep must be a Number, or the cast throws before play.
-        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes5.get(activity.currentStep), activity.volume15);
+        float volume = UiHelper.scaleVolume((Number) activity.stepLevel5.get(activity.currentPattern), activity.volume15);
         gdxSound15.play(volume, activity.pitch15, 0f);
         if (activity.displayMode == 0) {
             MainActivity.flashPad(activity, 2131296548, activity.padImage15);

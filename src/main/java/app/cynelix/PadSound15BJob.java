@@ -32,12 +32,12 @@ public final class PadSound15BJob extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound15;
         if (sound != null) {
-            final float volume = activity.soundVolume15;
+            final float volume = activity.volume15;
             // stepVolumes16 must hold a Number at currentStep, or the cast fails. Pan 0.0f centres
             // the hit.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes16.get(activity.currentStep), volume), activity.soundPitch15, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel4.get(activity.currentPattern), volume), activity.pitch15, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.thinhat, activity.pad15);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad15, activity.padImage15);
             }
             return X1.f_2.c;
         }

@@ -41,10 +41,10 @@ public final class PadSound15Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound15");
             throw null;
         }
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes8.get(mainActivity.currentStep), mainActivity.padVolume15), mainActivity.padPitch15, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296548, mainActivity.padHighlight15);
+            MainActivity.flashPad(mainActivity, 2131296548, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

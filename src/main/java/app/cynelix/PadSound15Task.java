@@ -37,14 +37,14 @@ public final class PadSound15Task extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound15");
             throw null;
         }
-        float level = this.activity.sound15VolGdx;
+        float level = this.activity.volume15;
         // The fileNum entry must be a Number.
-        float volume = D0.a_2.a((Number) this.activity.mSound15NumsGdx.get(this.activity.fileNum), level);
+        float volume = D0.a_2.a((Number) this.activity.stepLevel15.get(this.activity.currentPattern), level);
         MainActivity mainActivity = this.activity;
-        gdxSound15.play(volume, mainActivity.sound15PanGdx, 0.0f);
+        gdxSound15.play(volume, mainActivity.pitch15, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296548, this.activity.pad15);
+            MainActivity.showPadImage(this.activity, 2131296548, this.activity.padImage15);
         }
         return X1.f_2.c;
     }

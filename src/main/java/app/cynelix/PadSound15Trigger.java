@@ -41,12 +41,12 @@ public final class PadSound15Trigger extends c2.e implements h2.p_2 {
         // The level at the current selectedIndex is combined with pad15Volume. Pan 0.0f keeps the
         // sound centred.
         sound.play(
-                UiHelper.scaleVolume(this.activity.pad15TriggerLevels.get(this.activity.selectedIndex), this.activity.pad15Volume),
-                this.activity.pad15Pitch,
+                UiHelper.scaleVolume(this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume15),
+                this.activity.pitch15,
                 0.0f);
         // Nonzero highlightMode values play the sound without highlighting.
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296548, this.activity.pad15Label);
+            MainActivity.highlightPad(this.activity, 2131296548, this.activity.padImage15);
         }
         return X1.f_2.c;
     }

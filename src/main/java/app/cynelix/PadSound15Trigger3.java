@@ -40,7 +40,7 @@ public final class PadSound15Trigger3 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound15");
             throw null;
         }
-        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes4.get(activity.currentStep), activity.volume15);
+        float volume = UiHelper.scaleVolume((Number) activity.stepLevel4.get(activity.currentPattern), activity.volume15);
         gdxSound15.play(volume, activity.pitch15, 0f);
         if (activity.displayMode == 0) {
             MainActivity.flashPad(activity, 2131296548, activity.padImage15);

@@ -40,7 +40,7 @@ public final class PadSound15VariantTrigger extends c2.e implements h2.p_2 {
         }
         // currentStep must be a valid index into rowVolumes9, and the entry must be a Number or
         // the cast throws.
-        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes9.get(activity.currentStep), activity.volume15);
+        float volume = UiHelper.scaleVolume((Number) activity.stepLevel9.get(activity.currentPattern), activity.volume15);
         gdxSound15.play(volume, activity.pitch15, 0f);
         if (activity.displayMode == 0) {
             MainActivity.flashPad(activity, 2131296548, activity.padImage15);

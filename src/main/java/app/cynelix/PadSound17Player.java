@@ -39,10 +39,10 @@ public final class PadSound17Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound17");
             throw null;
         }
-        float f = activity.sound17Volume;
+        float f = activity.volume17;
         // Volume combines the sound17StepVolumes entry at currentStep with sound17Volume. Pan 0.0
         // is centred.
-        sound.play(UiHelper.scaled((Number) activity.sound17StepVolumes.get(activity.currentStep), f), activity.sound17Pitch, 0.0f);
+        sound.play(UiHelper.scaled((Number) activity.stepLevel5.get(activity.currentPattern), f), activity.pitch17, 0.0f);
         return X1.f_2.c;
     }
 }

@@ -31,9 +31,9 @@ public final class PadSound1AltPlayback extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         // currentPattern must be a valid index into pad1AltVolumesDb. Changing pad1Volume or
         // pad1Pitch affects both pad 1 playback tasks.
-        this.activity.gdxSound1.play(UiHelper.toPct(this.activity.pad1AltVolumesDb.get(this.activity.currentPattern), this.activity.pad1Volume), this.activity.pad1Pitch, 0.0f);
+        this.activity.gdxSound1.play(UiHelper.toPct(this.activity.stepLevel5.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0f);
         if (this.activity.uiMode == 0) {
-            MainActivity.activity(this.activity, R.id.pad1Change, this.activity.pad1Highlight);
+            MainActivity.activity(this.activity, R.id.pad1, this.activity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -32,12 +32,12 @@ public final class PadSound1Job extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound1;
         if (sound != null) {
-            final float volume = activity.soundVolume1;
+            final float volume = activity.volume1;
             // The entry at currentStep must be a Number or the cast throws. Pan 0.0f keeps it
             // centred.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes2.get(activity.currentStep), volume), activity.soundPitch1, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel2.get(activity.currentPattern), volume), activity.pitch1, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.bd_s, activity.pad1);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad1, activity.padImage1);
             }
             return X1.f_2.c;
         }

@@ -31,9 +31,9 @@ public final class PadSound1Playback extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         // currentPattern must be a valid index into pad1VolumesDb. Volume combines that pattern's
         // dB entry with pad1Volume through UiHelper.toPct, and the third argument is always 0.
-        this.activity.gdxSound1.play(UiHelper.toPct(this.activity.pad1VolumesDb.get(this.activity.currentPattern), this.activity.pad1Volume), this.activity.pad1Pitch, 0.0f);
+        this.activity.gdxSound1.play(UiHelper.toPct(this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0f);
         if (this.activity.uiMode == 0) {
-            MainActivity.activity(this.activity, R.id.pad1Change, this.activity.pad1Highlight);
+            MainActivity.activity(this.activity, R.id.pad1, this.activity.padImage1);
         }
         return X1.f_2.c;
     }

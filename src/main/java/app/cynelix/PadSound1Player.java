@@ -41,12 +41,12 @@ public final class PadSound1Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound1");
             throw null;
         }
-        float volume = activity.SERIES1_VOLUME;
+        float volume = activity.volume1;
         // libGDX play(volume, pitch, pan): SERIES1_FREQUENCY is the pitch, and pan 0 is centre.
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes4.get(activity.stepIndex), volume), activity.SERIES1_FREQUENCY, 0.0F);
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel6.get(activity.currentPattern), volume), activity.pitch1, 0.0F);
         // Only the highlight depends on displayMode.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296542, activity.PAD0);
+            MainActivity.highlightPad(activity, 2131296542, activity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -39,12 +39,12 @@ public final class PadSound1Player2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound1");
             throw null;
         }
-        float f = activity.sound1Volume;
+        float f = activity.volume1;
         // Volume combines the sound1StepVolumes entry at currentStep with sound1Volume.
         // currentStep must index that list. Pan 0.0 is centred.
-        sound.play(UiHelper.scaled((Number) activity.sound1StepVolumes.get(activity.currentStep), f), activity.sound1Pitch, 0.0f);
+        sound.play(UiHelper.scaled((Number) activity.stepLevel4.get(activity.currentPattern), f), activity.pitch1, 0.0f);
         if (activity.feedbackMode == 0) {
-            MainActivity.showFeedback(activity, 2131296542, activity.sound1Pad);
+            MainActivity.showFeedback(activity, 2131296542, activity.padImage1);
         }
         return X1.f_2.c;
     }

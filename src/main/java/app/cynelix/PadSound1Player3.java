@@ -39,10 +39,10 @@ public final class PadSound1Player3 extends SuspendLambda implements Function2 {
         if (sound != null) {
             // sound1Levels must hold a Number at index currentStep. The scaled value, not
             // sound1Volume alone, sets the loudness.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sound1Levels.get(this.activity.currentStep), this.activity.sound1Volume), this.activity.sound1Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0f);
             // Flashing happens only when padFlashMode is 0.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296542, this.activity.sound1Label);
+                MainActivity.flashPad(this.activity, 2131296542, this.activity.padImage1);
             }
             return Unit.INSTANCE;
         }

@@ -36,13 +36,13 @@ public final class PadSound1Task extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound1");
             throw null;
         }
-        float level = this.activity.sound0VolGdx;
-        float volume = D0.a_2.a((Number) this.activity.mSound0NumsGdx.get(this.activity.fileNum), level);
+        float level = this.activity.volume1;
+        float volume = D0.a_2.a((Number) this.activity.stepLevel16.get(this.activity.currentPattern), level);
         MainActivity mainActivity = this.activity;
-        gdxSound1.play(volume, mainActivity.sound0PanGdx, 0.0f);
+        gdxSound1.play(volume, mainActivity.pitch1, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296542, this.activity.pad1);
+            MainActivity.showPadImage(this.activity, 2131296542, this.activity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -41,12 +41,12 @@ public final class PadSound1Trigger extends c2.e implements h2.p_2 {
         // The level comes from pad1TriggerLevels at selectedIndex, read each time the task runs.
         // Pan 0.0f means centre.
         sound.play(
-                UiHelper.scaleVolume(this.activity.pad1TriggerLevels.get(this.activity.selectedIndex), this.activity.pad1Volume),
-                this.activity.pad1Pitch,
+                UiHelper.scaleVolume(this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume1),
+                this.activity.pitch1,
                 0.0f);
         // The pad is highlighted only when highlightMode is 0.
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296542, this.activity.pad1Label);
+            MainActivity.highlightPad(this.activity, 2131296542, this.activity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -42,7 +42,7 @@ public final class PadSound1Trigger3 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound1");
             throw null;
         }
-        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes1.get(activity.currentStep), activity.volume1);
+        float volume = UiHelper.scaleVolume((Number) activity.stepLevel1.get(activity.currentPattern), activity.volume1);
         gdxSound1.play(volume, activity.pitch1, 0f);
         if (activity.displayMode == 0) {
             MainActivity.flashPad(activity, 2131296542, activity.padImage1);

@@ -9,8 +9,8 @@ public final class PadSound2 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PadSound2(MainActivity $receiver, a2.d_2 $completion) {
-        this.activity = $receiver;
         super($completion);
+        this.activity = $receiver;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PadSound2 extends c2.e implements h2.p_2 {
         }
         // Volume is track6's entry at currentStep scaled by sound4Volume, so currentStep must
         // index that list; pan 0 keeps it centred.
-        t.play(ConversionsJVM.scale((Number) this.activity.track6StepVolumes.get(this.activity.currentStep), this.activity.sound4Volume), this.activity.sound4Pitch, 0.0f);
+        t.play(ConversionsJVM.scale((Number) this.activity.stepLevel6.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296551, this.activity.sound4Label);
+            MainActivity.updatePadView(this.activity, 2131296551, this.activity.padImage4);
         }
         return X1.f_2.c;
     }

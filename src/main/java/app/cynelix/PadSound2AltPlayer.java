@@ -39,12 +39,12 @@ public final class PadSound2AltPlayer extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound2");
             throw null;
         }
-        float f = activity.sound2Volume;
+        float f = activity.volume2;
         // The alt list must hold an entry at currentStep, even though the sound itself is shared
         // with the main pattern.
-        sound.play(UiHelper.scaled((Number) activity.sound2AltStepVolumes.get(activity.currentStep), f), activity.sound2Pitch, 0.0f);
+        sound.play(UiHelper.scaled((Number) activity.stepLevel1.get(activity.currentPattern), f), activity.pitch2, 0.0f);
         if (activity.feedbackMode == 0) {
-            MainActivity.showFeedback(activity, 2131296549, activity.sound2Pad);
+            MainActivity.showFeedback(activity, 2131296549, activity.padImage2);
         }
         return X1.f_2.c;
     }

@@ -40,7 +40,7 @@ public final class PadSound2AltTrigger extends c2.e implements h2.p_2 {
         }
         // currentStep must index rowVolumes3, and the entry must be a Number or the cast throws
         // before play.
-        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes3.get(activity.currentStep), activity.volume2);
+        float volume = UiHelper.scaleVolume((Number) activity.stepLevel3.get(activity.currentPattern), activity.volume2);
         gdxSound2.play(volume, activity.pitch2, 0f);
         if (activity.displayMode == 0) {
             MainActivity.flashPad(activity, 2131296549, activity.padImage2);

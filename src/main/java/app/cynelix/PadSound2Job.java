@@ -32,12 +32,12 @@ public final class PadSound2Job extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound2;
         if (sound != null) {
-            final float volume = activity.soundVolume2;
+            final float volume = activity.volume2;
             // The entry at currentStep must be a Number or the cast throws. Pan 0.0f keeps it
             // centred.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes8.get(activity.currentStep), volume), activity.soundPitch2, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel8.get(activity.currentPattern), volume), activity.pitch2, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.clhat, activity.pad2);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad2, activity.padImage2);
             }
             return X1.f_2.c;
         }

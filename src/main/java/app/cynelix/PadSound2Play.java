@@ -46,9 +46,9 @@ public final class PadSound2Play extends SuspendLambda implements Function2 {
          float volume = mainActivity.volume2;
          // libGDX reads these as volume, pitch and pan, so loopVolume is the pitch. The TrackA
          // level for loadSetKey goes through scaleVolume with volume2, and pan 0 stays centred.
-         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel2TrackA.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume, 0.0F);
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel6.get(mainActivity.currentPattern), volume), mainActivity.pitch2, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.printRect2);
+            MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padImage2);
          }
 
          return Unit.INSTANCE;

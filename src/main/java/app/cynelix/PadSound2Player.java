@@ -41,12 +41,12 @@ public final class PadSound2Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound2");
             throw null;
         }
-        float volume = activity.SERIES2_VOLUME;
+        float volume = activity.volume2;
         // SERIES2_FREQUENCY is passed as the libGDX pitch; pan 0 keeps it centred.
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes11.get(activity.stepIndex), volume), activity.SERIES2_FREQUENCY, 0.0F);
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel14.get(activity.currentPattern), volume), activity.pitch2, 0.0F);
         // The highlight is limited to displayMode 0; playback is not.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296549, activity.PAD1);
+            MainActivity.highlightPad(activity, 2131296549, activity.padImage2);
         }
         return X1.f_2.c;
     }

@@ -38,12 +38,12 @@ public final class PadSound2Player2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound2");
             throw null;
         }
-        float f = activity.sound2Volume;
+        float f = activity.volume2;
         // Volume combines the sound2StepVolumes entry at currentStep with sound2Volume. The entry
         // must be a Number or the cast throws. Pan 0.0 is centred.
-        sound.play(UiHelper.scaled((Number) activity.sound2StepVolumes.get(activity.currentStep), f), activity.sound2Pitch, 0.0f);
+        sound.play(UiHelper.scaled((Number) activity.stepLevel2.get(activity.currentPattern), f), activity.pitch2, 0.0f);
         if (activity.feedbackMode == 0) {
-            MainActivity.showFeedback(activity, 2131296549, activity.sound2Pad);
+            MainActivity.showFeedback(activity, 2131296549, activity.padImage2);
         }
         return X1.f_2.c;
     }

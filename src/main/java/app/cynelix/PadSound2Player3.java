@@ -38,10 +38,10 @@ public final class PadSound2Player3 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound2");
             throw null;
         }
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes16.get(mainActivity.currentStep), mainActivity.padVolume2), mainActivity.padPitch2, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), mainActivity.volume2), mainActivity.pitch2, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296549, mainActivity.padHighlight2);
+            MainActivity.flashPad(mainActivity, 2131296549, mainActivity.padImage2);
         }
         return X1.f_2.c;
     }

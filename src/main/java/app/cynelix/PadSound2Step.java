@@ -31,7 +31,7 @@ public final class PadSound2Step extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        Sound sound = this.activity.sound2;
+        Sound sound = this.activity.gdxSound2;
         if (sound == null) {
             // A null sound2 means nothing plays; throw null ends with a NullPointerException if
             // the call above returns.
@@ -39,12 +39,12 @@ public final class PadSound2Step extends c2.e implements h2.p_2 {
             throw null;
         }
         float mainVolume = this.activity.volume2;
-        Number playVolume = (Number) this.activity.levels2.get(this.activity.currentPad);
+        Number playVolume = (Number) this.activity.stepLevel4.get(this.activity.currentPattern);
         float pitch = this.activity.pitch2;
         // Pan 0 keeps the sample centred.
         sound.play(UiHelper.scaleLevel(playVolume, mainVolume), pitch, 0.0f);
         if (this.activity.viewMode == 0) {
-            MainActivity.refreshView(this.activity, R.id.pad_2, this.activity.view2);
+            MainActivity.refreshView(this.activity, R.id.pad2, this.activity.padImage2);
         }
         return X1.f_2.c;
     }

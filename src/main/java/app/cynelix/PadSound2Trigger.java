@@ -40,7 +40,7 @@ public final class PadSound2Trigger extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound2");
             throw null;
         }
-        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes2.get(activity.currentStep), activity.volume2);
+        float volume = UiHelper.scaleVolume((Number) activity.stepLevel2.get(activity.currentPattern), activity.volume2);
         gdxSound2.play(volume, activity.pitch2, 0f);
         if (activity.displayMode == 0) {
             MainActivity.flashPad(activity, 2131296549, activity.padImage2);

@@ -40,9 +40,9 @@ public final class PadSound3AltPlayer extends SuspendLambda implements Function2
         if (sound != null) {
             // A currentStep past the end of sound3AltLevels throws, even if sound3Levels is long
             // enough.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sound3AltLevels.get(this.activity.currentStep), this.activity.sound3Volume), this.activity.sound3Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296550, this.activity.sound3Label);
+                MainActivity.flashPad(this.activity, 2131296550, this.activity.padImage3);
             }
             return Unit.INSTANCE;
         }

@@ -32,12 +32,12 @@ public final class PadSound3Job extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound3;
         if (sound != null) {
-            final float volume = activity.soundVolume3;
+            final float volume = activity.volume3;
             // The entry at currentStep must be a Number or the cast throws. Pan 0.0f keeps the hit
             // centred.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes12.get(activity.currentStep), volume), activity.soundPitch3, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel12.get(activity.currentPattern), volume), activity.pitch3, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.sd_l, activity.pad3);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad3, activity.padImage3);
             }
             return X1.f_2.c;
         }

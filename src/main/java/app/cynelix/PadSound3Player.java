@@ -42,9 +42,9 @@ public final class PadSound3Player extends SuspendLambda implements Function2 {
         if (sound != null) {
             // The sound3Levels entry at currentStep, scaled by sound3Volume, sets the loudness.
             // Pan 0 keeps it centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sound3Levels.get(this.activity.currentStep), this.activity.sound3Volume), this.activity.sound3Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296550, this.activity.sound3Label);
+                MainActivity.flashPad(this.activity, 2131296550, this.activity.padImage3);
             }
             return Unit.INSTANCE;
         }

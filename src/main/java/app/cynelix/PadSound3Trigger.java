@@ -41,12 +41,12 @@ public final class PadSound3Trigger extends c2.e implements h2.p_2 {
         // The trigger level comes from the current selectedIndex. The pan stays at 0.0f, which is
         // centre.
         sound.play(
-                UiHelper.scaleVolume(this.activity.pad3TriggerLevels.get(this.activity.selectedIndex), this.activity.pad3Volume),
-                this.activity.pad3Pitch,
+                UiHelper.scaleVolume(this.activity.stepLevel4.get(this.activity.currentPattern), this.activity.volume3),
+                this.activity.pitch3,
                 0.0f);
         // Only highlightMode 0 highlights the pad; any other mode plays the sound alone.
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296550, this.activity.pad3Label);
+            MainActivity.highlightPad(this.activity, 2131296550, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -9,8 +9,8 @@ public final class PadSound4 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PadSound4(MainActivity $receiver, a2.d_2 $completion) {
-        this.activity = $receiver;
         super($completion);
+        this.activity = $receiver;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PadSound4 extends c2.e implements h2.p_2 {
         }
         // Volume is track7's entry at currentStep scaled by sound7Volume, so currentStep must
         // index that list; pan 0 keeps it centred.
-        t.play(ConversionsJVM.scale((Number) this.activity.track7StepVolumes.get(this.activity.currentStep), this.activity.sound7Volume), this.activity.sound7Pitch, 0.0f);
+        t.play(ConversionsJVM.scale((Number) this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296554, this.activity.sound7Label);
+            MainActivity.updatePadView(this.activity, 2131296554, this.activity.padImage7);
         }
         return X1.f_2.c;
     }

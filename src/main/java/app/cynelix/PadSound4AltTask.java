@@ -36,14 +36,14 @@ public final class PadSound4AltTask extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound4");
             throw null;
         }
-        float level = this.activity.sound3VolGdx;
+        float level = this.activity.volume4;
         // The fileNum entry must be a Number.
-        float volume = D0.a_2.a((Number) this.activity.mSound3RevNumsGdx.get(this.activity.fileNum), level);
+        float volume = D0.a_2.a((Number) this.activity.stepLevel3.get(this.activity.currentPattern), level);
         MainActivity mainActivity = this.activity;
-        gdxSound4.play(volume, mainActivity.sound3PanGdx, 0.0f);
+        gdxSound4.play(volume, mainActivity.pitch4, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296551, this.activity.pad4);
+            MainActivity.showPadImage(this.activity, 2131296551, this.activity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -41,10 +41,10 @@ public final class PadSound4Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound4");
             throw null;
         }
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes10.get(mainActivity.currentStep), mainActivity.padVolume4), mainActivity.padPitch4, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), mainActivity.volume4), mainActivity.pitch4, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296551, mainActivity.padHighlight4);
+            MainActivity.flashPad(mainActivity, 2131296551, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -39,9 +39,9 @@ public final class PadSound4Player2 extends SuspendLambda implements Function2 {
         if (sound != null) {
             // The sound4Levels entry for currentStep is scaled by sound4Volume, and an
             // out-of-range step throws before playback. Pan 0 centres it.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sound4Levels.get(this.activity.currentStep), this.activity.sound4Volume), this.activity.sound4Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel8.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296551, this.activity.sound4Label);
+                MainActivity.flashPad(this.activity, 2131296551, this.activity.padImage4);
             }
             return Unit.INSTANCE;
         }

@@ -37,9 +37,9 @@ public final class PadSound4Player3 extends c2.e implements h2.p_2 {
         Sound gdxSound4 = this.activity.gdxSound4;
         if (gdxSound4 != null) {
             // The step level is scaled by soundVolume4. Pan 0 keeps the sound centred.
-            gdxSound4.play(UiHelper.scaleVolume((Number) this.activity.sound4Levels.get(this.activity.patternIndex), this.activity.soundVolume4), this.activity.soundPitch4, 0.0f);
+            gdxSound4.play(UiHelper.scaleVolume((Number) this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296551, this.activity.padHighlight4);
+                MainActivity.highlightPad(this.activity, 2131296551, this.activity.padImage4);
             }
             return X1.f_2.c;
         }

@@ -42,11 +42,11 @@ public final class PadSound4PlayerA extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound4");
             throw null;
         }
-        float volume = activity.SERIES4_VOLUME;
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes5.get(activity.stepIndex), volume), activity.SERIES4_FREQUENCY, 0.0F);
+        float volume = activity.volume4;
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel7.get(activity.currentPattern), volume), activity.pitch4, 0.0F);
         // Playback happens in every mode; the highlight happens only in mode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296551, activity.PAD4);
+            MainActivity.highlightPad(activity, 2131296551, activity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -40,12 +40,12 @@ public final class PadSound4PlayerB extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound4");
             throw null;
         }
-        float volume = activity.SERIES4_VOLUME;
+        float volume = activity.volume4;
         // SERIES4_FREQUENCY goes in as the libGDX pitch, and pan 0 keeps the sound centred.
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes5.get(activity.stepIndex), volume), activity.SERIES4_FREQUENCY, 0.0F);
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel7.get(activity.currentPattern), volume), activity.pitch4, 0.0F);
         // Only displayMode 0 highlights the pad.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296551, activity.PAD4);
+            MainActivity.highlightPad(activity, 2131296551, activity.padImage4);
         }
         return X1.f_2.c;
     }

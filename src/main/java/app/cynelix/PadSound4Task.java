@@ -36,13 +36,13 @@ public final class PadSound4Task extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound4");
             throw null;
         }
-        float level = this.activity.sound3VolGdx;
-        float volume = D0.a_2.a((Number) this.activity.mSound3NumsGdx.get(this.activity.fileNum), level);
+        float level = this.activity.volume4;
+        float volume = D0.a_2.a((Number) this.activity.stepLevel2.get(this.activity.currentPattern), level);
         MainActivity mainActivity = this.activity;
-        gdxSound4.play(volume, mainActivity.sound3PanGdx, 0.0f);
+        gdxSound4.play(volume, mainActivity.pitch4, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296551, this.activity.pad4);
+            MainActivity.showPadImage(this.activity, 2131296551, this.activity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -42,7 +42,7 @@ public final class PadSound4Trigger2 extends c2.e implements h2.p_2 {
         }
         // currentStep must be a valid index into rowVolumes13, and the entry must be a Number or
         // the cast throws. Pan 0f keeps the sound centered.
-        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes13.get(activity.currentStep), activity.volume4);
+        float volume = UiHelper.scaleVolume((Number) activity.stepLevel3.get(activity.currentPattern), activity.volume4);
         gdxSound4.play(volume, activity.pitch4, 0f);
         if (activity.displayMode == 0) {
             MainActivity.flashPad(activity, 2131296551, activity.padImage4);

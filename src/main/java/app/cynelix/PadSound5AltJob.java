@@ -32,12 +32,12 @@ public final class PadSound5AltJob extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound5;
         if (sound != null) {
-            final float volume = activity.soundVolume5;
+            final float volume = activity.volume5;
             // The value at currentStep must be a Number or the cast throws. Pan 0.0f keeps the
             // sound centred.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes5.get(activity.currentStep), volume), activity.soundPitch5, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel5.get(activity.currentPattern), volume), activity.pitch5, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.sd_s, activity.pad5);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad5, activity.padImage5);
             }
             return X1.f_2.c;
         }

@@ -47,9 +47,9 @@ public final class PadSound5AltPlay extends SuspendLambda implements Function2 {
          float volume = mainActivity.volume5;
          // libGDX reads these as volume, pitch and pan. The level for loadSetKey goes through
          // scaleVolume with volume5, and pan 0 keeps the sound centred.
-         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel5TrackB.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume5, 0.0F);
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch5, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296552, mainActivity.printRect5);
+            MainActivity.highlightPad(mainActivity, 2131296552, mainActivity.padImage5);
          }
 
          return Unit.INSTANCE;

@@ -40,10 +40,10 @@ public final class PadSound5AltPlayer extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound5");
             throw null;
         }
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes3.get(mainActivity.currentStep), mainActivity.padVolume5), mainActivity.padPitch5, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume5), mainActivity.pitch5, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padHighlight5);
+            MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padImage5);
         }
         return X1.f_2.c;
     }

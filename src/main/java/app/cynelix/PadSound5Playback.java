@@ -31,9 +31,9 @@ public final class PadSound5Playback extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         // currentPattern must be a valid index into pad5VolumesDb. Volume combines that pattern's
         // dB entry with pad5Volume through UiHelper.toPct, and the third argument is always 0.
-        this.activity.gdxSound5.play(UiHelper.toPct(this.activity.pad5VolumesDb.get(this.activity.currentPattern), this.activity.pad5Volume), this.activity.pad5Pitch, 0.0f);
+        this.activity.gdxSound5.play(UiHelper.toPct(this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
         if (this.activity.uiMode == 0) {
-            MainActivity.activity(this.activity, R.id.pad5Change, this.activity.pad5Highlight);
+            MainActivity.activity(this.activity, R.id.pad5, this.activity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -42,11 +42,11 @@ public final class PadSound5Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound5");
             throw null;
         }
-        float volume = activity.SERIES5_VOLUME;
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes12.get(activity.stepIndex), volume), activity.SERIES5_FREQUENCY, 0.0F);
+        float volume = activity.volume5;
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel15.get(activity.currentPattern), volume), activity.pitch5, 0.0F);
         // The sound plays in every mode; only the highlight waits for mode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296552, activity.PAD5);
+            MainActivity.highlightPad(activity, 2131296552, activity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -39,12 +39,12 @@ public final class PadSound5Player2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound5");
             throw null;
         }
-        float f = activity.sound5Volume;
+        float f = activity.volume5;
         // Volume combines the sound5StepVolumes entry at currentStep with sound5Volume.
         // currentStep must index that list. Pan 0.0 is centred.
-        sound.play(UiHelper.scaled((Number) activity.sound5StepVolumes.get(activity.currentStep), f), activity.sound5Pitch, 0.0f);
+        sound.play(UiHelper.scaled((Number) activity.stepLevel14.get(activity.currentPattern), f), activity.pitch5, 0.0f);
         if (activity.feedbackMode == 0) {
-            MainActivity.showFeedback(activity, 2131296552, activity.sound5Pad);
+            MainActivity.showFeedback(activity, 2131296552, activity.padImage5);
         }
         return X1.f_2.c;
     }

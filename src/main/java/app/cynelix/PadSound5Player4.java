@@ -39,9 +39,9 @@ public final class PadSound5Player4 extends SuspendLambda implements Function2 {
         Sound sound = this.activity.gdxSound5;
         if (sound != null) {
             // The shared entry at currentStep is scaled by sound5Volume. Pan 0 centres the sound.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sharedLevels.get(this.activity.currentStep), this.activity.sound5Volume), this.activity.sound5Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296552, this.activity.sound5Label);
+                MainActivity.flashPad(this.activity, 2131296552, this.activity.padImage5);
             }
             return Unit.INSTANCE;
         }

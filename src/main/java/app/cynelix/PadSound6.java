@@ -9,8 +9,8 @@ public final class PadSound6 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PadSound6(MainActivity $receiver, a2.d_2 $completion) {
-        this.activity = $receiver;
         super($completion);
+        this.activity = $receiver;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PadSound6 extends c2.e implements h2.p_2 {
         }
         // Volume is track9's entry at currentStep scaled by sound10Volume, so currentStep must
         // index that list; pan 0 keeps it centred.
-        t.play(ConversionsJVM.scale((Number) this.activity.track9StepVolumes.get(this.activity.currentStep), this.activity.sound10Volume), this.activity.sound10Pitch, 0.0f);
+        t.play(ConversionsJVM.scale((Number) this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296543, this.activity.sound10Label);
+            MainActivity.updatePadView(this.activity, 2131296543, this.activity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -43,11 +43,11 @@ public final class PadSound6AltTrigger extends c2.e implements h2.p_2 {
         // The level is looked up at selectedIndex in the alternative list, and the pan stays
         // centred at 0.0f.
         sound.play(
-                UiHelper.scaleVolume(this.activity.pad6AltTriggerLevels.get(this.activity.selectedIndex), this.activity.pad6Volume),
-                this.activity.pad6Pitch,
+                UiHelper.scaleVolume(this.activity.stepLevel13.get(this.activity.currentPattern), this.activity.volume6),
+                this.activity.pitch6,
                 0.0f);
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296553, this.activity.pad6Label);
+            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

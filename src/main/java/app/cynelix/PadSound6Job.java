@@ -32,12 +32,12 @@ public final class PadSound6Job extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound6;
         if (sound != null) {
-            final float volume = activity.soundVolume6;
+            final float volume = activity.volume6;
             // The stepVolumes1 entry at currentStep must be a Number, or the cast throws before
             // play.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes1.get(activity.currentStep), volume), activity.soundPitch6, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch6, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.lowtom, activity.pad6);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad6, activity.padImage6);
             }
             return X1.f_2.c;
         }

@@ -46,9 +46,9 @@ public final class PadSound6Play extends SuspendLambda implements Function2 {
          float volume = mainActivity.volume6;
          // libGDX reads these as volume, pitch and pan. The level picked by loadSetKey goes
          // through scaleVolume with volume6, and pan 0 keeps the sound centred.
-         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel6TrackB.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume6, 0.0F);
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel16.get(mainActivity.currentPattern), volume), mainActivity.pitch6, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296553, mainActivity.printRect6);
+            MainActivity.highlightPad(mainActivity, 2131296553, mainActivity.padImage6);
          }
 
          return Unit.INSTANCE;

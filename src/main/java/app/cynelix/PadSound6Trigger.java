@@ -41,12 +41,12 @@ public final class PadSound6Trigger extends c2.e implements h2.p_2 {
         // The volume is derived from the level at selectedIndex together with pad6Volume. Pan 0.0f
         // keeps the sound centred.
         sound.play(
-                UiHelper.scaleVolume(this.activity.pad6TriggerLevels.get(this.activity.selectedIndex), this.activity.pad6Volume),
-                this.activity.pad6Pitch,
+                UiHelper.scaleVolume(this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume6),
+                this.activity.pitch6,
                 0.0f);
         // The highlight is skipped for every highlightMode other than 0.
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296553, this.activity.pad6Label);
+            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -9,8 +9,8 @@ public final class PadSound7 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PadSound7(MainActivity $receiver, a2.d_2 $completion) {
-        this.activity = $receiver;
         super($completion);
+        this.activity = $receiver;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PadSound7 extends c2.e implements h2.p_2 {
         }
         // Volume is track1's entry at currentStep scaled by sound13Volume, so currentStep must
         // index that list; pan 0 keeps it centred.
-        t.play(ConversionsJVM.scale((Number) this.activity.track1StepVolumes.get(this.activity.currentStep), this.activity.sound13Volume), this.activity.sound13Pitch, 0.0f);
+        t.play(ConversionsJVM.scale((Number) this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296546, this.activity.sound13Label);
+            MainActivity.updatePadView(this.activity, 2131296546, this.activity.padImage13);
         }
         return X1.f_2.c;
     }

@@ -39,9 +39,9 @@ public final class PadSound7AltPlayer2 extends SuspendLambda implements Function
         Sound sound = this.activity.gdxSound7;
         if (sound != null) {
             // Pan 0 centres the sound, and currentStep must be a valid index into sound7AltLevels.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sound7AltLevels.get(this.activity.currentStep), this.activity.sound7Volume), this.activity.sound7Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel5.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296554, this.activity.sound7Label);
+                MainActivity.flashPad(this.activity, 2131296554, this.activity.padImage7);
             }
             return Unit.INSTANCE;
         }

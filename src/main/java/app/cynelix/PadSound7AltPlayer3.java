@@ -38,9 +38,9 @@ public final class PadSound7AltPlayer3 extends c2.e implements h2.p_2 {
         Sound gdxSound7 = this.activity.gdxSound7;
         if (gdxSound7 != null) {
             // The alternate step level is scaled by soundVolume7. Pan 0 keeps the sound centred.
-            gdxSound7.play(UiHelper.scaleVolume((Number) this.activity.sound7AltLevels.get(this.activity.patternIndex), this.activity.soundVolume7), this.activity.soundPitch7, 0.0f);
+            gdxSound7.play(UiHelper.scaleVolume((Number) this.activity.stepLevel13.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296554, this.activity.padHighlight7);
+                MainActivity.highlightPad(this.activity, 2131296554, this.activity.padImage7);
             }
             return X1.f_2.c;
         }

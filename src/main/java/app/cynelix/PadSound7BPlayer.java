@@ -40,9 +40,9 @@ public final class PadSound7BPlayer extends SuspendLambda implements Function2 {
         if (sound != null) {
             // The sharedLevels entry at currentStep is scaled by sound7Volume. Pitch and flash
             // target match the other sound7 players.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sharedLevels.get(this.activity.currentStep), this.activity.sound7Volume), this.activity.sound7Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296554, this.activity.sound7Label);
+                MainActivity.flashPad(this.activity, 2131296554, this.activity.padImage7);
             }
             return Unit.INSTANCE;
         }

@@ -41,13 +41,13 @@ public final class PadSound7Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound7");
             throw null;
         }
-        float volume = activity.SERIES7_VOLUME;
+        float volume = activity.volume7;
         // libGDX play(volume, pitch, pan): SERIES7_FREQUENCY is the pitch, and pan 0 centres the
         // sound.
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes1.get(activity.stepIndex), volume), activity.SERIES7_FREQUENCY, 0.0F);
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel1.get(activity.currentPattern), volume), activity.pitch7, 0.0F);
         // The sound plays in every displayMode; only the highlight is limited to mode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296554, activity.PAD7);
+            MainActivity.highlightPad(activity, 2131296554, activity.padImage7);
         }
         return X1.f_2.c;
     }

@@ -38,10 +38,10 @@ public final class PadSound7Player2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound7");
             throw null;
         }
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes13.get(mainActivity.currentStep), mainActivity.padVolume7), mainActivity.padPitch7, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern), mainActivity.volume7), mainActivity.pitch7, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296554, mainActivity.padHighlight7);
+            MainActivity.flashPad(mainActivity, 2131296554, mainActivity.padImage7);
         }
         return X1.f_2.c;
     }

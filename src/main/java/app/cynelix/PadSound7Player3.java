@@ -39,10 +39,10 @@ public final class PadSound7Player3 extends SuspendLambda implements Function2 {
         if (sound != null) {
             // Each step entry is a Number scaled by sound7Volume, and any other element type fails
             // the cast.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sound7Levels.get(this.activity.currentStep), this.activity.sound7Volume), this.activity.sound7Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
             // Any padFlashMode other than 0 plays without flashing the pad.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296554, this.activity.sound7Label);
+                MainActivity.flashPad(this.activity, 2131296554, this.activity.padImage7);
             }
             return Unit.INSTANCE;
         }

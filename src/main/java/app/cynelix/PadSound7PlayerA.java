@@ -42,11 +42,11 @@ public final class PadSound7PlayerA extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound7");
             throw null;
         }
-        float volume = activity.SERIES7_VOLUME;
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes6.get(activity.stepIndex), volume), activity.SERIES7_FREQUENCY, 0.0F);
+        float volume = activity.volume7;
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel8.get(activity.currentPattern), volume), activity.pitch7, 0.0F);
         // The highlight appears only in displayMode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296554, activity.PAD7);
+            MainActivity.highlightPad(activity, 2131296554, activity.padImage7);
         }
         return X1.f_2.c;
     }

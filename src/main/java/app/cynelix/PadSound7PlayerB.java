@@ -40,12 +40,12 @@ public final class PadSound7PlayerB extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound7");
             throw null;
         }
-        float volume = activity.SERIES7_VOLUME;
+        float volume = activity.volume7;
         // libGDX play(volume, pitch, pan): frequency is the pitch, and pan 0 is centre.
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes7.get(activity.stepIndex), volume), activity.SERIES7_FREQUENCY, 0.0F);
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel9.get(activity.currentPattern), volume), activity.pitch7, 0.0F);
         // The sound plays in any mode; only the highlight is limited to mode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296554, activity.PAD7);
+            MainActivity.highlightPad(activity, 2131296554, activity.padImage7);
         }
         return X1.f_2.c;
     }

@@ -40,7 +40,7 @@ public final class PadSound7Trigger2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound7");
             throw null;
         }
-        float volume = UiHelper.scaleVolume((Number) activity.rowVolumes14.get(activity.currentStep), activity.volume7);
+        float volume = UiHelper.scaleVolume((Number) activity.stepLevel14.get(activity.currentPattern), activity.volume7);
         gdxSound7.play(volume, activity.pitch7, 0f);
         if (activity.displayMode == 0) {
             MainActivity.flashPad(activity, 2131296554, activity.padImage7);

@@ -9,8 +9,8 @@ public final class PadSound8 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PadSound8(MainActivity $receiver, a2.d_2 $completion) {
-        this.activity = $receiver;
         super($completion);
+        this.activity = $receiver;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PadSound8 extends c2.e implements h2.p_2 {
         }
         // Volume is track11's entry at currentStep scaled by sound2Volume, so currentStep must
         // index that list; pan 0 keeps it centred.
-        t.play(ConversionsJVM.scale((Number) this.activity.track11StepVolumes.get(this.activity.currentStep), this.activity.sound2Volume), this.activity.sound2Pitch, 0.0f);
+        t.play(ConversionsJVM.scale((Number) this.activity.stepLevel11.get(this.activity.currentPattern), this.activity.volume2), this.activity.pitch2, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296549, this.activity.sound2Label);
+            MainActivity.updatePadView(this.activity, 2131296549, this.activity.padImage2);
         }
         return X1.f_2.c;
     }

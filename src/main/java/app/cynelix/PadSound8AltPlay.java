@@ -47,9 +47,9 @@ public final class PadSound8AltPlay extends SuspendLambda implements Function2 {
          float volume = mainActivity.volume8;
          // libGDX reads these as volume, pitch and pan. The TrackC level for loadSetKey goes
          // through scaleVolume with volume8, and pan 0 stays centred.
-         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel8TrackC.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume8, 0.0F);
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel9.get(mainActivity.currentPattern), volume), mainActivity.pitch8, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.printRect8);
+            MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.padImage8);
          }
 
          return Unit.INSTANCE;

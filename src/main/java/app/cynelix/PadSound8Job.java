@@ -32,11 +32,11 @@ public final class PadSound8Job extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound8;
         if (sound != null) {
-            final float volume = activity.soundVolume8;
+            final float volume = activity.volume8;
             // Needs a Number at stepVolumes6[currentStep], otherwise the cast throws before play.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes6.get(activity.currentStep), volume), activity.soundPitch8, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel6.get(activity.currentPattern), volume), activity.pitch8, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.midtom, activity.pad8);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad8, activity.padImage8);
             }
             return X1.f_2.c;
         }

@@ -46,9 +46,9 @@ public final class PadSound8Play extends SuspendLambda implements Function2 {
          float volume = mainActivity.volume8;
          // libGDX reads these as volume, pitch and pan. The level picked by loadSetKey goes
          // through scaleVolume with volume8, and pan 0 keeps the sound centred.
-         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel8TrackB.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume8, 0.0F);
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel8.get(mainActivity.currentPattern), volume), mainActivity.pitch8, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.printRect8);
+            MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.padImage8);
          }
 
          return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class PadSound8Playback extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         // currentPattern must be a valid index into pad8VolumesDb. Volume combines that pattern's
         // dB entry with pad8Volume through UiHelper.toPct, and the third argument is always 0.
-        this.activity.gdxSound8.play(UiHelper.toPct(this.activity.pad8VolumesDb.get(this.activity.currentPattern), this.activity.pad8Volume), this.activity.pad8Pitch, 0.0f);
+        this.activity.gdxSound8.play(UiHelper.toPct(this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume8), this.activity.pitch8, 0.0f);
         if (this.activity.uiMode == 0) {
-            MainActivity.activity(this.activity, R.id.pad8Change, this.activity.pad8Highlight);
+            MainActivity.activity(this.activity, R.id.pad8, this.activity.padImage8);
         }
         return X1.f_2.c;
     }

@@ -40,12 +40,12 @@ public final class PadSound8Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound8");
             throw null;
         }
-        float volume = activity.SERIES8_VOLUME;
+        float volume = activity.volume8;
         // libGDX play(volume, pitch, pan): SERIES8_FREQUENCY sets pitch, and pan 0 is centre.
-        sound.play(VolumeUtils.scale((Number) activity.stepVolumes13.get(activity.stepIndex), volume), activity.SERIES8_FREQUENCY, 0.0F);
+        sound.play(VolumeUtils.scale((Number) activity.stepLevel16.get(activity.currentPattern), volume), activity.pitch8, 0.0F);
         // Only displayMode 0 shows the highlight.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296555, activity.PAD8);
+            MainActivity.highlightPad(activity, 2131296555, activity.padImage8);
         }
         return X1.f_2.c;
     }

@@ -39,12 +39,12 @@ public final class PadSound8Player2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound8");
             throw null;
         }
-        float f = activity.sound8Volume;
+        float f = activity.volume8;
         // Volume combines the sound8StepVolumes entry at currentStep with sound8Volume.
         // currentStep must index that list. Pan 0.0 is centred.
-        sound.play(UiHelper.scaled((Number) activity.sound8StepVolumes.get(activity.currentStep), f), activity.sound8Pitch, 0.0f);
+        sound.play(UiHelper.scaled((Number) activity.stepLevel15.get(activity.currentPattern), f), activity.pitch8, 0.0f);
         if (activity.feedbackMode == 0) {
-            MainActivity.showFeedback(activity, 2131296555, activity.sound8Pad);
+            MainActivity.showFeedback(activity, 2131296555, activity.padImage8);
         }
         return X1.f_2.c;
     }

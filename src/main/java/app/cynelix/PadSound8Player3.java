@@ -39,10 +39,10 @@ public final class PadSound8Player3 extends SuspendLambda implements Function2 {
         if (sound != null) {
             // Loudness is the sound8Levels entry at currentStep scaled by sound8Volume. A step
             // beyond the list throws before anything plays.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.sound8Levels.get(this.activity.currentStep), this.activity.sound8Volume), this.activity.sound8Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume8), this.activity.pitch8, 0.0f);
             // Only padFlashMode 0 flashes the pad.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296555, this.activity.sound8Label);
+                MainActivity.flashPad(this.activity, 2131296555, this.activity.padImage8);
             }
             return Unit.INSTANCE;
         }

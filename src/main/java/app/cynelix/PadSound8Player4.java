@@ -37,9 +37,9 @@ public final class PadSound8Player4 extends c2.e implements h2.p_2 {
         Sound gdxSound8 = this.activity.gdxSound8;
         if (gdxSound8 != null) {
             // The step level is scaled by soundVolume8. Pan 0 keeps the sound centred.
-            gdxSound8.play(UiHelper.scaleVolume((Number) this.activity.sound8Levels.get(this.activity.patternIndex), this.activity.soundVolume8), this.activity.soundPitch8, 0.0f);
+            gdxSound8.play(UiHelper.scaleVolume((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume8), this.activity.pitch8, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296555, this.activity.padHighlight8);
+                MainActivity.highlightPad(this.activity, 2131296555, this.activity.padImage8);
             }
             return X1.f_2.c;
         }

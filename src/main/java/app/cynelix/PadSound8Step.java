@@ -31,7 +31,7 @@ public final class PadSound8Step extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         B0.f_2.c(result);
-        Sound sound = this.activity.sound8;
+        Sound sound = this.activity.gdxSound8;
         if (sound == null) {
             // A null sound8 means nothing plays; throw null ends with a NullPointerException if
             // the call above returns.
@@ -39,12 +39,12 @@ public final class PadSound8Step extends c2.e implements h2.p_2 {
             throw null;
         }
         float mainVolume = this.activity.volume8;
-        Number playVolume = (Number) this.activity.levels8.get(this.activity.currentPad);
+        Number playVolume = (Number) this.activity.stepLevel7.get(this.activity.currentPattern);
         float pitch = this.activity.pitch8;
         // Pan 0 keeps the sample centred.
         sound.play(UiHelper.scaleLevel(playVolume, mainVolume), pitch, 0.0f);
         if (this.activity.viewMode == 0) {
-            MainActivity.refreshView(this.activity, R.id.pad_8, this.activity.view8);
+            MainActivity.refreshView(this.activity, R.id.pad8, this.activity.padImage8);
         }
         return X1.f_2.c;
     }

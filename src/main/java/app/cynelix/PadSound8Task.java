@@ -36,15 +36,15 @@ public final class PadSound8Task extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound8");
             throw null;
         }
-        float level = this.activity.sound8VolGdx;
+        float level = this.activity.volume8;
         // The entry of mSound8NumsGdx at fileNum must be a Number, or the cast throws
         // ClassCastException.
-        float volume = D0.a_2.a((Number) this.activity.mSound8NumsGdx.get(this.activity.fileNum), level);
+        float volume = D0.a_2.a((Number) this.activity.stepLevel5.get(this.activity.currentPattern), level);
         MainActivity mainActivity = this.activity;
-        gdxSound8.play(volume, mainActivity.sound8PanGdx, 0.0f);
+        gdxSound8.play(volume, mainActivity.pitch8, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296555, this.activity.pad8);
+            MainActivity.showPadImage(this.activity, 2131296555, this.activity.padImage8);
         }
         return X1.f_2.c;
     }

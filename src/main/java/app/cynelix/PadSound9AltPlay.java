@@ -47,9 +47,9 @@ public final class PadSound9AltPlay extends SuspendLambda implements Function2 {
          float volume = mainActivity.volume9;
          // libGDX reads these as volume, pitch and pan. The TrackC level for loadSetKey goes
          // through scaleVolume with volume9, and pan 0 stays centred.
-         sound.play(UiHelper.scaleVolume((Number)mainActivity.soundLevel9TrackC.get(mainActivity.loadSetKey), volume), mainActivity.loopVolume9, 0.0F);
+         sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel3.get(mainActivity.currentPattern), volume), mainActivity.pitch9, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296556, mainActivity.printRect9);
+            MainActivity.highlightPad(mainActivity, 2131296556, mainActivity.padImage9);
          }
 
          return Unit.INSTANCE;

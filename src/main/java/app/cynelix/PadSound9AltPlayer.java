@@ -38,9 +38,9 @@ public final class PadSound9AltPlayer extends c2.e implements h2.p_2 {
             throw null;
         }
         // currentStep must index an entry in stepVolumes5, and that entry must be a Number.
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes5.get(mainActivity.currentStep), mainActivity.padVolume9), mainActivity.padPitch9, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel5.get(mainActivity.currentPattern), mainActivity.volume9), mainActivity.pitch9, 0.0f);
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296556, mainActivity.padHighlight9);
+            MainActivity.flashPad(mainActivity, 2131296556, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

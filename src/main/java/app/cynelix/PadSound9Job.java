@@ -32,11 +32,11 @@ public final class PadSound9Job extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = activity.gdxSound9;
         if (sound != null) {
-            final float volume = activity.soundVolume9;
+            final float volume = activity.volume9;
             // Needs a Number at stepVolumes14[currentStep], otherwise the cast throws.
-            sound.play(AudioCache.scaleVolume((Number) activity.stepVolumes14.get(activity.currentStep), volume), activity.soundPitch9, 0.0f);
+            sound.play(AudioCache.scaleVolume((Number) activity.stepLevel14.get(activity.currentPattern), volume), activity.pitch9, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.drawable.rimshot, activity.pad9);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad9, activity.padImage9);
             }
             return X1.f_2.c;
         }

@@ -39,10 +39,10 @@ public final class PadSound9Player extends c2.e implements h2.p_2 {
             throw null;
         }
         // A pan of 0.0f keeps the sound centered, and the pitch is padPitch9 unchanged.
-        sound.play(D0.a_2.a((Number) mainActivity.stepVolumes4.get(mainActivity.currentStep), mainActivity.padVolume9), mainActivity.padPitch9, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume9), mainActivity.pitch9, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296556, mainActivity.padHighlight9);
+            MainActivity.flashPad(mainActivity, 2131296556, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

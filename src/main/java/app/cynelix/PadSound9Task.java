@@ -36,15 +36,15 @@ public final class PadSound9Task extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound9");
             throw null;
         }
-        float level = this.activity.sound9VolGdx;
+        float level = this.activity.volume9;
         // The entry of mSound9NumsGdx at fileNum must be a Number, or the cast throws
         // ClassCastException.
-        float volume = D0.a_2.a((Number) this.activity.mSound9NumsGdx.get(this.activity.fileNum), level);
+        float volume = D0.a_2.a((Number) this.activity.stepLevel12.get(this.activity.currentPattern), level);
         MainActivity mainActivity = this.activity;
-        gdxSound9.play(volume, mainActivity.sound9PanGdx, 0.0f);
+        gdxSound9.play(volume, mainActivity.pitch9, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296556, this.activity.pad9);
+            MainActivity.showPadImage(this.activity, 2131296556, this.activity.padImage9);
         }
         return X1.f_2.c;
     }

@@ -41,12 +41,12 @@ public final class PadSound9Trigger extends c2.e implements h2.p_2 {
         // The level is taken from pad9TriggerLevels at selectedIndex and scaled with pad9Volume.
         // Pan 0.0f means centre.
         sound.play(
-                UiHelper.scaleVolume(this.activity.pad9TriggerLevels.get(this.activity.selectedIndex), this.activity.pad9Volume),
-                this.activity.pad9Pitch,
+                UiHelper.scaleVolume(this.activity.stepLevel4.get(this.activity.currentPattern), this.activity.volume9),
+                this.activity.pitch9,
                 0.0f);
         // Any highlightMode other than 0 plays the sound without highlighting.
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296556, this.activity.pad9Label);
+            MainActivity.highlightPad(this.activity, 2131296556, this.activity.padImage9);
         }
         return X1.f_2.c;
     }

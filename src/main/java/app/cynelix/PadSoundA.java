@@ -9,8 +9,8 @@ public final class PadSoundA extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PadSoundA(MainActivity $receiver, a2.d_2 $completion) {
-        this.activity = $receiver;
         super($completion);
+        this.activity = $receiver;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PadSoundA extends c2.e implements h2.p_2 {
         }
         // Volume is track13's entry at currentStep scaled by sound5Volume, so currentStep must
         // index that list; pan 0 keeps it centred.
-        t.play(ConversionsJVM.scale((Number) this.activity.track13StepVolumes.get(this.activity.currentStep), this.activity.sound5Volume), this.activity.sound5Pitch, 0.0f);
+        t.play(ConversionsJVM.scale((Number) this.activity.stepLevel4.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296552, this.activity.sound5Label);
+            MainActivity.updatePadView(this.activity, 2131296552, this.activity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -38,11 +38,11 @@ public final class PadSoundAction extends c2.e implements h2.p_2 {
     public final Object f(Object result) {
         MainActivity activity = this.activity;
         Sound sound = activity.gdxSound1;
-        float volume = activity.pad1Volume;
+        float volume = activity.volume1;
         // Pan 0 keeps the sound centred.
-        sound.play(VolumeMath.scale((Number) activity.volumeScales.get(activity.pad1VolumeKey), volume), activity.pad1Pitch, 0.0f);
+        sound.play(VolumeMath.scale((Number) activity.stepLevel13.get(activity.currentPattern), volume), activity.pitch1, 0.0f);
         if (activity.pad1SequenceMode == 0) {
-            MainActivity.flashPadImage(activity, R.id.layoutPad1, activity.pad1Image);
+            MainActivity.flashPadImage(activity, R.id.pad1, activity.padImage1);
         }
         return X1.f_2.c;
     }

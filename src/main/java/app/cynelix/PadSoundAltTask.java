@@ -37,14 +37,14 @@ public final class PadSoundAltTask extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound9");
             throw null;
         }
-        float level = this.activity.sound9VolGdx;
+        float level = this.activity.volume9;
         // The fileNum entry must be a Number, or the cast fails.
-        float volume = D0.a_2.a((Number) this.activity.mSound9RevNumsGdx.get(this.activity.fileNum), level);
+        float volume = D0.a_2.a((Number) this.activity.stepLevel13.get(this.activity.currentPattern), level);
         MainActivity mainActivity = this.activity;
-        gdxSound9.play(volume, mainActivity.sound9PanGdx, 0.0f);
+        gdxSound9.play(volume, mainActivity.pitch9, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296556, this.activity.pad9);
+            MainActivity.showPadImage(this.activity, 2131296556, this.activity.padImage9);
         }
         return X1.f_2.c;
     }

@@ -9,8 +9,8 @@ public final class PadSoundB extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PadSoundB(MainActivity $receiver, a2.d_2 $completion) {
-        this.activity = $receiver;
         super($completion);
+        this.activity = $receiver;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PadSoundB extends c2.e implements h2.p_2 {
         }
         // Volume is track14's entry at currentStep scaled by sound8Volume, so currentStep must
         // index that list; pan 0 keeps it centred.
-        t.play(ConversionsJVM.scale((Number) this.activity.track14StepVolumes.get(this.activity.currentStep), this.activity.sound8Volume), this.activity.sound8Pitch, 0.0f);
+        t.play(ConversionsJVM.scale((Number) this.activity.stepLevel14.get(this.activity.currentPattern), this.activity.volume8), this.activity.pitch8, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296555, this.activity.sound8Label);
+            MainActivity.updatePadView(this.activity, 2131296555, this.activity.padImage8);
         }
         return X1.f_2.c;
     }

@@ -9,8 +9,8 @@ public final class PadSoundC extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PadSoundC(MainActivity $receiver, a2.d_2 $completion) {
-        this.activity = $receiver;
         super($completion);
+        this.activity = $receiver;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PadSoundC extends c2.e implements h2.p_2 {
         }
         // Volume is track15's entry at currentStep scaled by sound11Volume, so currentStep must
         // index that list; pan 0 keeps it centred.
-        t.play(ConversionsJVM.scale((Number) this.activity.track15StepVolumes.get(this.activity.currentStep), this.activity.sound11Volume), this.activity.sound11Pitch, 0.0f);
+        t.play(ConversionsJVM.scale((Number) this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296544, this.activity.sound11Label);
+            MainActivity.updatePadView(this.activity, 2131296544, this.activity.padImage11);
         }
         return X1.f_2.c;
     }

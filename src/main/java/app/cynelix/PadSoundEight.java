@@ -36,10 +36,10 @@ public final class PadSoundEight extends c2.e implements h2.p_2 {
             final float volume = activity.volume8;
             // Pan 0 keeps the hit centred. The stepLevels10 entry must be a Number or the cast
             // throws.
-            sound.play(UiHelper.stepVolume((Number)activity.stepLevels10.get(activity.currentStep), volume), activity.pitch8, 0.0f);
+            sound.play(UiHelper.stepVolume((Number)activity.stepLevel10.get(activity.currentPattern), volume), activity.pitch8, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296555, activity2.padView8);
+                MainActivity.showPadEffect(activity2, 2131296555, activity2.padImage8);
             }
             return X1.f_2.c;
         }

@@ -35,10 +35,10 @@ public final class PadSoundEleven extends c2.e implements h2.p_2 {
             final float volume = activity.volume11;
             // Pan 0 keeps the hit centred. The stepLevels11 entry must be a Number or the cast
             // throws.
-            sound.play(UiHelper.stepVolume((Number)activity.stepLevels11.get(activity.currentStep), volume), activity.pitch11, 0.0f);
+            sound.play(UiHelper.stepVolume((Number)activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch11, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296544, activity2.padView11);
+                MainActivity.showPadEffect(activity2, 2131296544, activity2.padImage11);
             }
             return X1.f_2.c;
         }

@@ -35,10 +35,10 @@ public final class PadSoundFour extends c2.e implements h2.p_2 {
             final float volume = activity.volume4;
             // Pan 0 keeps the hit centred. The stepLevels9 entry must be a Number or the cast
             // throws.
-            sound.play(UiHelper.stepVolume((Number)activity.stepLevels9.get(activity.currentStep), volume), activity.pitch4, 0.0f);
+            sound.play(UiHelper.stepVolume((Number)activity.stepLevel9.get(activity.currentPattern), volume), activity.pitch4, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296551, activity2.padView4);
+                MainActivity.showPadEffect(activity2, 2131296551, activity2.padImage4);
             }
             return X1.f_2.c;
         }

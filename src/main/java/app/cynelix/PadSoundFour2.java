@@ -35,7 +35,7 @@ public final class PadSoundFour2 extends c2.e implements h2.p_2 {
     public final Object f(Object result) {
         B0.f_2.c(result);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.sound6;
+        Sound sound = mainActivity.gdxSound6;
         // sound6 must be loaded first. If it is null, its name goes to i2.g_2.g and, if that
         // returns, throw null raises a NullPointerException.
         if (sound == null) {
@@ -45,9 +45,9 @@ public final class PadSoundFour2 extends c2.e implements h2.p_2 {
 
         float volume = mainActivity.volume6;
         // In libGDX play(volume, pitch, pan), pan6 is the pitch argument and pan is fixed at 0.
-        sound.play(UiHelper.volumeOf((Number) mainActivity.rate6Two.get(mainActivity.currentPad), volume), mainActivity.pan6, 0.0F);
+        sound.play(UiHelper.volumeOf((Number) mainActivity.stepLevel4.get(mainActivity.currentPattern), volume), mainActivity.pitch6, 0.0F);
         if (mainActivity.labelMode == 0) {
-            MainActivity.access$updateLabel(mainActivity, 2131296553, mainActivity.label6);
+            MainActivity.access$updateLabel(mainActivity, 2131296553, mainActivity.padImage6);
         }
 
         return X1.f_2.c;

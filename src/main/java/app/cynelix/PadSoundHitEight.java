@@ -44,9 +44,9 @@ public final class PadSoundHitEight extends c2.e implements h2.p_2 {
         }
         float volume = this.activity.volume8;
         // currentStep must be a valid index into stepVolumes8. A pan of 0 keeps the sound centred.
-        sound.play(UiHelper.scale((Number) this.activity.stepVolumes8.get(this.activity.currentStep), volume), this.activity.pitch8, 0.0f);
+        sound.play(UiHelper.scale((Number) this.activity.stepLevel13.get(this.activity.currentPattern), volume), this.activity.pitch8, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, R.id.padsound_cymbal1, this.activity.padHighlight8);
+            MainActivity.highlightPad(this.activity, R.id.pad8, this.activity.padImage8);
         }
         return X1.f_2.c;
     }

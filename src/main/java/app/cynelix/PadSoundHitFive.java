@@ -45,9 +45,9 @@ public final class PadSoundHitFive extends c2.e implements h2.p_2 {
         float volume = this.activity.volume2;
         // currentStep must be a valid index into stepVolumes5. The last play argument is the pan;
         // 0 keeps the sound centred.
-        sound.play(UiHelper.scale((Number) this.activity.stepVolumes5.get(this.activity.currentStep), volume), this.activity.pitch2, 0.0f);
+        sound.play(UiHelper.scale((Number) this.activity.stepLevel10.get(this.activity.currentPattern), volume), this.activity.pitch2, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, R.id.padsound_mtom1, this.activity.padHighlight2);
+            MainActivity.highlightPad(this.activity, R.id.pad2, this.activity.padImage2);
         }
         return X1.f_2.c;
     }

@@ -45,9 +45,9 @@ public final class PadSoundHitFour extends c2.e implements h2.p_2 {
         float volume = this.activity.volume4;
         // currentStep must be a valid index into stepVolumes5. The last play argument is the pan;
         // 0 keeps the sound centred.
-        sound.play(UiHelper.scale((Number) this.activity.stepVolumes5.get(this.activity.currentStep), volume), this.activity.pitch4, 0.0f);
+        sound.play(UiHelper.scale((Number) this.activity.stepLevel10.get(this.activity.currentPattern), volume), this.activity.pitch4, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, R.id.padsound_mid, this.activity.padHighlight4);
+            MainActivity.highlightPad(this.activity, R.id.pad4, this.activity.padImage4);
         }
         return X1.f_2.c;
     }

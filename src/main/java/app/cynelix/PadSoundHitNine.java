@@ -45,9 +45,9 @@ public final class PadSoundHitNine extends c2.e implements h2.p_2 {
         float volume = this.activity.volume11;
         // currentStep must be a valid index into stepVolumes9. The last play argument is the pan;
         // 0 keeps the sound centred.
-        sound.play(UiHelper.scale((Number) this.activity.stepVolumes9.get(this.activity.currentStep), volume), this.activity.pitch11, 0.0f);
+        sound.play(UiHelper.scale((Number) this.activity.stepLevel7.get(this.activity.currentPattern), volume), this.activity.pitch11, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, R.id.padsound_hatc, this.activity.padHighlight11);
+            MainActivity.highlightPad(this.activity, R.id.pad11, this.activity.padImage11);
         }
         return X1.f_2.c;
     }

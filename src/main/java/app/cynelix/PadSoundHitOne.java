@@ -45,9 +45,9 @@ public final class PadSoundHitOne extends c2.e implements h2.p_2 {
         float volume = this.activity.volume7;
         // currentStep must be a valid index into stepVolumes1. The last play argument is the pan;
         // 0 keeps the sound centred.
-        sound.play(UiHelper.scale((Number) this.activity.stepVolumes1.get(this.activity.currentStep), volume), this.activity.pitch7, 0.0f);
+        sound.play(UiHelper.scale((Number) this.activity.stepLevel6.get(this.activity.currentPattern), volume), this.activity.pitch7, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, R.id.padsound_bd, this.activity.padHighlight7);
+            MainActivity.highlightPad(this.activity, R.id.pad7, this.activity.padImage7);
         }
         return X1.f_2.c;
     }

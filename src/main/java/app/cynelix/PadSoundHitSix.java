@@ -45,9 +45,9 @@ public final class PadSoundHitSix extends c2.e implements h2.p_2 {
         float volume = this.activity.volume5;
         // currentStep must be a valid index into stepVolumes6. The last play argument is the pan;
         // 0 keeps the sound centred.
-        sound.play(UiHelper.scale((Number) this.activity.stepVolumes6.get(this.activity.currentStep), volume), this.activity.pitch5, 0.0f);
+        sound.play(UiHelper.scale((Number) this.activity.stepLevel4.get(this.activity.currentPattern), volume), this.activity.pitch5, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, R.id.padsound_rimshot, this.activity.padHighlight5);
+            MainActivity.highlightPad(this.activity, R.id.pad5, this.activity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -43,7 +43,7 @@ public final class PadSoundHitThree extends c2.e implements h2.p_2 {
         }
         float volume = this.activity.volume17;
         // currentStep must be a valid index into stepVolumes4. A pan of 0 keeps the sound centred.
-        sound.play(UiHelper.scale((Number) this.activity.stepVolumes4.get(this.activity.currentStep), volume), this.activity.pitch17, 0.0f);
+        sound.play(UiHelper.scale((Number) this.activity.stepLevel9.get(this.activity.currentPattern), volume), this.activity.pitch17, 0.0f);
         return X1.f_2.c;
     }
 }

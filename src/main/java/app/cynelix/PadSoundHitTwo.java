@@ -45,9 +45,9 @@ public final class PadSoundHitTwo extends c2.e implements h2.p_2 {
         float volume = this.activity.volume1;
         // currentStep must be a valid index into stepVolumes3. The last play argument is the pan;
         // 0 keeps the sound centred.
-        sound.play(UiHelper.scale((Number) this.activity.stepVolumes3.get(this.activity.currentStep), volume), this.activity.pitch1, 0.0f);
+        sound.play(UiHelper.scale((Number) this.activity.stepLevel8.get(this.activity.currentPattern), volume), this.activity.pitch1, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, R.id.padsound_clap, this.activity.padHighlight1);
+            MainActivity.highlightPad(this.activity, R.id.pad1, this.activity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -34,10 +34,10 @@ public final class PadSoundOne extends c2.e implements h2.p_2 {
         if (sound != null) {
             final float volume = activity.volume1;
             // Pan 0 keeps the hit centred. The level entry must be a Number or the cast throws.
-            sound.play(UiHelper.stepVolume((Number)activity.stepLevels1.get(activity.currentStep), volume), activity.pitch1, 0.0f);
+            sound.play(UiHelper.stepVolume((Number)activity.stepLevel1.get(activity.currentPattern), volume), activity.pitch1, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296542, activity2.padView1);
+                MainActivity.showPadEffect(activity2, 2131296542, activity2.padImage1);
             }
             return X1.f_2.c;
         }

@@ -35,7 +35,7 @@ public final class PadSoundOne2 extends c2.e implements h2.p_2 {
    public final Object f(Object result) {
       B0.f_2.c(result);
       MainActivity mainActivity = this.activity;
-      Sound sound = mainActivity.sound14;
+      Sound sound = mainActivity.gdxSound14;
       // sound14 must be loaded first; if it is null, its name goes to i2.g_2.g and, should that
       // return, throw null raises a NullPointerException.
       if (sound == null) {
@@ -46,9 +46,9 @@ public final class PadSoundOne2 extends c2.e implements h2.p_2 {
       float volume = mainActivity.volume14;
       // libGDX play takes (volume, pitch, pan): pan14 fills the pitch slot and pan stays at 0, the
       // centre.
-      sound.play(UiHelper.volumeOf((Number)mainActivity.rate14.get(mainActivity.currentPad), volume), mainActivity.pan14, 0.0F);
+      sound.play(UiHelper.volumeOf((Number)mainActivity.stepLevel1.get(mainActivity.currentPattern), volume), mainActivity.pitch14, 0.0F);
       if (mainActivity.labelMode == 0) {
-         MainActivity.access$updateLabel(mainActivity, 2131296547, mainActivity.label14);
+         MainActivity.access$updateLabel(mainActivity, 2131296547, mainActivity.padImage14);
       }
 
       return X1.f_2.c;

@@ -42,10 +42,10 @@ public final class PadSoundPlayback extends c2.e implements h2.p_2 {
         }
         // The level is the current pattern's volumeLevels11 entry scaled with soundVolume11, with
         // pan 0 as centre. patternIndex must be within volumeLevels11.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.volumeLevels11.get(this.activity.patternIndex), this.activity.soundVolume11),
-                this.activity.soundPitch11, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel13.get(this.activity.currentPattern), this.activity.volume11),
+                this.activity.pitch11, 0.0F);
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296544, this.activity.padHighlight11);
+            MainActivity.highlightPad(this.activity, 2131296544, this.activity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -43,11 +43,11 @@ public final class PadSoundPlayer extends c2.e implements h2.p_2 {
         }
         // Pan 0.0f keeps the sound centred. Volume mixes the volumeKey entry of volumeTable8 with
         // padVolume8.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumeTable8.get(mainActivity.volumeKey), mainActivity.padVolume8), mainActivity.padPitch8, 0.0f);
-        // Only effect mode 0 highlights R.id.ff8; any other mode plays the sound with no visual
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel4.get(mainActivity.currentPattern), mainActivity.volume8), mainActivity.pitch8, 0.0f);
+        // Only effect mode 0 highlights R.id.pad8; any other mode plays the sound with no visual
         // change.
         if (mainActivity.padEffectMode == 0) {
-            MainActivity.highlightPad(mainActivity, R.id.ff8, mainActivity.padHighlight8);
+            MainActivity.highlightPad(mainActivity, R.id.pad8, mainActivity.padImage8);
         }
         return X1.f_2.c;
     }

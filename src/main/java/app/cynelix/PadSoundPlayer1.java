@@ -37,7 +37,7 @@ public final class PadSoundPlayer1 extends c2.e implements h2.p_2 {
     public final Object f(final Object result) {
         B0.f_2.c(result);
         final MainActivity mainActivity = this.activity;
-        final Sound sound1 = mainActivity.sound1;
+        final Sound sound1 = mainActivity.gdxSound1;
         // An unloaded sound1 plays nothing, and throw null raises NullPointerException if the call
         // above returns.
         if (sound1 == null) {
@@ -45,11 +45,11 @@ public final class PadSoundPlayer1 extends c2.e implements h2.p_2 {
             throw null;
         }
         // Level is levels1 at selectedPad scaled by volume1, and pan 0 centres the sound.
-        sound1.play(UiHelper.toVolume(mainActivity.levels1.get(mainActivity.selectedPad), mainActivity.volume1), mainActivity.pitch1, 0.0f);
+        sound1.play(UiHelper.toVolume(mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume1), mainActivity.pitch1, 0.0f);
         final MainActivity tipActivity = this.activity;
         // The tip shows only while hintState is 0.
         if (tipActivity.hintState == 0) {
-            MainActivity.showTip(tipActivity, 2131296542, tipActivity.view1);
+            MainActivity.showTip(tipActivity, 2131296542, tipActivity.padImage1);
         }
         return X1.f_2.c;
     }

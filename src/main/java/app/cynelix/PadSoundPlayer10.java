@@ -34,11 +34,11 @@ public final class PadSoundPlayer10 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound10");
             throw null;
         }
-        gdxSound10.play(UiHelper.scaleVolume((Number) this.activity.padSteps10.get(this.activity.patternIndex), this.activity.volume10), this.activity.pitch10, 0.0f);
+        gdxSound10.play(UiHelper.scaleVolume((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
         // The pad flashes only while recordingPlayer is 0.
         if (this.activity.recordingPlayer == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.flashPad(mainActivity, 2131296543, mainActivity.padColor10);
+            MainActivity.flashPad(mainActivity, 2131296543, mainActivity.padImage10);
         }
         return X1.f_2.c;
     }

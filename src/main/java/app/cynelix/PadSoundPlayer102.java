@@ -35,7 +35,7 @@ public final class PadSoundPlayer102 extends c2.e implements h2.p_2 {
    public final Object f(Object result) {
       B0.f_2.c(result);
       MainActivity activity = this.activity;
-      Sound sound = activity.sound2;
+      Sound sound = activity.gdxSound2;
       // When sound2 is null, the task stops here, so nothing plays.
       if (sound == null) {
          i2.g_2.g("gdxSound2");
@@ -43,10 +43,10 @@ public final class PadSoundPlayer102 extends c2.e implements h2.p_2 {
       }
 
       float volume = activity.volume2;
-      sound.play(UiHelper.scaledVolume((Number) activity.velocities2Alt.get(activity.currentStep), volume), activity.pan2, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number) activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch2, 0.0F);
       // The highlight is skipped while paused, but the sound above has already played.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296549, activity.padView2);
+         MainActivity.highlightPad(activity, 2131296549, activity.padImage2);
       }
 
       return X1.f_2.c;

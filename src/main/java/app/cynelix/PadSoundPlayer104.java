@@ -27,19 +27,19 @@ public final class PadSoundPlayer104 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound2;
+        Sound sound = mainActivity.gdxSound2;
         // If padSound2 is still null, throw null raises a NullPointerException, so no sound plays
         // and no hint shows.
         if (sound == null) {
             i2.g_2.g("gdxSound2");
             throw null;
         }
-        float volume = mainActivity.padVolume2;
+        float volume = mainActivity.volume2;
         // selectedIndex must be a valid index into pitchesZ8, or get throws. The last play
         // argument is the libGDX pan; 0.0f centres it.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesZ8.get(mainActivity.selectedIndex), volume), mainActivity.padPan2, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern), volume), mainActivity.pitch2, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296549, mainActivity.padHint2);
+            MainActivity.showHint(mainActivity, 2131296549, mainActivity.padImage2);
         }
         return X1.f_2.c;
     }

@@ -36,10 +36,10 @@ public final class PadSoundPlayer11 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // The volume scales this pattern's velocity from velocities11, so that list must hold
             // a Number at currentPattern.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.velocities11.get(this.activity.currentPattern), this.activity.soundVolume11), this.activity.soundPitch11, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel11.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
             // The pad flashes only when flashMode is 0.
             if (this.activity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296544, mainActivity.padState11);
+                MainActivity.flashPad(mainActivity, 2131296544, mainActivity.padImage11);
             }
             return X1.f_2.c;
         }

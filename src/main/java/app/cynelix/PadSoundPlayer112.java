@@ -37,7 +37,7 @@ public final class PadSoundPlayer112 extends c2.e implements h2.p_2 {
     public final Object f(final Object result) {
         B0.f_2.c(result);
         final MainActivity mainActivity = this.activity;
-        final Sound sound11 = mainActivity.sound11;
+        final Sound sound11 = mainActivity.gdxSound11;
         // An unloaded sound11 plays nothing, and throw null raises NullPointerException if the
         // call above returns.
         if (sound11 == null) {
@@ -45,11 +45,11 @@ public final class PadSoundPlayer112 extends c2.e implements h2.p_2 {
             throw null;
         }
         // Level is levels11 at selectedPad scaled by volume11, and pan 0 centres the sound.
-        sound11.play(UiHelper.toVolume(mainActivity.levels11.get(mainActivity.selectedPad), mainActivity.volume11), mainActivity.pitch11, 0.0f);
+        sound11.play(UiHelper.toVolume(mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume11), mainActivity.pitch11, 0.0f);
         final MainActivity tipActivity = this.activity;
         // The tip shows only while hintState is 0.
         if (tipActivity.hintState == 0) {
-            MainActivity.showTip(tipActivity, 2131296544, tipActivity.view11);
+            MainActivity.showTip(tipActivity, 2131296544, tipActivity.padImage11);
         }
         return X1.f_2.c;
     }

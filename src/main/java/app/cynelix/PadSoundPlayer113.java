@@ -43,10 +43,10 @@ public final class PadSoundPlayer113 extends c2.e implements h2.p_2 {
       }
 
       // sequenceStep must index an entry of stepVolumes1. Pan 0 keeps the sound centred.
-      sound.play(UiHelper.scaledVolume((Number)this.activity.stepVolumes1.get(this.activity.sequenceStep), this.activity.sound11Volume), this.activity.sound11Pitch, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296544, this.activity.pad11Flash);
+         MainActivity.flashPad(this.activity, 2131296544, this.activity.padImage11);
       }
 
       return X1.f_2.c;

@@ -27,19 +27,19 @@ public final class PadSoundPlayer114 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound14;
+        Sound sound = mainActivity.gdxSound14;
         // An unloaded padSound14 stops the call: throw null raises a NullPointerException before
         // anything plays or hints.
         if (sound == null) {
             i2.g_2.g("gdxSound14");
             throw null;
         }
-        float volume = mainActivity.padVolume14;
+        float volume = mainActivity.volume14;
         // get throws unless selectedIndex indexes pitchesa9. The final 0.0f is the libGDX pan, so
         // the hit stays centred.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesa9.get(mainActivity.selectedIndex), volume), mainActivity.padPan14, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), volume), mainActivity.pitch14, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296547, mainActivity.padHint14);
+            MainActivity.showHint(mainActivity, 2131296547, mainActivity.padImage14);
         }
         return X1.f_2.c;
     }

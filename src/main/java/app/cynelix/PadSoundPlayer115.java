@@ -37,13 +37,13 @@ public final class PadSoundPlayer115 extends SuspendBlock implements BinaryCall 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        Sound sound = this.$this_playPad115.sound11;
+        Sound sound = this.$this_playPad115.gdxSound11;
         if (sound != null) {
             // Pan 0.0 centres the sound; selectedIndex must be a valid index into levels11, and
             // that entry must be a Number.
-            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad115.levels11.get(this.$this_playPad115.selectedIndex), this.$this_playPad115.volume11), this.$this_playPad115.pitch11, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad115.stepLevel12.get(this.$this_playPad115.currentPattern), this.$this_playPad115.volume11), this.$this_playPad115.pitch11, 0.0f);
             if (this.$this_playPad115.touchMode == 0) {
-                MainActivity.showPadFeedback(this.$this_playPad115, R.id.wave11, this.$this_playPad115.feedback11);
+                MainActivity.showPadFeedback(this.$this_playPad115, R.id.pad11, this.$this_playPad115.padImage11);
             }
             return EmptyResult.INSTANCE;
         }

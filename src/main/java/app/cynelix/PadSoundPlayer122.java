@@ -27,19 +27,19 @@ public final class PadSoundPlayer122 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound3;
+        Sound sound = mainActivity.gdxSound3;
         // A null padSound3 ends the call here: throw null raises a NullPointerException, so
         // neither sound nor hint follows.
         if (sound == null) {
             i2.g_2.g("gdxSound3");
             throw null;
         }
-        float volume = mainActivity.padVolume3;
+        float volume = mainActivity.volume3;
         // selectedIndex has to be in range for pitchesb9, or get throws. libGDX reads the last
         // argument as pan; 0.0f keeps it centred.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesb9.get(mainActivity.selectedIndex), volume), mainActivity.padPan3, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), volume), mainActivity.pitch3, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296550, mainActivity.padHint3);
+            MainActivity.showHint(mainActivity, 2131296550, mainActivity.padImage3);
         }
         return X1.f_2.c;
     }

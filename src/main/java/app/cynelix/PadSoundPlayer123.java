@@ -37,13 +37,13 @@ public final class PadSoundPlayer123 extends SuspendBlock implements BinaryCall 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        Sound sound = this.$this_playPad123.sound12;
+        Sound sound = this.$this_playPad123.gdxSound12;
         if (sound != null) {
             // Pan 0.0 centres the sound; selectedIndex must be a valid index into levels12, and
             // that entry must be a Number.
-            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad123.levels12.get(this.$this_playPad123.selectedIndex), this.$this_playPad123.volume12), this.$this_playPad123.pitch12, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad123.stepLevel16.get(this.$this_playPad123.currentPattern), this.$this_playPad123.volume12), this.$this_playPad123.pitch12, 0.0f);
             if (this.$this_playPad123.touchMode == 0) {
-                MainActivity.showPadFeedback(this.$this_playPad123, R.id.wave12, this.$this_playPad123.feedback12);
+                MainActivity.showPadFeedback(this.$this_playPad123, R.id.pad12, this.$this_playPad123.padImage12);
             }
             return EmptyResult.INSTANCE;
         }

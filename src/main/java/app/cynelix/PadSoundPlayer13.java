@@ -34,11 +34,11 @@ public final class PadSoundPlayer13 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound13");
             throw null;
         }
-        gdxSound13.play(UiHelper.scaleVolume((Number) this.activity.padSteps13.get(this.activity.patternIndex), this.activity.volume13), this.activity.pitch13, 0.0f);
+        gdxSound13.play(UiHelper.scaleVolume((Number) this.activity.stepLevel14.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0f);
         // The pad flashes only while recordingPlayer is 0.
         if (this.activity.recordingPlayer == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.flashPad(mainActivity, 2131296546, mainActivity.padColor13);
+            MainActivity.flashPad(mainActivity, 2131296546, mainActivity.padImage13);
         }
         return X1.f_2.c;
     }

@@ -27,19 +27,19 @@ public final class PadSoundPlayer132 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound6;
+        Sound sound = mainActivity.gdxSound6;
         // Without a loaded padSound6 the call fails: throw null raises a NullPointerException, so
         // nothing plays and no hint shows.
         if (sound == null) {
             i2.g_2.g("gdxSound6");
             throw null;
         }
-        float volume = mainActivity.padVolume6;
+        float volume = mainActivity.volume6;
         // selectedIndex must index pitchesc9, or get throws. The trailing 0.0f is the libGDX pan
         // and centres the sound.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesc9.get(mainActivity.selectedIndex), volume), mainActivity.padPan6, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), volume), mainActivity.pitch6, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296553, mainActivity.padHint6);
+            MainActivity.showHint(mainActivity, 2131296553, mainActivity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -36,10 +36,10 @@ public final class PadSoundPlayer14 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // The volume scales this pattern's velocity from velocities14, so that list must hold
             // a Number at currentPattern.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.velocities14.get(this.activity.currentPattern), this.activity.soundVolume14), this.activity.soundPitch14, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             // The pad flashes only when flashMode is 0.
             if (this.activity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296547, mainActivity.padState14);
+                MainActivity.flashPad(mainActivity, 2131296547, mainActivity.padImage14);
             }
             return X1.f_2.c;
         }

@@ -37,7 +37,7 @@ public final class PadSoundPlayer142 extends c2.e implements h2.p_2 {
     public final Object f(final Object result) {
         B0.f_2.c(result);
         final MainActivity mainActivity = this.activity;
-        final Sound sound14 = mainActivity.sound14;
+        final Sound sound14 = mainActivity.gdxSound14;
         // An unloaded sound14 plays nothing, and throw null raises NullPointerException if the
         // call above returns.
         if (sound14 == null) {
@@ -45,11 +45,11 @@ public final class PadSoundPlayer142 extends c2.e implements h2.p_2 {
             throw null;
         }
         // Level is levels14 at selectedPad scaled by volume14, and pan 0 centres the sound.
-        sound14.play(UiHelper.toVolume(mainActivity.levels14.get(mainActivity.selectedPad), mainActivity.volume14), mainActivity.pitch14, 0.0f);
+        sound14.play(UiHelper.toVolume(mainActivity.stepLevel10.get(mainActivity.currentPattern), mainActivity.volume14), mainActivity.pitch14, 0.0f);
         final MainActivity tipActivity = this.activity;
         // The tip shows only while hintState is 0.
         if (tipActivity.hintState == 0) {
-            MainActivity.showTip(tipActivity, 2131296547, tipActivity.view14);
+            MainActivity.showTip(tipActivity, 2131296547, tipActivity.padImage14);
         }
         return X1.f_2.c;
     }

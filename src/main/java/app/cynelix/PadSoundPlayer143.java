@@ -43,10 +43,10 @@ public final class PadSoundPlayer143 extends c2.e implements h2.p_2 {
       }
 
       // sequenceStep must index an entry of stepVolumes16. Pan 0 keeps the sound centred.
-      sound.play(UiHelper.scaledVolume((Number)this.activity.stepVolumes16.get(this.activity.sequenceStep), this.activity.sound14Volume), this.activity.sound14Pitch, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel16.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296547, this.activity.pad14Flash);
+         MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
       }
 
       return X1.f_2.c;

@@ -27,19 +27,19 @@ public final class PadSoundPlayer144 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound9;
+        Sound sound = mainActivity.gdxSound9;
         // If padSound9 is null, throw null raises a NullPointerException, and this pad neither
         // plays nor shows a hint.
         if (sound == null) {
             i2.g_2.g("gdxSound9");
             throw null;
         }
-        float volume = mainActivity.padVolume9;
+        float volume = mainActivity.volume9;
         // get throws unless selectedIndex is a valid index into pitchesO8. libGDX takes the last
         // argument as pan; 0.0f centres it.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesO8.get(mainActivity.selectedIndex), volume), mainActivity.padPan9, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel2.get(mainActivity.currentPattern), volume), mainActivity.pitch9, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296556, mainActivity.padHint9);
+            MainActivity.showHint(mainActivity, 2131296556, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

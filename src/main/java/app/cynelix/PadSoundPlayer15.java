@@ -35,7 +35,7 @@ public final class PadSoundPlayer15 extends c2.e implements h2.p_2 {
    public final Object f(Object result) {
       B0.f_2.c(result);
       MainActivity activity = this.activity;
-      Sound sound = activity.sound14;
+      Sound sound = activity.gdxSound14;
       // A missing sound ends the task before anything plays. throw null raises a
       // NullPointerException if i2.g_2.g returns.
       if (sound == null) {
@@ -44,10 +44,10 @@ public final class PadSoundPlayer15 extends c2.e implements h2.p_2 {
       }
 
       float volume = activity.volume14;
-      sound.play(UiHelper.scaledVolume((Number) activity.velocities14.get(activity.currentStep), volume), activity.pan14, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number) activity.stepLevel8.get(activity.currentPattern), volume), activity.pitch14, 0.0F);
       // The sound plays even while paused. Only the highlight is skipped.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296547, activity.padView14);
+         MainActivity.highlightPad(activity, 2131296547, activity.padImage14);
       }
 
       return X1.f_2.c;

@@ -27,19 +27,19 @@ public final class PadSoundPlayer152 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound9;
+        Sound sound = mainActivity.gdxSound9;
         // A null padSound9 stops the call here: throw null raises a NullPointerException before
         // playing or hinting.
         if (sound == null) {
             i2.g_2.g("gdxSound9");
             throw null;
         }
-        float volume = mainActivity.padVolume9;
+        float volume = mainActivity.volume9;
         // selectedIndex must be in range for pitchesP8, or get throws. The final 0.0f is the
         // libGDX pan, keeping playback centred.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesP8.get(mainActivity.selectedIndex), volume), mainActivity.padPan9, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), volume), mainActivity.pitch9, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296556, mainActivity.padHint9);
+            MainActivity.showHint(mainActivity, 2131296556, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

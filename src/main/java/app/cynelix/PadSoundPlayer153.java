@@ -37,13 +37,13 @@ public final class PadSoundPlayer153 extends SuspendBlock implements BinaryCall 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        Sound sound = this.$this_playPad153.sound15;
+        Sound sound = this.$this_playPad153.gdxSound15;
         if (sound != null) {
             // Pan 0.0 centres the sound; selectedIndex must be a valid index into levels15, and
             // that entry must be a Number.
-            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad153.levels15.get(this.$this_playPad153.selectedIndex), this.$this_playPad153.volume15), this.$this_playPad153.pitch15, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad153.stepLevel2.get(this.$this_playPad153.currentPattern), this.$this_playPad153.volume15), this.$this_playPad153.pitch15, 0.0f);
             if (this.$this_playPad153.touchMode == 0) {
-                MainActivity.showPadFeedback(this.$this_playPad153, R.id.wave15, this.$this_playPad153.feedback15);
+                MainActivity.showPadFeedback(this.$this_playPad153, R.id.pad15, this.$this_playPad153.padImage15);
             }
             return EmptyResult.INSTANCE;
         }

@@ -32,9 +32,9 @@ public final class PadSoundPlayer16 extends c2.e implements h2.p_2 {
         }
         // Plays gdxSound4 at pad4Pitch with pan 0. The volume comes from D0.a_2.a over this step's
         // pad4Levels entry and pad4Volume, and the pad flashes only when flashMode is 0.
-        sound.play(D0.a_2.a(activity.pad4Levels.get(activity.currentStep), activity.pad4Volume), activity.pad4Pitch, 0.0f);
+        sound.play(D0.a_2.a(activity.stepLevel4.get(activity.currentPattern), activity.volume4), activity.pitch4, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296551, activity.pad4Flash);
+            MainActivity.flashPad(activity, 2131296551, activity.padImage4);
         }
         return X1.f_2.c;
     }

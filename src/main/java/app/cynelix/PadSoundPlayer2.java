@@ -34,11 +34,11 @@ public final class PadSoundPlayer2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound2");
             throw null;
         }
-        gdxSound2.play(UiHelper.scaleVolume((Number) this.activity.padSteps2.get(this.activity.patternIndex), this.activity.volume2), this.activity.pitch2, 0.0f);
+        gdxSound2.play(UiHelper.scaleVolume((Number) this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume2), this.activity.pitch2, 0.0f);
         // The pad flashes only while recordingPlayer is 0.
         if (this.activity.recordingPlayer == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.flashPad(mainActivity, 2131296549, mainActivity.padColor2);
+            MainActivity.flashPad(mainActivity, 2131296549, mainActivity.padImage2);
         }
         return X1.f_2.c;
     }

@@ -36,10 +36,10 @@ public final class PadSoundPlayer22 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // The volume scales this pattern's velocity from velocities22, so that list must hold
             // a Number at currentPattern.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.velocities22.get(this.activity.currentPattern), this.activity.soundVolume2), this.activity.soundPitch2, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume2), this.activity.pitch2, 0.0f);
             // The pad flashes only when flashMode is 0.
             if (this.activity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296549, mainActivity.padState2);
+                MainActivity.flashPad(mainActivity, 2131296549, mainActivity.padImage2);
             }
             return X1.f_2.c;
         }

@@ -35,7 +35,7 @@ public final class PadSoundPlayer24 extends c2.e implements h2.p_2 {
    public final Object f(Object result) {
       B0.f_2.c(result);
       MainActivity activity = this.activity;
-      Sound sound = activity.sound14;
+      Sound sound = activity.gdxSound14;
       // With no sound14 loaded, the task stops here and never reaches play.
       if (sound == null) {
          i2.g_2.g("gdxSound14");
@@ -43,10 +43,10 @@ public final class PadSoundPlayer24 extends c2.e implements h2.p_2 {
       }
 
       float volume = activity.volume14;
-      sound.play(UiHelper.scaledVolume((Number) activity.velocities14Alt.get(activity.currentStep), volume), activity.pan14, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number) activity.stepLevel9.get(activity.currentPattern), volume), activity.pitch14, 0.0F);
       // Paused playback still sounds. The pad highlight appears only when isPaused is 0.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296547, activity.padView14);
+         MainActivity.highlightPad(activity, 2131296547, activity.padImage14);
       }
 
       return X1.f_2.c;

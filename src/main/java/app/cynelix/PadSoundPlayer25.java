@@ -32,9 +32,9 @@ public final class PadSoundPlayer25 extends c2.e implements h2.p_2 {
         }
         // Same as PadSoundPlayer16 except that the level is read from pad4AltLevels. That list
         // must hold an entry at currentStep, or get() throws before anything plays.
-        sound.play(D0.a_2.a(activity.pad4AltLevels.get(activity.currentStep), activity.pad4Volume), activity.pad4Pitch, 0.0f);
+        sound.play(D0.a_2.a(activity.stepLevel5.get(activity.currentPattern), activity.volume4), activity.pitch4, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296551, activity.pad4Flash);
+            MainActivity.flashPad(activity, 2131296551, activity.padImage4);
         }
         return X1.f_2.c;
     }

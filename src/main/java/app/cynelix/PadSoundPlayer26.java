@@ -27,19 +27,19 @@ public final class PadSoundPlayer26 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound13;
+        Sound sound = mainActivity.gdxSound13;
         // An unloaded pad sound ends the call here: throw null raises a NullPointerException, so
         // nothing plays and no hint shows.
         if (sound == null) {
             i2.g_2.g("gdxSound13");
             throw null;
         }
-        float volume = mainActivity.padVolume13;
+        float volume = mainActivity.volume13;
         // selectedIndex must be a valid index into pitchesR8, or get throws. The last play
         // argument is the libGDX pan; 0.0f keeps the hit centred.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesR8.get(mainActivity.selectedIndex), volume), mainActivity.padPan13, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel5.get(mainActivity.currentPattern), volume), mainActivity.pitch13, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296546, mainActivity.padHint13);
+            MainActivity.showHint(mainActivity, 2131296546, mainActivity.padImage13);
         }
         return X1.f_2.c;
     }

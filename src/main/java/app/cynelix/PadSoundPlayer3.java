@@ -36,10 +36,10 @@ public final class PadSoundPlayer3 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // The volume scales this pattern's velocity from velocities3, so that list must hold a
             // Number at currentPattern.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.velocities3.get(this.activity.currentPattern), this.activity.soundVolume3), this.activity.soundPitch3, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0f);
             // The pad flashes only when flashMode is 0.
             if (this.activity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296550, mainActivity.padState3);
+                MainActivity.flashPad(mainActivity, 2131296550, mainActivity.padImage3);
             }
             return X1.f_2.c;
         }

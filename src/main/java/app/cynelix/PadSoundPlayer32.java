@@ -37,7 +37,7 @@ public final class PadSoundPlayer32 extends c2.e implements h2.p_2 {
     public final Object f(final Object result) {
         B0.f_2.c(result);
         final MainActivity mainActivity = this.activity;
-        final Sound sound3 = mainActivity.sound3;
+        final Sound sound3 = mainActivity.gdxSound3;
         // An unloaded sound3 plays nothing, and throw null raises NullPointerException if the call
         // above returns.
         if (sound3 == null) {
@@ -45,11 +45,11 @@ public final class PadSoundPlayer32 extends c2.e implements h2.p_2 {
             throw null;
         }
         // Pitch comes from pitch3, pan 0 centres the sound, and the returned id is not kept.
-        sound3.play(UiHelper.toVolume(mainActivity.levels14.get(mainActivity.selectedPad), mainActivity.volume3), mainActivity.pitch3, 0.0f);
+        sound3.play(UiHelper.toVolume(mainActivity.stepLevel10.get(mainActivity.currentPattern), mainActivity.volume3), mainActivity.pitch3, 0.0f);
         final MainActivity tipActivity = this.activity;
         // The tip shows only while hintState is 0.
         if (tipActivity.hintState == 0) {
-            MainActivity.showTip(tipActivity, 2131296550, tipActivity.view3);
+            MainActivity.showTip(tipActivity, 2131296550, tipActivity.padImage3);
         }
         return X1.f_2.c;
     }

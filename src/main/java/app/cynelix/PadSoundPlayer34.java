@@ -35,7 +35,7 @@ public final class PadSoundPlayer34 extends c2.e implements h2.p_2 {
    public final Object f(Object result) {
       B0.f_2.c(result);
       MainActivity activity = this.activity;
-      Sound sound = activity.sound3;
+      Sound sound = activity.gdxSound3;
       // A null sound3 stops the task before play. throw null raises a NullPointerException if
       // i2.g_2.g returns.
       if (sound == null) {
@@ -44,10 +44,10 @@ public final class PadSoundPlayer34 extends c2.e implements h2.p_2 {
       }
 
       float volume = activity.volume3;
-      sound.play(UiHelper.scaledVolume((Number) activity.velocities3.get(activity.currentStep), volume), activity.pan3, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number) activity.stepLevel10.get(activity.currentPattern), volume), activity.pitch3, 0.0F);
       // The highlight is skipped while paused, but the sound above has already played.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296550, activity.padView3);
+         MainActivity.highlightPad(activity, 2131296550, activity.padImage3);
       }
 
       return X1.f_2.c;

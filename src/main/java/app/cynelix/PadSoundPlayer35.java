@@ -42,10 +42,10 @@ public final class PadSoundPlayer35 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume4;
         // Pan 0.0 centres the sound. The volumes4 entry at currentPad must be a Number, or the
         // cast throws ClassCastException.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes4.get(mainActivity.currentPad), volume), mainActivity.pitch4, 0.0f);
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), volume), mainActivity.pitch4, 0.0f);
         // Only playbackMode 0 reaches updateIndicator; other modes play without it.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296551, mainActivity.indicator4);
+            MainActivity.updateIndicator(mainActivity, 2131296551, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -32,9 +32,9 @@ public final class PadSoundPlayer36 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound7");
             throw null;
         }
-        sound.play(D0.a_2.a(activity.pad7Levels.get(activity.currentStep), activity.pad7Volume), activity.pad7Pitch, 0.0f);
+        sound.play(D0.a_2.a(activity.stepLevel6.get(activity.currentPattern), activity.volume7), activity.pitch7, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296554, activity.pad7Flash);
+            MainActivity.flashPad(activity, 2131296554, activity.padImage7);
         }
         return X1.f_2.c;
     }

@@ -43,10 +43,10 @@ public final class PadSoundPlayer37 extends c2.e implements h2.p_2 {
       }
 
       // sequenceStep must index an entry of stepVolumes2. Pan 0 keeps the sound centred.
-      sound.play(UiHelper.scaledVolume((Number)this.activity.stepVolumes2.get(this.activity.sequenceStep), this.activity.sound3Volume), this.activity.sound3Pitch, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296550, this.activity.pad3Flash);
+         MainActivity.flashPad(this.activity, 2131296550, this.activity.padImage3);
       }
 
       return X1.f_2.c;

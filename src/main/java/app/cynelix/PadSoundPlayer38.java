@@ -31,19 +31,19 @@ public final class PadSoundPlayer38 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound2;
+        Sound sound = mainActivity.gdxSound2;
         // A pad sound that is still null stops here: throw null raises a NullPointerException
         // before anything plays or any hint shows.
         if (sound == null) {
             i2.g_2.g("gdxSound2");
             throw null;
         }
-        float volume = mainActivity.padVolume2;
+        float volume = mainActivity.volume2;
         // get throws unless selectedIndex is a valid index into pitchesS8. libGDX reads the third
         // play argument as pan; 0.0f centres it.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesS8.get(mainActivity.selectedIndex), volume), mainActivity.padPan2, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), volume), mainActivity.pitch2, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296549, mainActivity.padHint2);
+            MainActivity.showHint(mainActivity, 2131296549, mainActivity.padImage2);
         }
         return X1.f_2.c;
     }

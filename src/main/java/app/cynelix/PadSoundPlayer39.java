@@ -55,11 +55,11 @@ public final class PadSoundPlayer39 extends SuspendLambda implements Function2<C
             throw null;
         }
         // Pan 0 keeps the sound centred. A step entry that is not a Number fails the cast.
-        float volume = activity.soundVolume15;
+        float volume = activity.volume15;
         // The pad volume is scaled by the value stored for the current step.
-        sound.play(VolumeMath.scale((Number) activity.stepVolumes5.get(activity.currentStep), volume), activity.soundPitch15, 0.0F);
+        sound.play(VolumeMath.scale((Number) activity.stepLevel7.get(activity.currentPattern), volume), activity.pitch15, 0.0F);
         if (activity.hintMode == 0) {
-            MainActivity.showMessage(activity, 2131296548, activity.messageC);
+            MainActivity.showMessage(activity, 2131296548, activity.padImage15);
         }
         return Unit.INSTANCE;
     }

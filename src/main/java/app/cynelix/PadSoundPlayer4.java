@@ -39,10 +39,10 @@ public final class PadSoundPlayer4 extends c2.e implements h2.p_2 {
             float floatValue = activity.volume14;
             // currentStep must be a valid index into stepVolumes7, or get throws before anything
             // plays.
-            Number number = (Number) activity.stepVolumes7.get(activity.currentStep);
+            Number number = (Number) activity.stepLevel8.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch14, 0.0f);
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296547, activity.padHighlight14);
+                MainActivity.flashPad(activity, 2131296547, activity.padImage14);
             }
             return X1.f_2.c;
         }

@@ -35,7 +35,7 @@ public final class PadSoundPlayer43 extends c2.e implements h2.p_2 {
    public final Object f(Object result) {
       B0.f_2.c(result);
       MainActivity activity = this.activity;
-      Sound sound = activity.sound15;
+      Sound sound = activity.gdxSound15;
       // The task ends here when sound15 is null, so nothing plays and no highlight appears.
       if (sound == null) {
          i2.g_2.g("gdxSound15");
@@ -43,11 +43,11 @@ public final class PadSoundPlayer43 extends c2.e implements h2.p_2 {
       }
 
       float volume = activity.volume15;
-      sound.play(UiHelper.scaledVolume((Number) activity.velocities15.get(activity.currentStep), volume), activity.pan15, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number) activity.stepLevel11.get(activity.currentPattern), volume), activity.pitch15, 0.0F);
       // Only isPaused 0 shows the highlight. Every other value suppresses it, while the sound
       // still plays.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296548, activity.padView15);
+         MainActivity.highlightPad(activity, 2131296548, activity.padImage15);
       }
 
       return X1.f_2.c;

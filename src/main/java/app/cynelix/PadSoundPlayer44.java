@@ -42,10 +42,10 @@ public final class PadSoundPlayer44 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume12;
         // Pan 0.0 centres the sound. The volumes12 entry at currentPad must be a Number, or the
         // cast throws ClassCastException.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes12.get(mainActivity.currentPad), volume), mainActivity.pitch12, 0.0f);
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch12, 0.0f);
         // Only playbackMode 0 reaches updateIndicator; other modes play without it.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296545, mainActivity.indicator12);
+            MainActivity.updateIndicator(mainActivity, 2131296545, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

@@ -32,9 +32,9 @@ public final class PadSoundPlayer45 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound15");
             throw null;
         }
-        sound.play(D0.a_2.a(activity.pad15Levels.get(activity.currentStep), activity.pad15Volume), activity.pad15Pitch, 0.0f);
+        sound.play(D0.a_2.a(activity.stepLevel7.get(activity.currentPattern), activity.volume15), activity.pitch15, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296548, activity.pad15Flash);
+            MainActivity.flashPad(activity, 2131296548, activity.padImage15);
         }
         return X1.f_2.c;
     }

@@ -31,18 +31,18 @@ public final class PadSoundPlayer46 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound7;
+        Sound sound = mainActivity.gdxSound7;
         // Without a loaded padSound7 this fails: throw null raises a NullPointerException, so no
         // sound and no hint.
         if (sound == null) {
             i2.g_2.g("gdxSound7");
             throw null;
         }
-        float volume = mainActivity.padVolume7;
+        float volume = mainActivity.volume7;
         // selectedIndex has to index pitchesT8, or get throws. Pan is fixed at 0.0f, centred.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesT8.get(mainActivity.selectedIndex), volume), mainActivity.padPan7, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch7, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296554, mainActivity.padHint7);
+            MainActivity.showHint(mainActivity, 2131296554, mainActivity.padImage7);
         }
         return X1.f_2.c;
     }

@@ -55,11 +55,11 @@ public final class PadSoundPlayer47 extends SuspendLambda implements Function2<C
             throw null;
         }
         // Pan 0 keeps the sound centred. A step entry that is not a Number fails the cast.
-        float volume = activity.soundVolume6;
+        float volume = activity.volume6;
         // The pad volume is scaled by the value stored for the current step.
-        sound.play(VolumeMath.scale((Number) activity.stepVolumes5.get(activity.currentStep), volume), activity.soundPitch6, 0.0F);
+        sound.play(VolumeMath.scale((Number) activity.stepLevel7.get(activity.currentPattern), volume), activity.pitch6, 0.0F);
         if (activity.hintMode == 0) {
-            MainActivity.showMessage(activity, 2131296553, activity.messageD);
+            MainActivity.showMessage(activity, 2131296553, activity.padImage6);
         }
         return Unit.INSTANCE;
     }

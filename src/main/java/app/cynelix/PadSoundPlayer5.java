@@ -34,11 +34,11 @@ public final class PadSoundPlayer5 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound5");
             throw null;
         }
-        gdxSound5.play(UiHelper.scaleVolume((Number) this.activity.padSteps5.get(this.activity.patternIndex), this.activity.volume5), this.activity.pitch5, 0.0f);
+        gdxSound5.play(UiHelper.scaleVolume((Number) this.activity.stepLevel16.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
         // The pad flashes only while recordingPlayer is 0.
         if (this.activity.recordingPlayer == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padColor5);
+            MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padImage5);
         }
         return X1.f_2.c;
     }

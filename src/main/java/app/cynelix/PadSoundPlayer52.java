@@ -36,10 +36,10 @@ public final class PadSoundPlayer52 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // The volume scales this pattern's velocity from velocities52, so that list must hold
             // a Number at currentPattern.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.velocities52.get(this.activity.currentPattern), this.activity.soundVolume5), this.activity.soundPitch5, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel8.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
             // The pad flashes only when flashMode is 0.
             if (this.activity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padState5);
+                MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padImage5);
             }
             return X1.f_2.c;
         }

@@ -37,7 +37,7 @@ public final class PadSoundPlayer53 extends c2.e implements h2.p_2 {
     public final Object f(final Object result) {
         B0.f_2.c(result);
         final MainActivity mainActivity = this.activity;
-        final Sound sound5 = mainActivity.sound5;
+        final Sound sound5 = mainActivity.gdxSound5;
         // An unloaded sound5 plays nothing, and throw null raises NullPointerException if the call
         // above returns.
         if (sound5 == null) {
@@ -45,11 +45,11 @@ public final class PadSoundPlayer53 extends c2.e implements h2.p_2 {
             throw null;
         }
         // Level is levels5 at selectedPad scaled by volume5, and pan 0 centres the sound.
-        sound5.play(UiHelper.toVolume(mainActivity.levels5.get(mainActivity.selectedPad), mainActivity.volume5), mainActivity.pitch5, 0.0f);
+        sound5.play(UiHelper.toVolume(mainActivity.stepLevel5.get(mainActivity.currentPattern), mainActivity.volume5), mainActivity.pitch5, 0.0f);
         final MainActivity tipActivity = this.activity;
         // The tip shows only while hintState is 0.
         if (tipActivity.hintState == 0) {
-            MainActivity.showTip(tipActivity, 2131296552, tipActivity.view5);
+            MainActivity.showTip(tipActivity, 2131296552, tipActivity.padImage5);
         }
         return X1.f_2.c;
     }

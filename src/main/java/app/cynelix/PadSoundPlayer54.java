@@ -39,11 +39,11 @@ public final class PadSoundPlayer54 extends c2.e implements h2.p_2 {
         Sound sound = activity.gdxSound14;
         if (sound != null) {
             float floatValue = activity.volume14;
-            Number number = (Number) activity.stepVolumes8.get(activity.currentStep);
+            Number number = (Number) activity.stepLevel9.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch14, 0.0f);
             // Flashes only in padFlashMode 0; both branches return the same value.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296547, activity.padHighlight14);
+                MainActivity.flashPad(activity, 2131296547, activity.padImage14);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

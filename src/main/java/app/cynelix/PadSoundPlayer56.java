@@ -35,7 +35,7 @@ public final class PadSoundPlayer56 extends c2.e implements h2.p_2 {
    public final Object f(Object result) {
       B0.f_2.c(result);
       MainActivity activity = this.activity;
-      Sound sound = activity.sound4;
+      Sound sound = activity.gdxSound4;
       // A missing sound4 stops the task before play. throw null raises a NullPointerException if
       // i2.g_2.g returns.
       if (sound == null) {
@@ -44,10 +44,10 @@ public final class PadSoundPlayer56 extends c2.e implements h2.p_2 {
       }
 
       float volume = activity.volume4;
-      sound.play(UiHelper.scaledVolume((Number) activity.velocities4.get(activity.currentStep), volume), activity.pan4, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number) activity.stepLevel4.get(activity.currentPattern), volume), activity.pitch4, 0.0F);
       // The highlight on padView4 shows only when isPaused is 0. The sound plays either way.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296551, activity.padView4);
+         MainActivity.highlightPad(activity, 2131296551, activity.padImage4);
       }
 
       return X1.f_2.c;

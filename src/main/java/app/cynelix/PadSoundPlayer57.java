@@ -42,10 +42,10 @@ public final class PadSoundPlayer57 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume15;
         // Pan 0.0 centres the sound. PadSoundPlayer66 plays the same sound with the same pitch and
         // indicator; only the volume list, volumes15 here, differs.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes15.get(mainActivity.currentPad), volume), mainActivity.pitch15, 0.0f);
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), volume), mainActivity.pitch15, 0.0f);
         // Only playbackMode 0 reaches updateIndicator.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296548, mainActivity.indicator15);
+            MainActivity.updateIndicator(mainActivity, 2131296548, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

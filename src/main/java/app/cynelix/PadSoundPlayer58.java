@@ -32,9 +32,9 @@ public final class PadSoundPlayer58 extends c2.e implements h2.p_2 {
         }
         // Pan 0.0f keeps the sound centred. The flash call comes after play, so if play throws,
         // the pad does not flash.
-        sound.play(D0.a_2.a(activity.pad1Levels.get(activity.currentStep), activity.pad1Volume), activity.pad1Pitch, 0.0f);
+        sound.play(D0.a_2.a(activity.stepLevel8.get(activity.currentPattern), activity.volume1), activity.pitch1, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296542, activity.pad1Flash);
+            MainActivity.flashPad(activity, 2131296542, activity.padImage1);
         }
         return X1.f_2.c;
     }

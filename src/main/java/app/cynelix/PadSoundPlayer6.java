@@ -36,10 +36,10 @@ public final class PadSoundPlayer6 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // The volume scales this pattern's velocity from velocities6, together with
             // soundVolume5 and soundPitch5, and velocities6 must hold a Number at currentPattern.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.velocities6.get(this.activity.currentPattern), this.activity.soundVolume5), this.activity.soundPitch5, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
             // The pad flashes only when flashMode is 0.
             if (this.activity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padState5);
+                MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padImage5);
             }
             return X1.f_2.c;
         }

@@ -37,13 +37,13 @@ public final class PadSoundPlayer610 extends SuspendBlock implements BinaryCall 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        Sound sound = this.$this_playPad610.sound6;
+        Sound sound = this.$this_playPad610.gdxSound6;
         if (sound != null) {
             // Pan 0.0 centres the sound; selectedIndex must be a valid index into levels6, and
             // that entry must be a Number.
-            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad610.levels6.get(this.$this_playPad610.selectedIndex), this.$this_playPad610.volume6), this.$this_playPad610.pitch6, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad610.stepLevel14.get(this.$this_playPad610.currentPattern), this.$this_playPad610.volume6), this.$this_playPad610.pitch6, 0.0f);
             if (this.$this_playPad610.touchMode == 0) {
-                MainActivity.showPadFeedback(this.$this_playPad610, R.id.wave6, this.$this_playPad610.feedback6);
+                MainActivity.showPadFeedback(this.$this_playPad610, R.id.pad6, this.$this_playPad610.padImage6);
             }
             return EmptyResult.INSTANCE;
         }

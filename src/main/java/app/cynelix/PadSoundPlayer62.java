@@ -37,7 +37,7 @@ public final class PadSoundPlayer62 extends c2.e implements h2.p_2 {
     public final Object f(final Object result) {
         B0.f_2.c(result);
         final MainActivity mainActivity = this.activity;
-        final Sound sound6 = mainActivity.sound6;
+        final Sound sound6 = mainActivity.gdxSound6;
         // An unloaded sound6 plays nothing, and throw null raises NullPointerException if the call
         // above returns.
         if (sound6 == null) {
@@ -45,11 +45,11 @@ public final class PadSoundPlayer62 extends c2.e implements h2.p_2 {
             throw null;
         }
         // Level is levels6 at selectedPad scaled by volume6, and pan 0 centres the sound.
-        sound6.play(UiHelper.toVolume(mainActivity.levels6.get(mainActivity.selectedPad), mainActivity.volume6), mainActivity.pitch6, 0.0f);
+        sound6.play(UiHelper.toVolume(mainActivity.stepLevel5.get(mainActivity.currentPattern), mainActivity.volume6), mainActivity.pitch6, 0.0f);
         final MainActivity tipActivity = this.activity;
         // The tip shows only while hintState is 0.
         if (tipActivity.hintState == 0) {
-            MainActivity.showTip(tipActivity, 2131296553, tipActivity.view6);
+            MainActivity.showTip(tipActivity, 2131296553, tipActivity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -38,10 +38,10 @@ public final class PadSoundPlayer63 extends c2.e implements h2.p_2 {
             float floatValue = activity.volume3;
             // A null entry passes the Number cast unchanged into scaledVolume; a currentStep
             // outside the list throws here.
-            Number number = (Number) activity.stepVolumes9.get(activity.currentStep);
+            Number number = (Number) activity.stepLevel10.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch3, 0.0f);
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296550, activity.padHighlight3);
+                MainActivity.flashPad(activity, 2131296550, activity.padImage3);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

@@ -35,7 +35,7 @@ public final class PadSoundPlayer65 extends c2.e implements h2.p_2 {
    public final Object f(Object result) {
       B0.f_2.c(result);
       MainActivity activity = this.activity;
-      Sound sound = activity.sound7;
+      Sound sound = activity.gdxSound7;
       // When sound7 is null, the task ends here without playing or highlighting anything.
       if (sound == null) {
          i2.g_2.g("gdxSound7");
@@ -43,10 +43,10 @@ public final class PadSoundPlayer65 extends c2.e implements h2.p_2 {
       }
 
       float volume = activity.volume7;
-      sound.play(UiHelper.scaledVolume((Number) activity.velocities7.get(activity.currentStep), volume), activity.pan7, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number) activity.stepLevel14.get(activity.currentPattern), volume), activity.pitch7, 0.0F);
       // Playback is not gated by pause. Only the padView7 highlight is.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296554, activity.padView7);
+         MainActivity.highlightPad(activity, 2131296554, activity.padImage7);
       }
 
       return X1.f_2.c;

@@ -42,10 +42,10 @@ public final class PadSoundPlayer66 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume15;
         // Pan 0.0 centres the sound. This mirrors PadSoundPlayer57 except that volumes15B replaces
         // volumes15; its entry at currentPad must be a Number.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes15B.get(mainActivity.currentPad), volume), mainActivity.pitch15, 0.0f);
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), volume), mainActivity.pitch15, 0.0f);
         // Only playbackMode 0 reaches updateIndicator.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296548, mainActivity.indicator15);
+            MainActivity.updateIndicator(mainActivity, 2131296548, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

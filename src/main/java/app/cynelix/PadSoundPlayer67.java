@@ -32,9 +32,9 @@ public final class PadSoundPlayer67 extends c2.e implements h2.p_2 {
         }
         // Same as PadSoundPlayer58 except that the level is read from pad1AltLevels. Pitch, volume
         // and flash settings stay those of pad 1.
-        sound.play(D0.a_2.a(activity.pad1AltLevels.get(activity.currentStep), activity.pad1Volume), activity.pad1Pitch, 0.0f);
+        sound.play(D0.a_2.a(activity.stepLevel9.get(activity.currentPattern), activity.volume1), activity.pitch1, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296542, activity.pad1Flash);
+            MainActivity.flashPad(activity, 2131296542, activity.padImage1);
         }
         return X1.f_2.c;
     }

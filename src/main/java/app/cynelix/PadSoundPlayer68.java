@@ -43,10 +43,10 @@ public final class PadSoundPlayer68 extends c2.e implements h2.p_2 {
       }
 
       // sequenceStep must index an entry of stepVolumes9. Pan 0 keeps the sound centred.
-      sound.play(UiHelper.scaledVolume((Number)this.activity.stepVolumes9.get(this.activity.sequenceStep), this.activity.sound4Volume), this.activity.sound4Pitch, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296551, this.activity.pad4Flash);
+         MainActivity.flashPad(this.activity, 2131296551, this.activity.padImage4);
       }
 
       return X1.f_2.c;

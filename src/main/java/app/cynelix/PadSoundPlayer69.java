@@ -27,19 +27,19 @@ public final class PadSoundPlayer69 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound10;
+        Sound sound = mainActivity.gdxSound10;
         // A null padSound10 ends the call: throw null raises a NullPointerException, so nothing
         // plays and no hint shows.
         if (sound == null) {
             i2.g_2.g("gdxSound10");
             throw null;
         }
-        float volume = mainActivity.padVolume10;
+        float volume = mainActivity.volume10;
         // get throws unless selectedIndex indexes pitchesV8. The final play argument, 0.0f, is the
         // libGDX pan and keeps the sound centred.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesV8.get(mainActivity.selectedIndex), volume), mainActivity.padPan10, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), volume), mainActivity.pitch10, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296543, mainActivity.padHint10);
+            MainActivity.showHint(mainActivity, 2131296543, mainActivity.padImage10);
         }
         return X1.f_2.c;
     }

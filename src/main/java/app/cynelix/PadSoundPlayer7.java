@@ -38,11 +38,11 @@ public final class PadSoundPlayer7 extends c2.e implements h2.p_2 {
         Sound sound = activity.gdxSound6;
         if (sound != null) {
             float floatValue = activity.volume6;
-            Number number = (Number) activity.stepVolumes9.get(activity.currentStep);
+            Number number = (Number) activity.stepLevel10.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch6, 0.0f);
             // The highlight uses padHighlight6 and only runs when padFlashMode is 0.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296553, activity.padHighlight6);
+                MainActivity.flashPad(activity, 2131296553, activity.padImage6);
             }
             return X1.f_2.c;
         }

@@ -35,7 +35,7 @@ public final class PadSoundPlayer73 extends c2.e implements h2.p_2 {
    public final Object f(Object result) {
       B0.f_2.c(result);
       MainActivity activity = this.activity;
-      Sound sound = activity.sound10;
+      Sound sound = activity.gdxSound10;
       // A null sound10 ends the task before play. throw null raises a NullPointerException if
       // i2.g_2.g returns.
       if (sound == null) {
@@ -44,10 +44,10 @@ public final class PadSoundPlayer73 extends c2.e implements h2.p_2 {
       }
 
       float volume = activity.volume10;
-      sound.play(UiHelper.scaledVolume((Number) activity.velocities10.get(activity.currentStep), volume), activity.pan10, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number) activity.stepLevel15.get(activity.currentPattern), volume), activity.pitch10, 0.0F);
       // A paused state skips only the highlight on padView10. The sound has already played.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296543, activity.padView10);
+         MainActivity.highlightPad(activity, 2131296543, activity.padImage10);
       }
 
       return X1.f_2.c;

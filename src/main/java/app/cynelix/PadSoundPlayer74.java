@@ -42,10 +42,10 @@ public final class PadSoundPlayer74 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume1;
         // Pan 0.0 centres the sound. The volumes1 entry at currentPad must be a Number, or the
         // cast throws ClassCastException.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes1.get(mainActivity.currentPad), volume), mainActivity.pitch1, 0.0f);
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), volume), mainActivity.pitch1, 0.0f);
         // Only playbackMode 0 reaches updateIndicator; other modes play without it.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296542, mainActivity.indicator1);
+            MainActivity.updateIndicator(mainActivity, 2131296542, mainActivity.padImage1);
         }
         return X1.f_2.c;
     }

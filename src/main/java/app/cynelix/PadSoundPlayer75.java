@@ -43,10 +43,10 @@ public final class PadSoundPlayer75 extends c2.e implements h2.p_2 {
       }
 
       // sequenceStep must index an entry of stepVolumes10. Pan 0 keeps the sound centred.
-      sound.play(UiHelper.scaledVolume((Number)this.activity.stepVolumes10.get(this.activity.sequenceStep), this.activity.sound7Volume), this.activity.sound7Pitch, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296554, this.activity.pad7Flash);
+         MainActivity.flashPad(this.activity, 2131296554, this.activity.padImage7);
       }
 
       return X1.f_2.c;

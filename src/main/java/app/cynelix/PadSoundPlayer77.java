@@ -55,11 +55,11 @@ public final class PadSoundPlayer77 extends SuspendLambda implements Function2<C
             throw null;
         }
         // Pan 0 keeps the sound centred. A step entry that is not a Number fails the cast.
-        float volume = activity.soundVolume12;
+        float volume = activity.volume12;
         // The pad volume is scaled by the value stored for the current step.
-        sound.play(VolumeMath.scale((Number) activity.stepVolumes1.get(activity.currentStep), volume), activity.soundPitch12, 0.0F);
+        sound.play(VolumeMath.scale((Number) activity.stepLevel1.get(activity.currentPattern), volume), activity.pitch12, 0.0F);
         if (activity.hintMode == 0) {
-            MainActivity.showMessage(activity, 2131296545, activity.messageB);
+            MainActivity.showMessage(activity, 2131296545, activity.padImage12);
         }
         return Unit.INSTANCE;
     }

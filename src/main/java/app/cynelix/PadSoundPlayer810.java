@@ -37,13 +37,13 @@ public final class PadSoundPlayer810 extends SuspendBlock implements BinaryCall 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        Sound sound = this.$this_playPad810.sound8;
+        Sound sound = this.$this_playPad810.gdxSound8;
         if (sound != null) {
             // Pan 0.0 centres the sound; selectedIndex must be a valid index into levels8, and
             // that entry must be a Number.
-            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad810.levels8.get(this.$this_playPad810.selectedIndex), this.$this_playPad810.volume8), this.$this_playPad810.pitch8, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad810.stepLevel13.get(this.$this_playPad810.currentPattern), this.$this_playPad810.volume8), this.$this_playPad810.pitch8, 0.0f);
             if (this.$this_playPad810.touchMode == 0) {
-                MainActivity.showPadFeedback(this.$this_playPad810, R.id.wave8, this.$this_playPad810.feedback8);
+                MainActivity.showPadFeedback(this.$this_playPad810, R.id.pad8, this.$this_playPad810.padImage8);
             }
             return EmptyResult.INSTANCE;
         }

@@ -36,10 +36,10 @@ public final class PadSoundPlayer82 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // The volume scales this pattern's velocity from velocities82, so that list must hold
             // a Number at currentPattern.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.velocities82.get(this.activity.currentPattern), this.activity.soundVolume8), this.activity.soundPitch8, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume8), this.activity.pitch8, 0.0f);
             // The pad flashes only when flashMode is 0.
             if (this.activity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296555, mainActivity.padState8);
+                MainActivity.flashPad(mainActivity, 2131296555, mainActivity.padImage8);
             }
             return X1.f_2.c;
         }

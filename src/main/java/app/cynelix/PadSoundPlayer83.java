@@ -37,7 +37,7 @@ public final class PadSoundPlayer83 extends c2.e implements h2.p_2 {
     public final Object f(final Object result) {
         B0.f_2.c(result);
         final MainActivity mainActivity = this.activity;
-        final Sound sound8 = mainActivity.sound8;
+        final Sound sound8 = mainActivity.gdxSound8;
         // An unloaded sound8 plays nothing, and throw null raises NullPointerException if the call
         // above returns.
         if (sound8 == null) {
@@ -45,11 +45,11 @@ public final class PadSoundPlayer83 extends c2.e implements h2.p_2 {
             throw null;
         }
         // Level is levels8 at selectedPad scaled by volume8, and pan 0 centres the sound.
-        sound8.play(UiHelper.toVolume(mainActivity.levels8.get(mainActivity.selectedPad), mainActivity.volume8), mainActivity.pitch8, 0.0f);
+        sound8.play(UiHelper.toVolume(mainActivity.stepLevel4.get(mainActivity.currentPattern), mainActivity.volume8), mainActivity.pitch8, 0.0f);
         final MainActivity tipActivity = this.activity;
         // The tip shows only while hintState is 0.
         if (tipActivity.hintState == 0) {
-            MainActivity.showTip(tipActivity, 2131296555, tipActivity.view8);
+            MainActivity.showTip(tipActivity, 2131296555, tipActivity.padImage8);
         }
         return X1.f_2.c;
     }

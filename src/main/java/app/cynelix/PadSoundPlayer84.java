@@ -36,12 +36,12 @@ public final class PadSoundPlayer84 extends c2.e implements h2.p_2 {
         Sound sound = activity.gdxSound9;
         if (sound != null) {
             float floatValue = activity.volume9;
-            Number number = (Number) activity.stepVolumes10.get(activity.currentStep);
+            Number number = (Number) activity.stepLevel6.get(activity.currentPattern);
             // The third argument, 0.0f, is libGDX's centre pan, so this sound is always played
             // with no left or right bias.
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch9, 0.0f);
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296556, activity.padHighlight9);
+                MainActivity.flashPad(activity, 2131296556, activity.padImage9);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

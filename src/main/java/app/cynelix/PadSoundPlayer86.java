@@ -35,7 +35,7 @@ public final class PadSoundPlayer86 extends c2.e implements h2.p_2 {
    public final Object f(Object result) {
       B0.f_2.c(result);
       MainActivity activity = this.activity;
-      Sound sound = activity.sound13;
+      Sound sound = activity.gdxSound13;
       // With sound13 null, the task stops here, and neither play nor the highlight runs.
       if (sound == null) {
          i2.g_2.g("gdxSound13");
@@ -43,10 +43,10 @@ public final class PadSoundPlayer86 extends c2.e implements h2.p_2 {
       }
 
       float volume = activity.volume13;
-      sound.play(UiHelper.scaledVolume((Number) activity.velocities13.get(activity.currentStep), volume), activity.pan13, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number) activity.stepLevel16.get(activity.currentPattern), volume), activity.pitch13, 0.0F);
       // The highlight needs isPaused to be exactly 0. The sound plays regardless.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296546, activity.padView13);
+         MainActivity.highlightPad(activity, 2131296546, activity.padImage13);
       }
 
       return X1.f_2.c;

@@ -43,10 +43,10 @@ public final class PadSoundPlayer88 extends c2.e implements h2.p_2 {
       }
 
       // sequenceStep must index an entry of stepVolumes11. Pan 0 keeps the sound centred.
-      sound.play(UiHelper.scaledVolume((Number)this.activity.stepVolumes11.get(this.activity.sequenceStep), this.activity.sound10Volume), this.activity.sound10Pitch, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel11.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296543, this.activity.pad10Flash);
+         MainActivity.flashPad(this.activity, 2131296543, this.activity.padImage10);
       }
 
       return X1.f_2.c;

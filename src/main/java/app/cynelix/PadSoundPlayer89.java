@@ -27,19 +27,19 @@ public final class PadSoundPlayer89 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound2;
+        Sound sound = mainActivity.gdxSound2;
         // When padSound2 is null, throw null raises a NullPointerException, so this pad neither
         // plays nor shows its hint.
         if (sound == null) {
             i2.g_2.g("gdxSound2");
             throw null;
         }
-        float volume = mainActivity.padVolume2;
+        float volume = mainActivity.volume2;
         // get throws unless selectedIndex is in range for pitchesX8. The 0.0f passed last is the
         // libGDX pan, centred.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesX8.get(mainActivity.selectedIndex), volume), mainActivity.padPan2, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), volume), mainActivity.pitch2, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296549, mainActivity.padHint2);
+            MainActivity.showHint(mainActivity, 2131296549, mainActivity.padImage2);
         }
         return X1.f_2.c;
     }

@@ -34,11 +34,11 @@ public final class PadSoundPlayer8Alt extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound8");
             throw null;
         }
-        gdxSound8.play(UiHelper.scaleVolume((Number) this.activity.padSteps8Alt.get(this.activity.patternIndex), this.activity.volume8), this.activity.pitch8, 0.0f);
+        gdxSound8.play(UiHelper.scaleVolume((Number) this.activity.stepLevel5.get(this.activity.currentPattern), this.activity.volume8), this.activity.pitch8, 0.0f);
         // The pad flashes only while recordingPlayer is 0.
         if (this.activity.recordingPlayer == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.flashPad(mainActivity, 2131296555, mainActivity.padColor8);
+            MainActivity.flashPad(mainActivity, 2131296555, mainActivity.padImage8);
         }
         return X1.f_2.c;
     }

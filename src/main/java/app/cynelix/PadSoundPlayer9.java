@@ -38,11 +38,11 @@ public final class PadSoundPlayer9 extends c2.e implements h2.p_2 {
         Sound sound = activity.gdxSound12;
         if (sound != null) {
             float floatValue = activity.volume12;
-            Number number = (Number) activity.stepVolumes11.get(activity.currentStep);
+            Number number = (Number) activity.stepLevel12.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch12, 0.0f);
             // Highlighting padHighlight12 is skipped unless padFlashMode is 0.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296545, activity.padHighlight12);
+                MainActivity.flashPad(activity, 2131296545, activity.padImage12);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

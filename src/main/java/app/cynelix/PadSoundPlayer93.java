@@ -35,7 +35,7 @@ public final class PadSoundPlayer93 extends c2.e implements h2.p_2 {
    public final Object f(Object result) {
       B0.f_2.c(result);
       MainActivity activity = this.activity;
-      Sound sound = activity.sound2;
+      Sound sound = activity.gdxSound2;
       // A missing sound2 ends the task before play. throw null raises a NullPointerException if
       // i2.g_2.g returns.
       if (sound == null) {
@@ -44,10 +44,10 @@ public final class PadSoundPlayer93 extends c2.e implements h2.p_2 {
       }
 
       float volume = activity.volume2;
-      sound.play(UiHelper.scaledVolume((Number) activity.velocities2.get(activity.currentStep), volume), activity.pan2, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number) activity.stepLevel2.get(activity.currentPattern), volume), activity.pitch2, 0.0F);
       // Paused playback still sounds. The padView2 highlight appears only when isPaused is 0.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296549, activity.padView2);
+         MainActivity.highlightPad(activity, 2131296549, activity.padImage2);
       }
 
       return X1.f_2.c;

@@ -42,10 +42,10 @@ public final class PadSoundPlayer94 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume7;
         // Pan 0.0 centres the sound. The volumes7 entry at currentPad must be a Number, or the
         // cast throws ClassCastException.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes7.get(mainActivity.currentPad), volume), mainActivity.pitch7, 0.0f);
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel12.get(mainActivity.currentPattern), volume), mainActivity.pitch7, 0.0f);
         // Only playbackMode 0 reaches updateIndicator; other modes play without it.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296554, mainActivity.indicator7);
+            MainActivity.updateIndicator(mainActivity, 2131296554, mainActivity.padImage7);
         }
         return X1.f_2.c;
     }

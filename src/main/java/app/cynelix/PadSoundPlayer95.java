@@ -43,10 +43,10 @@ public final class PadSoundPlayer95 extends c2.e implements h2.p_2 {
       }
 
       // sequenceStep must index an entry of stepVolumes12. Pan 0 keeps the sound centred.
-      sound.play(UiHelper.scaledVolume((Number)this.activity.stepVolumes12.get(this.activity.sequenceStep), this.activity.sound13Volume), this.activity.sound13Pitch, 0.0F);
+      sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296546, this.activity.pad13Flash);
+         MainActivity.flashPad(this.activity, 2131296546, this.activity.padImage13);
       }
 
       return X1.f_2.c;

@@ -27,19 +27,19 @@ public final class PadSoundPlayer96 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.padSound5;
+        Sound sound = mainActivity.gdxSound5;
         // A null padSound5 ends the call here: throw null raises a NullPointerException, and
         // nothing plays or hints.
         if (sound == null) {
             i2.g_2.g("gdxSound5");
             throw null;
         }
-        float volume = mainActivity.padVolume5;
+        float volume = mainActivity.volume5;
         // selectedIndex must index pitchesY8, or get throws. libGDX takes the last argument as
         // pan; 0.0f keeps every hit centred.
-        sound.play(UiHelper.volume((Number) mainActivity.pitchesY8.get(mainActivity.selectedIndex), volume), mainActivity.padPan5, 0.0f);
+        sound.play(UiHelper.volume((Number) mainActivity.stepLevel12.get(mainActivity.currentPattern), volume), mainActivity.pitch5, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296552, mainActivity.padHint5);
+            MainActivity.showHint(mainActivity, 2131296552, mainActivity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -37,13 +37,13 @@ public final class PadSoundPlayer97 extends SuspendBlock implements BinaryCall {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        Sound sound = this.$this_playPad97.sound9;
+        Sound sound = this.$this_playPad97.gdxSound9;
         if (sound != null) {
             // Pan 0.0 centres the sound; selectedIndex must be a valid index into levels9, and
             // that entry must be a Number.
-            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad97.levels9.get(this.$this_playPad97.selectedIndex), this.$this_playPad97.volume9), this.$this_playPad97.pitch9, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.$this_playPad97.stepLevel15.get(this.$this_playPad97.currentPattern), this.$this_playPad97.volume9), this.$this_playPad97.pitch9, 0.0f);
             if (this.$this_playPad97.touchMode == 0) {
-                MainActivity.showPadFeedback(this.$this_playPad97, R.id.wave9, this.$this_playPad97.feedback9);
+                MainActivity.showPadFeedback(this.$this_playPad97, R.id.pad9, this.$this_playPad97.padImage9);
             }
             return EmptyResult.INSTANCE;
         }

@@ -55,11 +55,11 @@ public final class PadSoundPlayer98 extends SuspendLambda implements Function2<C
             throw null;
         }
         // Pan 0 keeps the sound centred. A step entry that is not a Number fails the cast.
-        float volume = activity.soundVolume1;
+        float volume = activity.volume1;
         // The pad volume is scaled by the value stored for the current step.
-        sound.play(VolumeMath.scale((Number) activity.stepVolumes9.get(activity.currentStep), volume), activity.soundPitch1, 0.0F);
+        sound.play(VolumeMath.scale((Number) activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch1, 0.0F);
         if (activity.hintMode == 0) {
-            MainActivity.showMessage(activity, 2131296542, activity.messageE);
+            MainActivity.showMessage(activity, 2131296542, activity.padImage1);
         }
         return Unit.INSTANCE;
     }

@@ -37,11 +37,11 @@ public final class PadSoundPlayerA extends c2.e implements h2.p_2 {
         if (sound != null) {
             float floatValue = activity.volume12;
             // currentStep must index stepVolumes12; an out-of-range step throws before play.
-            Number number = (Number) activity.stepVolumes12.get(activity.currentStep);
+            Number number = (Number) activity.stepLevel13.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch12, 0.0f);
             // The pad flash only runs when padFlashMode is 0.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296545, activity.padHighlight12);
+                MainActivity.flashPad(activity, 2131296545, activity.padImage12);
             }
             return X1.f_2.c;
         }

@@ -42,10 +42,10 @@ public final class PadSoundPlayerA3 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume4;
         // Pan 0.0 centres the sound. PadSoundPlayer35 and PadSoundPlayer87 share this sound, pitch
         // and indicator; only volumes4C differs.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes4C.get(mainActivity.currentPad), volume), mainActivity.pitch4, 0.0f);
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern), volume), mainActivity.pitch4, 0.0f);
         // Only playbackMode 0 reaches updateIndicator.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296551, mainActivity.indicator4);
+            MainActivity.updateIndicator(mainActivity, 2131296551, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -55,11 +55,11 @@ public final class PadSoundPlayerAlt0 extends SuspendLambda implements Function2
             throw null;
         }
         // Pan 0 keeps the sound centred. A step entry that is not a Number fails the cast.
-        float volume = activity.soundVolume9;
+        float volume = activity.volume9;
         // The pad volume is scaled by the value stored for the current step.
-        sound.play(VolumeMath.scale((Number) activity.stepVolumes2.get(activity.currentStep), volume), activity.soundPitch9, 0.0F);
+        sound.play(VolumeMath.scale((Number) activity.stepLevel4.get(activity.currentPattern), volume), activity.pitch9, 0.0F);
         if (activity.hintMode == 0) {
-            MainActivity.showMessage(activity, 2131296556, activity.messageA);
+            MainActivity.showMessage(activity, 2131296556, activity.padImage9);
         }
         return Unit.INSTANCE;
     }

@@ -37,10 +37,10 @@ public final class PadSoundPlayerB extends c2.e implements h2.p_2 {
         Sound sound = activity.gdxSound15;
         if (sound != null) {
             float floatValue = activity.volume15;
-            Number number = (Number) activity.stepVolumes13.get(activity.currentStep);
+            Number number = (Number) activity.stepLevel11.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch15, 0.0f);
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296548, activity.padHighlight15);
+                MainActivity.flashPad(activity, 2131296548, activity.padImage15);
             }
             return X1.f_2.c;
         }

@@ -42,10 +42,10 @@ public final class PadSoundPlayerB3 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume5;
         // Pan 0.0 centres the sound. The volumes5 entry at currentPad must be a Number, or the
         // cast throws ClassCastException.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes5.get(mainActivity.currentPad), volume), mainActivity.pitch5, 0.0f);
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), volume), mainActivity.pitch5, 0.0f);
         // Only playbackMode 0 reaches updateIndicator; other modes play without it.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296552, mainActivity.indicator5);
+            MainActivity.updateIndicator(mainActivity, 2131296552, mainActivity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -37,9 +37,9 @@ public final class PadSoundPlayerB4 extends c2.e implements h2.p_2 {
             throw null;
         }
         // Pan 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevels15.get(mainActivity.stepIndex), mainActivity.soundVolume7), mainActivity.soundPitch7, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), mainActivity.volume7), mainActivity.pitch7, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296554, mainActivity.padAnimation7);
+            MainActivity.animatePad(mainActivity, 2131296554, mainActivity.padImage7);
             return X1.f_2.c;
         }
         return X1.f_2.c;

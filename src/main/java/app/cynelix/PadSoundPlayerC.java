@@ -37,11 +37,11 @@ public final class PadSoundPlayerC extends c2.e implements h2.p_2 {
         Sound sound = activity.gdxSound1;
         if (sound != null) {
             float floatValue = activity.volume1;
-            Number number = (Number) activity.stepVolumes14.get(activity.currentStep);
+            Number number = (Number) activity.stepLevel15.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch1, 0.0f);
             // padHighlight1 flashes only when padFlashMode is 0.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296542, activity.padHighlight1);
+                MainActivity.flashPad(activity, 2131296542, activity.padImage1);
             }
             return X1.f_2.c;
         }

@@ -42,10 +42,10 @@ public final class PadSoundPlayerC3 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume8;
         // Pan 0.0 centres the sound. The volumes8 entry at currentPad must be a Number, or the
         // cast throws ClassCastException.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes8.get(mainActivity.currentPad), volume), mainActivity.pitch8, 0.0f);
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), volume), mainActivity.pitch8, 0.0f);
         // Only playbackMode 0 reaches updateIndicator; other modes play without it.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296555, mainActivity.indicator8);
+            MainActivity.updateIndicator(mainActivity, 2131296555, mainActivity.padImage8);
         }
         return X1.f_2.c;
     }

@@ -37,9 +37,9 @@ public final class PadSoundPlayerC4 extends c2.e implements h2.p_2 {
             throw null;
         }
         // Pan 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevels16.get(mainActivity.stepIndex), mainActivity.soundVolume10), mainActivity.soundPitch10, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), mainActivity.volume10), mainActivity.pitch10, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296543, mainActivity.padAnimation10);
+            MainActivity.animatePad(mainActivity, 2131296543, mainActivity.padImage10);
             return X1.f_2.c;
         }
         return X1.f_2.c;

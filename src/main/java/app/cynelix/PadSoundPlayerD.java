@@ -38,11 +38,11 @@ public final class PadSoundPlayerD extends c2.e implements h2.p_2 {
             float floatValue = activity.volume4;
             // A null entry passes through the Number cast unchanged; an index outside the list
             // throws here.
-            Number number = (Number) activity.stepVolumes15.get(activity.currentStep);
+            Number number = (Number) activity.stepLevel16.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch4, 0.0f);
             // Flashes padHighlight4 only in padFlashMode 0; both paths return the same value.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296551, activity.padHighlight4);
+                MainActivity.flashPad(activity, 2131296551, activity.padImage4);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

@@ -42,10 +42,10 @@ public final class PadSoundPlayerD3 extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume11;
         // Pan 0.0 centres the sound. The volumes11 entry at currentPad must be a Number, or the
         // cast throws ClassCastException.
-        gdxSound.play(UiHelper.toVolume((Number) mainActivity.volumes11.get(mainActivity.currentPad), volume), mainActivity.pitch11, 0.0f);
+        gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), volume), mainActivity.pitch11, 0.0f);
         // Only playbackMode 0 reaches updateIndicator; other modes play without it.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296544, mainActivity.indicator11);
+            MainActivity.updateIndicator(mainActivity, 2131296544, mainActivity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -36,9 +36,9 @@ public final class PadSoundPlayerD4 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound13");
             throw null;
         }
-        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevels2.get(mainActivity.stepIndex), mainActivity.soundVolume13), mainActivity.soundPitch13, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel2.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296546, mainActivity.padAnimation13);
+            MainActivity.animatePad(mainActivity, 2131296546, mainActivity.padImage13);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -37,9 +37,9 @@ public final class PadSoundPlayerE3 extends c2.e implements h2.p_2 {
             throw null;
         }
         // Pan 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevels3.get(mainActivity.stepIndex), mainActivity.soundVolume13), mainActivity.soundPitch13, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296546, mainActivity.padAnimation13);
+            MainActivity.animatePad(mainActivity, 2131296546, mainActivity.padImage13);
             return X1.f_2.c;
         }
         return X1.f_2.c;

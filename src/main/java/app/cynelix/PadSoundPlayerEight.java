@@ -49,10 +49,10 @@ public final class PadSoundPlayerEight extends SuspendTask implements TwoArgFunc
         if (sound != null) {
             // sound2StepLevels is read at stepIndex when the task runs, so it must have an entry
             // there. Pan 0.0f centres the sound.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sound2StepLevels.get(mainActivity.stepIndex), mainActivity.sound2Volume), mainActivity.sound2Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume2), mainActivity.pitch2, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296549, mainActivity.sound2Flash);
+                MainActivity.flashPad(mainActivity, 2131296549, mainActivity.padImage2);
             }
             return EmptyResult.INSTANCE;
         }

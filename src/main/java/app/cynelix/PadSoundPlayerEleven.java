@@ -49,10 +49,10 @@ public final class PadSoundPlayerEleven extends SuspendTask implements TwoArgFun
         if (sound != null) {
             // The level is read from sound7StepLevels at stepIndex at run time, so the list must
             // reach that index. Pan 0.0f centres the sound.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sound7StepLevels.get(mainActivity.stepIndex), mainActivity.sound7Volume), mainActivity.sound7Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), mainActivity.volume7), mainActivity.pitch7, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296554, mainActivity.sound7Flash);
+                MainActivity.flashPad(mainActivity, 2131296554, mainActivity.padImage7);
             }
             return EmptyResult.INSTANCE;
         }

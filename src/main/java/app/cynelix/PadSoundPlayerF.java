@@ -38,11 +38,11 @@ public final class PadSoundPlayerF extends c2.e implements h2.p_2 {
         Sound sound = activity.gdxSound7;
         if (sound != null) {
             float floatValue = activity.volume7;
-            Number number = (Number) activity.stepVolumes2.get(activity.currentStep);
+            Number number = (Number) activity.stepLevel3.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch7, 0.0f);
             // padHighlight7 flashes only in padFlashMode 0.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296554, activity.padHighlight7);
+                MainActivity.flashPad(activity, 2131296554, activity.padImage7);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

@@ -48,10 +48,10 @@ public final class PadSoundPlayerFive extends SuspendTask implements TwoArgFunct
         Sound sound = mainActivity.gdxSound9;
         if (sound != null) {
             // sound9AltStepLevels needs an entry at stepIndex. Pan 0.0f centres the sound.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sound9AltStepLevels.get(mainActivity.stepIndex), mainActivity.sound9Volume), mainActivity.sound9Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), mainActivity.volume9), mainActivity.pitch9, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296556, mainActivity.sound9Flash);
+                MainActivity.flashPad(mainActivity, 2131296556, mainActivity.padImage9);
             }
             return EmptyResult.INSTANCE;
         }

@@ -37,9 +37,9 @@ public final class PadSoundPlayerH2 extends c2.e implements h2.p_2 {
             throw null;
         }
         // Pan 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevels6.get(mainActivity.stepIndex), mainActivity.soundVolume15), mainActivity.soundPitch15, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296548, mainActivity.padAnimation15);
+            MainActivity.animatePad(mainActivity, 2131296548, mainActivity.padImage15);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -37,9 +37,9 @@ public final class PadSoundPlayerI extends c2.e implements h2.p_2 {
             throw null;
         }
         // Pan 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevels7.get(mainActivity.stepIndex), mainActivity.soundVolume9), mainActivity.soundPitch9, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), mainActivity.volume9), mainActivity.pitch9, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296556, mainActivity.padAnimation9);
+            MainActivity.animatePad(mainActivity, 2131296556, mainActivity.padImage9);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -36,9 +36,9 @@ public final class PadSoundPlayerK extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound12");
             throw null;
         }
-        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevels9.get(mainActivity.stepIndex), mainActivity.soundVolume12), mainActivity.soundPitch12, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), mainActivity.volume12), mainActivity.pitch12, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296545, mainActivity.padAnimation12);
+            MainActivity.animatePad(mainActivity, 2131296545, mainActivity.padImage12);
             return X1.f_2.c;
         }
         return X1.f_2.c;

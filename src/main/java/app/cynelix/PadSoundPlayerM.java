@@ -37,9 +37,9 @@ public final class PadSoundPlayerM extends c2.e implements h2.p_2 {
             throw null;
         }
         // Pan 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevels11.get(mainActivity.stepIndex), mainActivity.soundVolume1), mainActivity.soundPitch1, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume1), mainActivity.pitch1, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296542, mainActivity.padAnimation1);
+            MainActivity.animatePad(mainActivity, 2131296542, mainActivity.padImage1);
             return X1.f_2.c;
         }
         return X1.f_2.c;

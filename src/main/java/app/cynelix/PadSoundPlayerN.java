@@ -37,9 +37,9 @@ public final class PadSoundPlayerN extends c2.e implements h2.p_2 {
             throw null;
         }
         // Pan 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevels12.get(mainActivity.stepIndex), mainActivity.soundVolume4), mainActivity.soundPitch4, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel4.get(mainActivity.currentPattern), mainActivity.volume4), mainActivity.pitch4, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296551, mainActivity.padAnimation4);
+            MainActivity.animatePad(mainActivity, 2131296551, mainActivity.padImage4);
             return X1.f_2.c;
         }
         return X1.f_2.c;

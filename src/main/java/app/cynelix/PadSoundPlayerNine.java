@@ -49,10 +49,10 @@ public final class PadSoundPlayerNine extends SuspendTask implements TwoArgFunct
         if (sound != null) {
             // sound4StepLevels must contain an entry at stepIndex as it stands when this runs. Pan
             // 0.0f is centre.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sound4StepLevels.get(mainActivity.stepIndex), mainActivity.sound4Volume), mainActivity.sound4Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume4), mainActivity.pitch4, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296551, mainActivity.sound4Flash);
+                MainActivity.flashPad(mainActivity, 2131296551, mainActivity.padImage4);
             }
             return EmptyResult.INSTANCE;
         }

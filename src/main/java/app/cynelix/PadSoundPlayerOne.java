@@ -48,10 +48,10 @@ public final class PadSoundPlayerOne extends SuspendTask implements TwoArgFuncti
         if (sound != null) {
             // Pan 0.0f keeps the sound centred. The level is read at stepIndex when the task runs,
             // so sound14StepLevels must have an entry there.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sound14StepLevels.get(mainActivity.stepIndex), mainActivity.sound14Volume), mainActivity.sound14Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), mainActivity.volume14), mainActivity.pitch14, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296547, mainActivity.sound14Flash);
+                MainActivity.flashPad(mainActivity, 2131296547, mainActivity.padImage14);
             }
             return EmptyResult.INSTANCE;
         }

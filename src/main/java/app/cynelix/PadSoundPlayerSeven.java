@@ -48,10 +48,10 @@ public final class PadSoundPlayerSeven extends SuspendTask implements TwoArgFunc
         Sound sound = mainActivity.gdxSound13;
         if (sound != null) {
             // sound13AltStepLevels needs an entry at stepIndex. Pan 0.0f centres the sound.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sound13AltStepLevels.get(mainActivity.stepIndex), mainActivity.sound13Volume), mainActivity.sound13Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel5.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296546, mainActivity.sound13Flash);
+                MainActivity.flashPad(mainActivity, 2131296546, mainActivity.padImage13);
             }
             return EmptyResult.INSTANCE;
         }

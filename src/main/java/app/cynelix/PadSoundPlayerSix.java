@@ -49,10 +49,10 @@ public final class PadSoundPlayerSix extends SuspendTask implements TwoArgFuncti
         if (sound != null) {
             // sound13StepLevels must reach stepIndex. Pan 0.0f centres the sound. The pad flashes
             // afterwards, and only when flashMode is 0.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sound13StepLevels.get(mainActivity.stepIndex), mainActivity.sound13Volume), mainActivity.sound13Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296546, mainActivity.sound13Flash);
+                MainActivity.flashPad(mainActivity, 2131296546, mainActivity.padImage13);
             }
             return EmptyResult.INSTANCE;
         }

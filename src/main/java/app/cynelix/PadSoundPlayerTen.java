@@ -49,10 +49,10 @@ public final class PadSoundPlayerTen extends SuspendTask implements TwoArgFuncti
         if (sound != null) {
             // sound10StepLevels needs an entry at stepIndex when the task runs. Pan 0.0f centres
             // the sound.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sound10StepLevels.get(mainActivity.stepIndex), mainActivity.sound10Volume), mainActivity.sound10Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), mainActivity.volume10), mainActivity.pitch10, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296543, mainActivity.sound10Flash);
+                MainActivity.flashPad(mainActivity, 2131296543, mainActivity.padImage10);
             }
             return EmptyResult.INSTANCE;
         }

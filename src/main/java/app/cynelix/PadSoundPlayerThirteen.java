@@ -49,10 +49,10 @@ public final class PadSoundPlayerThirteen extends SuspendTask implements TwoArgF
         if (sound != null) {
             // sharedStepLevels needs an entry at stepIndex. Pan 0.0f centres the sound. The flash
             // follows only when flashMode is 0.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sharedStepLevels.get(mainActivity.stepIndex), mainActivity.sound11Volume), mainActivity.sound11Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), mainActivity.volume11), mainActivity.pitch11, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296544, mainActivity.sound11Flash);
+                MainActivity.flashPad(mainActivity, 2131296544, mainActivity.padImage11);
             }
             return EmptyResult.INSTANCE;
         }

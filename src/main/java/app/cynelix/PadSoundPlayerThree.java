@@ -48,10 +48,10 @@ public final class PadSoundPlayerThree extends SuspendTask implements TwoArgFunc
         if (sound != null) {
             // The level comes from sound6StepLevels at stepIndex as it stands when this runs, so
             // the list must reach that index. Pan 0.0f is centre.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sound6StepLevels.get(mainActivity.stepIndex), mainActivity.sound6Volume), mainActivity.sound6Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume6), mainActivity.pitch6, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296553, mainActivity.sound6Flash);
+                MainActivity.flashPad(mainActivity, 2131296553, mainActivity.padImage6);
             }
             return EmptyResult.INSTANCE;
         }

@@ -49,10 +49,10 @@ public final class PadSoundPlayerTwelve extends SuspendTask implements TwoArgFun
         if (sound != null) {
             // sharedStepLevels must have an entry at stepIndex. Volume and pitch still come from
             // the sound13 fields. Pan 0.0f centres the sound.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sharedStepLevels.get(mainActivity.stepIndex), mainActivity.sound13Volume), mainActivity.sound13Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296546, mainActivity.sound13Flash);
+                MainActivity.flashPad(mainActivity, 2131296546, mainActivity.padImage13);
             }
             return EmptyResult.INSTANCE;
         }

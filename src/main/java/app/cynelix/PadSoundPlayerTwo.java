@@ -49,10 +49,10 @@ public final class PadSoundPlayerTwo extends SuspendTask implements TwoArgFuncti
         if (sound != null) {
             // sound3StepLevels is indexed by stepIndex at run time, so it needs an entry there.
             // Pan 0.0f centres the sound.
-            sound.play(UiHelper.scaledVolume((Number) mainActivity.sound3StepLevels.get(mainActivity.stepIndex), mainActivity.sound3Volume), mainActivity.sound3Pitch, 0.0f);
+            sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), mainActivity.volume3), mainActivity.pitch3, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296550, mainActivity.sound3Flash);
+                MainActivity.flashPad(mainActivity, 2131296550, mainActivity.padImage3);
             }
             return EmptyResult.INSTANCE;
         }

@@ -35,10 +35,10 @@ public final class PadSoundSeven extends c2.e implements h2.p_2 {
             final float volume = activity.volume7;
             // Pan 0 keeps the hit centred. The stepLevels8 entry must be a Number or the cast
             // throws.
-            sound.play(UiHelper.stepVolume((Number)activity.stepLevels8.get(activity.currentStep), volume), activity.pitch7, 0.0f);
+            sound.play(UiHelper.stepVolume((Number)activity.stepLevel8.get(activity.currentPattern), volume), activity.pitch7, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296554, activity2.padView7);
+                MainActivity.showPadEffect(activity2, 2131296554, activity2.padImage7);
             }
             return X1.f_2.c;
         }

@@ -37,9 +37,9 @@ public final class PadSoundTaskA extends c2.e implements h2.p_2 {
         }
         // The level comes from sound14StepLevels at currentStep, and pan 0.0f keeps the sound
         // centred.
-        sound.play(UiHelper.volumeOf((Number) this.activity.sound14StepLevels.get(this.activity.currentStep), this.activity.sound14Volume), this.activity.sound14Pitch, 0.0f);
+        sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296547, this.activity.sound14PadLabel);
+            MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

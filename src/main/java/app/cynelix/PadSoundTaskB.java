@@ -37,9 +37,9 @@ public final class PadSoundTaskB extends c2.e implements h2.p_2 {
         }
         // The level comes from sound3StepLevels at currentStep, and pan 0.0f keeps the sound
         // centred.
-        sound.play(UiHelper.volumeOf((Number) this.activity.sound3StepLevels.get(this.activity.currentStep), this.activity.sound3Volume), this.activity.sound3Pitch, 0.0f);
+        sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296550, this.activity.sound3PadLabel);
+            MainActivity.flashPad(this.activity, 2131296550, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -38,9 +38,9 @@ public final class PadSoundTaskC extends c2.e implements h2.p_2 {
         }
         // The level comes from sound3SecondStepLevels at currentStep, while volume and pitch stay
         // the sound3 settings.
-        sound.play(UiHelper.volumeOf((Number) this.activity.sound3SecondStepLevels.get(this.activity.currentStep), this.activity.sound3Volume), this.activity.sound3Pitch, 0.0f);
+        sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296550, this.activity.sound3PadLabel);
+            MainActivity.flashPad(this.activity, 2131296550, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

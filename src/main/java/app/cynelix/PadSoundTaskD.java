@@ -37,9 +37,9 @@ public final class PadSoundTaskD extends c2.e implements h2.p_2 {
         }
         // The level comes from sound7StepLevels at currentStep, and pan 0.0f keeps the sound
         // centred.
-        sound.play(UiHelper.volumeOf((Number) this.activity.sound7StepLevels.get(this.activity.currentStep), this.activity.sound7Volume), this.activity.sound7Pitch, 0.0f);
+        sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel4.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296554, this.activity.sound7PadLabel);
+            MainActivity.flashPad(this.activity, 2131296554, this.activity.padImage7);
         }
         return X1.f_2.c;
     }

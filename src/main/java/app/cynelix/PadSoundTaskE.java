@@ -37,9 +37,9 @@ public final class PadSoundTaskE extends c2.e implements h2.p_2 {
         }
         // The level comes from sound4StepLevels at currentStep, and pan 0.0f keeps the sound
         // centred.
-        sound.play(UiHelper.volumeOf((Number) this.activity.sound4StepLevels.get(this.activity.currentStep), this.activity.sound4Volume), this.activity.sound4Pitch, 0.0f);
+        sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel5.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296551, this.activity.sound4PadLabel);
+            MainActivity.flashPad(this.activity, 2131296551, this.activity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -37,9 +37,9 @@ public final class PadSoundTaskF extends c2.e implements h2.p_2 {
         }
         // The level comes from sound10StepLevels at currentStep, and pan 0.0f keeps the sound
         // centred.
-        sound.play(UiHelper.volumeOf((Number) this.activity.sound10StepLevels.get(this.activity.currentStep), this.activity.sound10Volume), this.activity.sound10Pitch, 0.0f);
+        sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel6.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296543, this.activity.sound10PadLabel);
+            MainActivity.flashPad(this.activity, 2131296543, this.activity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -37,9 +37,9 @@ public final class PadSoundTaskH extends c2.e implements h2.p_2 {
             throw null;
         }
         // The level comes from sound13StepLevels at currentStep, which must hold a Number there.
-        sound.play(UiHelper.volumeOf((Number) this.activity.sound13StepLevels.get(this.activity.currentStep), this.activity.sound13Volume), this.activity.sound13Pitch, 0.0f);
+        sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296546, this.activity.sound13PadLabel);
+            MainActivity.flashPad(this.activity, 2131296546, this.activity.padImage13);
         }
         return X1.f_2.c;
     }

@@ -38,9 +38,9 @@ public final class PadSoundTaskJ extends c2.e implements h2.p_2 {
         }
         // The level comes from sound2SecondStepLevels at currentStep, while volume and pitch stay
         // the sound2 settings.
-        sound.play(UiHelper.volumeOf((Number) this.activity.sound2SecondStepLevels.get(this.activity.currentStep), this.activity.sound2Volume), this.activity.sound2Pitch, 0.0f);
+        sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume2), this.activity.pitch2, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296549, this.activity.sound2PadLabel);
+            MainActivity.flashPad(this.activity, 2131296549, this.activity.padImage2);
         }
         return X1.f_2.c;
     }

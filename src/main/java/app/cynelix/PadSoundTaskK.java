@@ -37,9 +37,9 @@ public final class PadSoundTaskK extends c2.e implements h2.p_2 {
         }
         // The level comes from sound5StepLevels at currentStep, and pan 0.0f keeps the sound
         // centred.
-        sound.play(UiHelper.volumeOf((Number) this.activity.sound5StepLevels.get(this.activity.currentStep), this.activity.sound5Volume), this.activity.sound5Pitch, 0.0f);
+        sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296552, this.activity.sound5PadLabel);
+            MainActivity.flashPad(this.activity, 2131296552, this.activity.padImage5);
         }
         return X1.f_2.c;
     }

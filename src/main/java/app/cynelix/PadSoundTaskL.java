@@ -37,9 +37,9 @@ public final class PadSoundTaskL extends c2.e implements h2.p_2 {
         }
         // The level comes from sound8StepLevels at currentStep, and pan 0.0f keeps the sound
         // centred.
-        sound.play(UiHelper.volumeOf((Number) this.activity.sound8StepLevels.get(this.activity.currentStep), this.activity.sound8Volume), this.activity.sound8Pitch, 0.0f);
+        sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel11.get(this.activity.currentPattern), this.activity.volume8), this.activity.pitch8, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296555, this.activity.sound8PadLabel);
+            MainActivity.flashPad(this.activity, 2131296555, this.activity.padImage8);
         }
         return X1.f_2.c;
     }

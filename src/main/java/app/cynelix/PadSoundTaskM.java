@@ -37,9 +37,9 @@ public final class PadSoundTaskM extends c2.e implements h2.p_2 {
         }
         // The level comes from sound11StepLevels at currentStep, and pan 0.0f keeps the sound
         // centred.
-        sound.play(UiHelper.volumeOf((Number) this.activity.sound11StepLevels.get(this.activity.currentStep), this.activity.sound11Volume), this.activity.sound11Pitch, 0.0f);
+        sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel4.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296544, this.activity.sound11PadLabel);
+            MainActivity.flashPad(this.activity, 2131296544, this.activity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -36,10 +36,10 @@ public final class PadSoundTenA extends c2.e implements h2.p_2 {
             final float volume = activity.volume10;
             // Pan 0 keeps the hit centred. The stepLevels4 entry must be a Number or the cast
             // throws.
-            sound.play(UiHelper.stepVolume((Number)activity.stepLevels4.get(activity.currentStep), volume), activity.pitch10, 0.0f);
+            sound.play(UiHelper.stepVolume((Number)activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch10, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296543, activity2.padView10);
+                MainActivity.showPadEffect(activity2, 2131296543, activity2.padImage10);
             }
             return X1.f_2.c;
         }

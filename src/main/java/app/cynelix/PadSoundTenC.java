@@ -35,10 +35,10 @@ public final class PadSoundTenC extends c2.e implements h2.p_2 {
         if (sound != null) {
             final float volume = activity.volume10;
             // Pan 0 keeps the hit centred. currentStep must have an entry in stepLevels10.
-            sound.play(UiHelper.stepVolume((Number)activity.stepLevels10.get(activity.currentStep), volume), activity.pitch10, 0.0f);
+            sound.play(UiHelper.stepVolume((Number)activity.stepLevel10.get(activity.currentPattern), volume), activity.pitch10, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296543, activity2.padView10);
+                MainActivity.showPadEffect(activity2, 2131296543, activity2.padImage10);
             }
             return X1.f_2.c;
         }

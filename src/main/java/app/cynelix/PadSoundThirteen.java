@@ -34,10 +34,10 @@ public final class PadSoundThirteen extends c2.e implements h2.p_2 {
         if (sound != null) {
             final float volume = activity.volume13;
             // Pan 0 keeps the hit centred. currentStep must have an entry in stepLevels6.
-            sound.play(UiHelper.stepVolume((Number)activity.stepLevels6.get(activity.currentStep), volume), activity.pitch13, 0.0f);
+            sound.play(UiHelper.stepVolume((Number)activity.stepLevel6.get(activity.currentPattern), volume), activity.pitch13, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296546, activity2.padView13);
+                MainActivity.showPadEffect(activity2, 2131296546, activity2.padImage13);
             }
             return X1.f_2.c;
         }

@@ -35,7 +35,7 @@ public final class PadSoundThree extends c2.e implements h2.p_2 {
     public final Object f(Object result) {
         B0.f_2.c(result);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.sound6;
+        Sound sound = mainActivity.gdxSound6;
         // sound6 must be loaded before this runs. If it is null, the name is passed to i2.g_2.g
         // and, should that return, throw null gives a NullPointerException.
         if (sound == null) {
@@ -46,9 +46,9 @@ public final class PadSoundThree extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume6;
         // libGDX play takes volume, pitch, pan: pan6 lands in the pitch slot and pan is 0, the
         // centre.
-        sound.play(UiHelper.volumeOf((Number) mainActivity.rate6.get(mainActivity.currentPad), volume), mainActivity.pan6, 0.0F);
+        sound.play(UiHelper.volumeOf((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch6, 0.0F);
         if (mainActivity.labelMode == 0) {
-            MainActivity.access$updateLabel(mainActivity, 2131296553, mainActivity.label6);
+            MainActivity.access$updateLabel(mainActivity, 2131296553, mainActivity.padImage6);
         }
 
         return X1.f_2.c;

@@ -40,15 +40,15 @@ public final class PadSoundTrigger1 extends c2.e implements h2.p_2 {
             throw null;
         }
         // The play volume is the selected table entry scaled by the pad volume
-        Number volume = (Number) this.activity.sampleVolumes14.get(this.activity.selectedIndex);
-        float g0 = this.activity.soundVolume1;
+        Number volume = (Number) this.activity.stepLevel14.get(this.activity.currentPattern);
+        float g0 = this.activity.volume1;
         // A pan of 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.soundPitch1, 0.0f);
+        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.pitch1, 0.0f);
 
         // Only effectMode 0 shows the visual effect.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296542, mainActivity.padEffect1);
+            MainActivity.showPadEffect(mainActivity, 2131296542, mainActivity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -40,15 +40,15 @@ public final class PadSoundTrigger10B extends c2.e implements h2.p_2 {
             throw null;
         }
         // The play volume is the selected table entry scaled by the pad volume
-        Number volume = (Number) this.activity.sampleVolumes3.get(this.activity.selectedIndex);
-        float g0 = this.activity.soundVolume10;
+        Number volume = (Number) this.activity.stepLevel3.get(this.activity.currentPattern);
+        float g0 = this.activity.volume10;
         // A pan of 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.soundPitch10, 0.0f);
+        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.pitch10, 0.0f);
 
         // Any mode other than 0 plays sound without the effect.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296543, mainActivity.padEffect10);
+            MainActivity.showPadEffect(mainActivity, 2131296543, mainActivity.padImage10);
         }
         return X1.f_2.c;
     }

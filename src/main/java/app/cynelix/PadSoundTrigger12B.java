@@ -40,15 +40,15 @@ public final class PadSoundTrigger12B extends c2.e implements h2.p_2 {
             throw null;
         }
         // The play volume is the selected table entry scaled by the pad volume
-        Number volume = (Number) this.activity.sampleVolumes11.get(this.activity.selectedIndex);
-        float g0 = this.activity.soundVolume12;
+        Number volume = (Number) this.activity.stepLevel11.get(this.activity.currentPattern);
+        float g0 = this.activity.volume12;
         // A pan of 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.soundPitch12, 0.0f);
+        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.pitch12, 0.0f);
 
         // Only mode 0 adds the visual effect.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296545, mainActivity.padEffect12);
+            MainActivity.showPadEffect(mainActivity, 2131296545, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

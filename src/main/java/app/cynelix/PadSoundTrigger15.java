@@ -40,15 +40,15 @@ public final class PadSoundTrigger15 extends c2.e implements h2.p_2 {
             throw null;
         }
         // The play volume is the selected table entry scaled by the pad volume
-        Number volume = (Number) this.activity.sampleVolumes12.get(this.activity.selectedIndex);
-        float g0 = this.activity.soundVolume15;
+        Number volume = (Number) this.activity.stepLevel12.get(this.activity.currentPattern);
+        float g0 = this.activity.volume15;
         // A pan of 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.soundPitch15, 0.0f);
+        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.pitch15, 0.0f);
 
         // Any mode other than 0 plays sound without the effect.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296548, mainActivity.padEffect15);
+            MainActivity.showPadEffect(mainActivity, 2131296548, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

@@ -40,15 +40,15 @@ public final class PadSoundTrigger3 extends c2.e implements h2.p_2 {
             throw null;
         }
         // The play volume is the selected table entry scaled by the pad volume
-        Number volume = (Number) this.activity.sampleVolumes7.get(this.activity.selectedIndex);
-        float g0 = this.activity.soundVolume3;
+        Number volume = (Number) this.activity.stepLevel7.get(this.activity.currentPattern);
+        float g0 = this.activity.volume3;
         // A pan of 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.soundPitch3, 0.0f);
+        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.pitch3, 0.0f);
                
         // The effect is shown only when effectMode is 0.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296550, mainActivity.padEffect3);
+            MainActivity.showPadEffect(mainActivity, 2131296550, mainActivity.padImage3);
         }
         return X1.f_2.c;
     }

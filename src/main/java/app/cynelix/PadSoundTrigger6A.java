@@ -40,15 +40,15 @@ public final class PadSoundTrigger6A extends c2.e implements h2.p_2 {
             throw null;
         }
         // The play volume is the selected table entry scaled by the pad volume
-        Number volume = (Number) this.activity.sampleVolumes4.get(this.activity.selectedIndex);
-        float g0 = this.activity.soundVolume6;
+        Number volume = (Number) this.activity.stepLevel4.get(this.activity.currentPattern);
+        float g0 = this.activity.volume6;
         // A pan of 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.soundPitch6, 0.0f);
+        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.pitch6, 0.0f);
         
         // The effect appears only in mode 0.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296553, mainActivity.padEffect6);
+            MainActivity.showPadEffect(mainActivity, 2131296553, mainActivity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -40,15 +40,15 @@ public final class PadSoundTrigger7 extends c2.e implements h2.p_2 {
             throw null;
         }
         // The play volume is the selected table entry scaled by the pad volume
-        Number volume = (Number) this.activity.sampleVolumes3.get(this.activity.selectedIndex);
-        float g0 = this.activity.soundVolume7;
+        Number volume = (Number) this.activity.stepLevel3.get(this.activity.currentPattern);
+        float g0 = this.activity.volume7;
         // A pan of 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.soundPitch7, 0.0f);
+        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.pitch7, 0.0f);
 
         // Only mode 0 shows the visual effect. Other modes play the sound alone.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296554, mainActivity.padEffect7);
+            MainActivity.showPadEffect(mainActivity, 2131296554, mainActivity.padImage7);
         }
         return X1.f_2.c;
     }

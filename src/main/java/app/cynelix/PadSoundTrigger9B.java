@@ -40,15 +40,15 @@ public final class PadSoundTrigger9B extends c2.e implements h2.p_2 {
             throw null;
         }
         // The play volume is the selected table entry scaled by the pad volume
-        Number volume = (Number) this.activity.sampleVolumes1.get(this.activity.selectedIndex);
-        float g0 = this.activity.soundVolume9;
+        Number volume = (Number) this.activity.stepLevel1.get(this.activity.currentPattern);
+        float g0 = this.activity.volume9;
         // A pan of 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.soundPitch9, 0.0f);
+        sound.play(UiHelper.scaledVolume(volume, g0), this.activity.pitch9, 0.0f);
 
         // The effect appears only while effectMode is 0.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296556, mainActivity.padEffect9);
+            MainActivity.showPadEffect(mainActivity, 2131296556, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

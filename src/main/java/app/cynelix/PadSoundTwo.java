@@ -35,7 +35,7 @@ public final class PadSoundTwo extends c2.e implements h2.p_2 {
     public final Object f(Object result) {
         B0.f_2.c(result);
         MainActivity mainActivity = this.activity;
-        Sound sound = mainActivity.sound3;
+        Sound sound = mainActivity.gdxSound3;
         // sound3 must be loaded beforehand; when it is null, the name goes to i2.g_2.g and, if
         // that returns, throw null raises a NullPointerException.
         if (sound == null) {
@@ -46,9 +46,9 @@ public final class PadSoundTwo extends c2.e implements h2.p_2 {
         float volume = mainActivity.volume3;
         // In libGDX play(volume, pitch, pan), pan3 is passed as pitch and the pan is fixed at
         // centre.
-        sound.play(UiHelper.volumeOf((Number) mainActivity.rate3.get(mainActivity.currentPad), volume), mainActivity.pan3, 0.0F);
+        sound.play(UiHelper.volumeOf((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), volume), mainActivity.pitch3, 0.0F);
         if (mainActivity.labelMode == 0) {
-            MainActivity.access$updateLabel(mainActivity, 2131296550, mainActivity.label3);
+            MainActivity.access$updateLabel(mainActivity, 2131296550, mainActivity.padImage3);
         }
 
         return X1.f_2.c;

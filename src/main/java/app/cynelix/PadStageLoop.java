@@ -47,51 +47,51 @@ public final class PadStageLoop extends c2.e implements h2.p_2 {
             activity.sequenceValue = 36;
         }
         // Each line whose mode at the current step is 3, 5, 6 or 7 gets its pad coroutine launched
-        if (((Number)activity.stepModes1.get(activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes1.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes1.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes1.get(this.activity.currentStep)).intValue() == 7) {
-            p2.m_2.e(coroutineScope, new PadSound1Trigger2(this.activity, null));
+        if (((Number)activity.pad1Step12.get(activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad1Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad1Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad1Step12.get(this.activity.currentPattern)).intValue() == 7) {
+            p2.m_2.e(coroutineScope, new PlaySampleFromPadSamples2(this.activity, null));
         }
         // currentStep is re-read for every lookup, so it must stay fixed while f runs or lines
         // would test different steps.
-        if (((Number)this.activity.stepModes2.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes2.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes2.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes2.get(this.activity.currentStep)).intValue() == 7) {
-            p2.m_2.e(coroutineScope, new PadSoundPlayer92(this.activity, null));
+        if (((Number)this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 7) {
+            p2.m_2.e(coroutineScope, new PadTrigger9(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes3.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes3.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes3.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes3.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 3) {
+        if ((((Number)this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new CyneLixSoundListener9(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes4.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes4.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes4.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes4.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 4) {
+        if ((((Number)this.activity.pad4Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad4Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad4Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad4Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PadSound10BPlayer(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes5.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes5.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes5.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes5.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 5) {
+        if ((((Number)this.activity.pad5Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad5Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad5Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad5Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PlayPadSound13Alt(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes6.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes6.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes6.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes6.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 6) {
+        if ((((Number)this.activity.pad6Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad6Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad6Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad6Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PlayPadSound22(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes7.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes7.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes7.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes7.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 7) {
+        if ((((Number)this.activity.pad7Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad7Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad7Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad7Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new StepSoundPlayerD(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes8.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes8.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes8.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes8.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 8) {
+        if ((((Number)this.activity.pad8Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad8Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad8Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad8Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PadSoundHitSeven(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes9.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes9.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes9.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes9.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 9) {
+        if ((((Number)this.activity.pad9Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad9Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad9Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad9Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PadSound11Player2(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes10.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes10.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes10.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes10.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 10) {
+        if ((((Number)this.activity.pad10Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad10Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad10Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad10Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
             p2.m_2.e(coroutineScope, new PadSound14Play(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes11.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes11.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes11.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes11.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 11) {
-            p2.m_2.e(coroutineScope, new PadPlayTaskY(this.activity, null));
+        if ((((Number)this.activity.pad11Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad11Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad11Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad11Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
+            p2.m_2.e(coroutineScope, new ThirdPadSoundPlayback(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes12.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes12.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes12.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes12.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 12) {
+        if ((((Number)this.activity.pad12Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad12Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad12Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad12Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new PadSound6Trigger(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes13.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes13.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes13.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes13.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 13) {
+        if ((((Number)this.activity.pad13Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad13Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad13Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad13Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PadSound9Task(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes14.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes14.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes14.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes14.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 14) {
+        if ((((Number)this.activity.pad14Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad14Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad14Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad14Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer9(this.activity, null));
         }
-        if ((((Number)this.activity.stepModes15.get(this.activity.currentStep)).intValue() == 3 || ((Number)this.activity.stepModes15.get(this.activity.currentStep)).intValue() == 5 || ((Number)this.activity.stepModes15.get(this.activity.currentStep)).intValue() == 6 || ((Number)this.activity.stepModes15.get(this.activity.currentStep)).intValue() == 7) && this.activity.lineCount >= 15) {
+        if ((((Number)this.activity.pad15Step12.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad15Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad15Step12.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad15Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new Pad9SoundPlayer(this.activity, null));
         }
         return X1.f_2.c;

@@ -49,56 +49,56 @@ public final class PadStateChecker extends c2.e implements h2.p_2 {
         // Types 3, 5, 6 and 7 launch; any other value, such as 0, 1, 2 or 4, skips. Every list
         // needs a Number entry at currentPad: a null entry throws NullPointerException at
         // intValue.
-        if (((Number) this.activity.soundOneBType.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.soundOneBType.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.soundOneBType.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.soundOneBType.get(this.activity.currentPad)).intValue() == 7) {
+        if (((Number) this.activity.pad1Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad1Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad1Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad1Step16.get(this.activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PlaySoundOneB(this.activity, null));
         }
-        if (((Number) this.activity.pad4Type.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.pad4Type.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.pad4Type.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.pad4Type.get(this.activity.currentPad)).intValue() == 7) {
+        if (((Number) this.activity.pad2Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad2Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad2Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad2Step16.get(this.activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PlayPad4Sound(this.activity, null));
         }
         // The type test comes first and && short-circuits, so the type list is read at currentPad
         // even when unlockLevel is too low. Locked pads still need valid entries.
-        if ((((Number) this.activity.pad73Type.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.pad73Type.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.pad73Type.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.pad73Type.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 3) {
+        if ((((Number) this.activity.pad3Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad3Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad3Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad3Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PlayPadSound73(this.activity, null));
         }
-        if ((((Number) this.activity.pad104Type.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.pad104Type.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.pad104Type.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.pad104Type.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 4) {
+        if ((((Number) this.activity.pad4Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad4Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad4Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad4Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PlayPadSound104(this.activity, null));
         }
         // Thresholds climb by one per pad from 3 to 15. With unlockLevel 5, only soundOneB, pad4,
         // pad73, pad104 and pad43 can launch, since pad5 needs 6.
-        if ((((Number) this.activity.pad43Type.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.pad43Type.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.pad43Type.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.pad43Type.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 5) {
+        if ((((Number) this.activity.pad5Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad5Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad5Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad5Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer86(this.activity, null));
         }
-        if ((((Number) this.activity.pad5Type.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.pad5Type.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.pad5Type.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.pad5Type.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 6) {
-            p2.m_2.e(coroutineScope, new PlayDrumSound5Task(this.activity, null));
+        if ((((Number) this.activity.pad6Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad6Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad6Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad6Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
+            p2.m_2.e(coroutineScope, new PadSound2Player3(this.activity, null));
         }
-        if ((((Number) this.activity.rimType.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.rimType.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.rimType.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.rimType.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 7) {
-            p2.m_2.e(coroutineScope, new PlayRimSampleFlashCoroutine(this.activity, null));
+        if ((((Number) this.activity.pad7Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad7Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad7Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad7Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer5(this.activity, null));
         }
-        if ((((Number) this.activity.pad11Type.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.pad11Type.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.pad11Type.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.pad11Type.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 8) {
-            p2.m_2.e(coroutineScope, new PlayPad11Task(this.activity, null));
+        if ((((Number) this.activity.pad8Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad8Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad8Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad8Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
+            p2.m_2.e(coroutineScope, new PadSound8Player(this.activity, null));
         }
         // Pairing follows position in this chain, not the number in the name: pad86Type gates
-        // PadSound14Player and pad14Type gates ThirdPadSoundPlayback.
-        if ((((Number) this.activity.pad86Type.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.pad86Type.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.pad86Type.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.pad86Type.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 9) {
-            p2.m_2.e(coroutineScope, new PadSound14Player(this.activity, null));
+        // PadSound11Player and pad14Type gates PadSoundPlayer143.
+        if ((((Number) this.activity.pad9Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad9Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad9Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad9Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
+            p2.m_2.e(coroutineScope, new PadSound11Player(this.activity, null));
         }
-        if ((((Number) this.activity.pad14Type.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.pad14Type.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.pad14Type.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.pad14Type.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 10) {
-            p2.m_2.e(coroutineScope, new ThirdPadSoundPlayback(this.activity, null));
+        if ((((Number) this.activity.pad10Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad10Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad10Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad10Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer143(this.activity, null));
         }
-        if ((((Number) this.activity.padThreeType.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.padThreeType.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.padThreeType.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.padThreeType.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 11) {
-            p2.m_2.e(coroutineScope, new PadSoundPlayerThree(this.activity, null));
+        if ((((Number) this.activity.pad11Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad11Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad11Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad11Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
+            p2.m_2.e(coroutineScope, new PlayPadSound35(this.activity, null));
         }
-        if ((((Number) this.activity.pad9Type.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.pad9Type.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.pad9Type.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.pad9Type.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 12) {
-            p2.m_2.e(coroutineScope, new PlayPadSound9(this.activity, null));
+        if ((((Number) this.activity.pad12Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad12Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad12Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad12Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer132(this.activity, null));
         }
-        if ((((Number) this.activity.drum12Type.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.drum12Type.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.drum12Type.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.drum12Type.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 13) {
-            p2.m_2.e(coroutineScope, new PlayDrumSound12(this.activity, null));
+        if ((((Number) this.activity.pad13Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad13Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad13Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad13Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
+            p2.m_2.e(coroutineScope, new PadPlayer9(this.activity, null));
         }
-        if ((((Number) this.activity.pad15BType.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.pad15BType.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.pad15BType.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.pad15BType.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 14) {
-            p2.m_2.e(coroutineScope, new PadSound15BJob(this.activity, null));
+        if ((((Number) this.activity.pad14Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad14Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad14Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad14Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer123(this.activity, null));
         }
-        if ((((Number) this.activity.pad16Type.get(this.activity.currentPad)).intValue() == 3 || ((Number) this.activity.pad16Type.get(this.activity.currentPad)).intValue() == 5 || ((Number) this.activity.pad16Type.get(this.activity.currentPad)).intValue() == 6 || ((Number) this.activity.pad16Type.get(this.activity.currentPad)).intValue() == 7) && this.activity.unlockLevel >= 15) {
-            p2.m_2.e(coroutineScope, new PlayPad16Sound(this.activity, null));
+        if ((((Number) this.activity.pad15Step16.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad15Step16.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad15Step16.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad15Step16.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
+            p2.m_2.e(coroutineScope, new PlayThirdSoundCoroutine(this.activity, null));
         }
         // X1.f_2.c is returned whether or not anything launched. An unlockLevel above 15 adds
         // nothing past pad16.

@@ -49,54 +49,54 @@ public final class PadStateLauncher extends c2.e implements h2.p_2 {
             activity.stepValue = 18;
         }
         // Launch each pad whose current step holds 3, 5, 6 or 7; pads from the third on only if within the pad count
-        if (((Number) activity.pad1Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad1Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad1Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad1Steps.get(activity.currentStep)).intValue() == 7) {
+        if (((Number) activity.pad1Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad1Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad1Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad1Step6.get(activity.currentPattern)).intValue() == 7) {
             // Only step values 3, 5, 6 and 7 launch a pad; 0, 1, 2, 4 or any other value do
             // nothing. Pads 1 and 2 launch regardless of padCount.
             p2.m_2.e(scope, new PadTrigger3(activity, null));
         }
-        if (((Number) activity.pad2Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad2Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad2Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad2Steps.get(activity.currentStep)).intValue() == 7) {
+        if (((Number) activity.pad2Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad2Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad2Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad2Step6.get(activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(scope, new PadSoundPlayer35(activity, null));
         }
         // Pad n from 3 to 15 also needs padCount >= n. With padCount 8, pads 9 to 15 stay silent
         // even if their steps are set. The step value is read before the padCount test, so every
         // pad list, including unused ones, must hold an entry at currentStep or get throws.
-        if ((((Number) activity.pad3Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad3Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad3Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad3Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 3) {
+        if ((((Number) activity.pad3Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad3Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad3Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad3Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 3) {
             p2.m_2.e(scope, new PadSoundPlayer36(activity, null));
         }
-        if ((((Number) activity.pad4Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad4Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad4Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad4Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 4) {
+        if ((((Number) activity.pad4Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad4Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad4Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad4Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 4) {
             p2.m_2.e(scope, new PadTrigger32(activity, null));
         }
-        if ((((Number) activity.pad5Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad5Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad5Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad5Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 5) {
+        if ((((Number) activity.pad5Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad5Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad5Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad5Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 5) {
             p2.m_2.e(scope, new Pad3SoundPlayer2(activity, null));
         }
-        if ((((Number) activity.pad6Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad6Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad6Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad6Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 6) {
+        if ((((Number) activity.pad6Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad6Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad6Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad6Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 6) {
             p2.m_2.e(scope, new PadSoundPlayer38(activity, null));
         }
-        if ((((Number) activity.pad7Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad7Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad7Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad7Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 7) {
+        if ((((Number) activity.pad7Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad7Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad7Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad7Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 7) {
             p2.m_2.e(scope, new PadTriggerThree(activity, null));
         }
-        if ((((Number) activity.pad8Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad8Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad8Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad8Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 8) {
+        if ((((Number) activity.pad8Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad8Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad8Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad8Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 8) {
             p2.m_2.e(scope, new PadPlayer8(activity, null));
         }
-        if ((((Number) activity.pad9Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad9Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad9Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad9Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 9) {
+        if ((((Number) activity.pad9Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad9Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad9Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad9Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 9) {
             p2.m_2.e(scope, new PadPlayer11a(activity, null));
         }
-        if ((((Number) activity.pad10Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad10Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad10Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad10Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 10) {
+        if ((((Number) activity.pad10Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad10Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad10Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad10Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 10) {
             p2.m_2.e(scope, new Sound14Player(activity, null));
         }
-        if ((((Number) activity.pad11Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad11Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad11Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad11Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 11) {
+        if ((((Number) activity.pad11Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad11Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad11Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad11Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 11) {
             p2.m_2.e(scope, new PlayPadSound32(activity, null));
         }
-        if ((((Number) activity.pad12Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad12Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad12Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad12Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 12) {
+        if ((((Number) activity.pad12Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad12Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad12Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad12Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 12) {
             p2.m_2.e(scope, new PlayThirdPadCoroutine(activity, null));
         }
-        if ((((Number) activity.pad13Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad13Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad13Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad13Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 13) {
+        if ((((Number) activity.pad13Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad13Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad13Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad13Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 13) {
             p2.m_2.e(scope, new PlayPadSound3Continuation(activity, null));
         }
-        if ((((Number) activity.pad14Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad14Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad14Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad14Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 14) {
+        if ((((Number) activity.pad14Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad14Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad14Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad14Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 14) {
             p2.m_2.e(scope, new PlayPadThree(activity, null));
         }
-        if ((((Number) activity.pad15Steps.get(activity.currentStep)).intValue() == 3 || ((Number) activity.pad15Steps.get(activity.currentStep)).intValue() == 5 || ((Number) activity.pad15Steps.get(activity.currentStep)).intValue() == 6 || ((Number) activity.pad15Steps.get(activity.currentStep)).intValue() == 7) && activity.padCount >= 15) {
+        if ((((Number) activity.pad15Step6.get(activity.currentPattern)).intValue() == 3 || ((Number) activity.pad15Step6.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad15Step6.get(activity.currentPattern)).intValue() == 6 || ((Number) activity.pad15Step6.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 15) {
             p2.m_2.e(scope, new PlayPadSound34(activity, null));
         }
         return X1.f_2.c;

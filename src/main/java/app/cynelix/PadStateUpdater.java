@@ -48,55 +48,55 @@ public final class PadStateUpdater extends c2.e implements h2.p_2 {
             this.activity.playCounter = 45;
         }
         // Each pad whose value at the current index is 3, 5, 6 or 7 gets played; pads from the third on only within trackCount
-        if (((Number) this.activity.padSteps1.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps1.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps1.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps1.get(this.activity.patternIndex)).intValue() == 7) {
+        if (((Number) this.activity.pad1Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad1Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad1Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad1Step15.get(this.activity.currentPattern)).intValue() == 7) {
             // Each match starts its own task in the stored scope, so one step can start several
             // pads.
             p2.m_2.e($this$launch, new PlayPad1Sound(this.activity, null));
         }
-        if (((Number) this.activity.padSteps2.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps2.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps2.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps2.get(this.activity.patternIndex)).intValue() == 7) {
+        if (((Number) this.activity.pad2Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad2Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad2Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad2Step15.get(this.activity.currentPattern)).intValue() == 7) {
             p2.m_2.e($this$launch, new PlayPadSound4(this.activity, null));
         }
         // The step value is tested before trackCount. Every padSteps list is therefore read at
         // patternIndex and must hold an entry there, even for pads beyond trackCount.
-        if ((((Number) this.activity.padSteps3.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps3.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps3.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps3.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 3) {
+        if ((((Number) this.activity.pad3Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad3Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad3Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad3Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
             // The task classes do not follow pad numbers: padSteps3 starts PlayPadSound74 and
             // padSteps4 starts PadSoundPlayer73. Keep each pairing when editing.
             p2.m_2.e($this$launch, new PlayPadSound74(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps4.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps4.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps4.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps4.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 4) {
+        if ((((Number) this.activity.pad4Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad4Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad4Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad4Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
             p2.m_2.e($this$launch, new PadSoundPlayer73(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps5.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps5.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps5.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps5.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 5) {
+        if ((((Number) this.activity.pad5Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad5Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad5Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad5Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
             p2.m_2.e($this$launch, new PlayPadSound33(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps6.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps6.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps6.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps6.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 6) {
+        if ((((Number) this.activity.pad6Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad6Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad6Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad6Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
             p2.m_2.e($this$launch, new PlayDrumSound2Task(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps7.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps7.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps7.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps7.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 7) {
+        if ((((Number) this.activity.pad7Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad7Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad7Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad7Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e($this$launch, new PlayClapSampleFlashCoroutine(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps8.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps8.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps8.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps8.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 8) {
+        if ((((Number) this.activity.pad8Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad8Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad8Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad8Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
             p2.m_2.e($this$launch, new PlayPad8Task(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps9.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps9.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps9.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps9.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 9) {
+        if ((((Number) this.activity.pad9Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad9Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad9Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad9Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
             p2.m_2.e($this$launch, new PadSoundPlayerD3(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps10.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps10.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps10.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps10.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 10) {
+        if ((((Number) this.activity.pad10Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad10Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad10Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad10Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
             p2.m_2.e($this$launch, new AltPadSoundPlayback(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps11.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps11.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps11.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps11.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 11) {
+        if ((((Number) this.activity.pad11Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad11Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad11Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad11Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
             p2.m_2.e($this$launch, new PadSoundPlayerTwo(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps12.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps12.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps12.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps12.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 12) {
+        if ((((Number) this.activity.pad12Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad12Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad12Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad12Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
             p2.m_2.e($this$launch, new PlayPadSound6(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps13.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps13.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps13.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps13.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 13) {
+        if ((((Number) this.activity.pad13Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad13Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad13Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad13Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
             p2.m_2.e($this$launch, new PlayDrumSound9(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps14.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps14.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps14.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps14.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 14) {
+        if ((((Number) this.activity.pad14Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad14Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad14Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad14Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
             p2.m_2.e($this$launch, new PadSound12Job(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps15.get(this.activity.patternIndex)).intValue() == 3 || ((Number) this.activity.padSteps15.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.padSteps15.get(this.activity.patternIndex)).intValue() == 6 || ((Number) this.activity.padSteps15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.trackCount >= 15) {
+        if ((((Number) this.activity.pad15Step15.get(this.activity.currentPattern)).intValue() == 3 || ((Number) this.activity.pad15Step15.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad15Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad15Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
             p2.m_2.e($this$launch, new PlaySoundFifteen(this.activity, null));
         }
         // Returns unit whether or not any pad matched. The values returned by the start calls are

@@ -42,61 +42,61 @@ public final class PadStepCheckerAlt extends c2.e implements h2.p_2 {
             this.activity.stepDisplayPosition = 38;
         }
         // Start the player of every pad whose mode for the current pattern is 2, 4, 6 or 7
-        if (((Number) this.activity.altStepModesPad1.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad1.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad1.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad1.get(this.activity.currentPattern)).intValue() == 7) {
-            p2.m_2.e($this$launch, new AltStepPad1Player(this.activity, null));
+        if (((Number) this.activity.pad1Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad1Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad1Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad1Step13.get(this.activity.currentPattern)).intValue() == 7) {
+            p2.m_2.e($this$launch, new PadSoundAction(this.activity, null));
         }
         // Pads 1 and 2 launch on their mode alone. From pad 3 on, the pad number must also be no
         // more than padCount.
-        if (((Number) this.activity.altStepModesPad2.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad2.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad2.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad2.get(this.activity.currentPattern)).intValue() == 7) {
-            p2.m_2.e($this$launch, new AltStepPad2Player(this.activity, null));
+        if (((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 7) {
+            p2.m_2.e($this$launch, new PadSoundPlayerA3(this.activity, null));
         }
         // The mode test comes first in the &&, so each altStepModes list is read even for pads
         // beyond padCount. Every list must therefore hold a Number at currentPattern, or get or
         // the cast throws.
-        if ((((Number) this.activity.altStepModesPad3.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad3.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad3.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad3.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
-            p2.m_2.e($this$launch, new AltStepPad3Player(this.activity, null));
+        if ((((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
+            p2.m_2.e($this$launch, new PadSound7AltPlayer3(this.activity, null));
         }
         // Example: with padCount 8, pads 9 to 15 are skipped even when their mode is 2, 4, 6 or 7.
         // Any other mode value never launches a pad.
-        if ((((Number) this.activity.altStepModesPad4.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad4.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad4.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad4.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
-            p2.m_2.e($this$launch, new AltStepPad4Player(this.activity, null));
+        if ((((Number) this.activity.pad4Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad4Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad4Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad4Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
+            p2.m_2.e($this$launch, new PadSoundPlayer103(this.activity, null));
         }
         // Players are launched in pad order, 1 to 15, each built with a null continuation, and at
         // most one per pad per run.
-        if ((((Number) this.activity.altStepModesPad5.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad5.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad5.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
-            p2.m_2.e($this$launch, new AltStepPad5Player(this.activity, null));
+        if ((((Number) this.activity.pad5Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad5Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad5Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad5Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
+            p2.m_2.e($this$launch, new PlayPadSound135(this.activity, null));
         }
         // Each list is read up to four times for the same index. All four reads must see the same
         // value, or a pad could match or miss inconsistently.
-        if ((((Number) this.activity.altStepModesPad6.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad6.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad6.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad6.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
-            p2.m_2.e($this$launch, new AltStepPad6Player(this.activity, null));
+        if ((((Number) this.activity.pad6Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad6Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad6Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad6Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
+            p2.m_2.e($this$launch, new PadSoundPlayer104(this.activity, null));
         }
-        if ((((Number) this.activity.altStepModesPad7.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad7.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad7.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad7.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
-            p2.m_2.e($this$launch, new AltStepPad7Player(this.activity, null));
+        if ((((Number) this.activity.pad7Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad7Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad7Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad7Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
+            p2.m_2.e($this$launch, new PadTriggerTen(this.activity, null));
         }
-        if ((((Number) this.activity.altStepModesPad8.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad8.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad8.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad8.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
-            p2.m_2.e($this$launch, new AltStepPad8Player(this.activity, null));
+        if ((((Number) this.activity.pad8Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad8Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad8Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad8Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
+            p2.m_2.e($this$launch, new StepSoundPlayerF(this.activity, null));
         }
-        if ((((Number) this.activity.altStepModesPad9.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad9.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad9.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad9.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
-            p2.m_2.e($this$launch, new AltStepPad9Player(this.activity, null));
+        if ((((Number) this.activity.pad9Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad9Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad9Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad9Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
+            p2.m_2.e($this$launch, new PlayPadSoundAlt11(this.activity, null));
         }
-        if ((((Number) this.activity.altStepModesPad10.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad10.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad10.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad10.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
-            p2.m_2.e($this$launch, new AltStepPad10Player(this.activity, null));
+        if ((((Number) this.activity.pad10Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad10Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad10Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad10Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
+            p2.m_2.e($this$launch, new PlayDrumSoundAlt14(this.activity, null));
         }
-        if ((((Number) this.activity.altStepModesPad11.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad11.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad11.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad11.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
-            p2.m_2.e($this$launch, new AltStepPad11Player(this.activity, null));
+        if ((((Number) this.activity.pad11Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad11Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad11Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad11Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
+            p2.m_2.e($this$launch, new PadSound3AltJob(this.activity, null));
         }
-        if ((((Number) this.activity.altStepModesPad12.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad12.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
-            p2.m_2.e($this$launch, new AltStepPad12Player(this.activity, null));
+        if ((((Number) this.activity.pad12Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad12Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad12Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad12Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
+            p2.m_2.e($this$launch, new PlaySoundSixB(this.activity, null));
         }
-        if ((((Number) this.activity.altStepModesPad13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
-            p2.m_2.e($this$launch, new AltStepPad13Player(this.activity, null));
+        if ((((Number) this.activity.pad13Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad13Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad13Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad13Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
+            p2.m_2.e($this$launch, new PlayPad9Alt(this.activity, null));
         }
-        if ((((Number) this.activity.altStepModesPad14.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad14.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad14.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
-            p2.m_2.e($this$launch, new AltStepPad14Player(this.activity, null));
+        if ((((Number) this.activity.pad14Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad14Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad14Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad14Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
+            p2.m_2.e($this$launch, new PlayPadSound12Alt2(this.activity, null));
         }
-        if ((((Number) this.activity.altStepModesPad15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.altStepModesPad15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.altStepModesPad15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.altStepModesPad15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
-            p2.m_2.e($this$launch, new AltStepPad15Player(this.activity, null));
+        if ((((Number) this.activity.pad15Step13.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad15Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad15Step13.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad15Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
+            p2.m_2.e($this$launch, new PadSoundTrigger15B(this.activity, null));
         }
         // This is the only return path, reached whether zero or all fifteen pads launched.
         return X1.f_2.c;

@@ -39,7 +39,7 @@ public final class PadTintFirstUpdater extends c2.e implements h2.p_2 {
         MainActivity activity = this.activity;
         if (activity.uiMode == 0) {
             // Shade the pad background by the level of the current step
-            float floatValue = ((Number) activity.firstPadStepLevels.get(activity.currentStep)).floatValue();
+            float floatValue = ((Number) activity.stepLevel1.get(activity.currentPattern)).floatValue();
             // Matching uses exact float equality against 1.0, 0.8, 0.6, 0.4 and 0.2. Any other
             // level, such as 0 or 0.5, leaves the current background as it is. Level 1.0 uses
             // padColor instead of a fixed grey.

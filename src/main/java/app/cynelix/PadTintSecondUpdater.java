@@ -39,7 +39,7 @@ public final class PadTintSecondUpdater extends c2.e implements h2.p_2 {
         MainActivity activity = this.activity;
         if (activity.uiMode == 0) {
             // Shade the pad background by the level of the current step
-            float floatValue = ((Number) activity.secondPadStepLevels.get(activity.currentStep)).floatValue();
+            float floatValue = ((Number) activity.stepLevel2.get(activity.currentPattern)).floatValue();
             // Only exact levels 1.0, 0.8, 0.6, 0.4 and 0.2 recolour the label. Any other value
             // keeps the previous colour.
             if (floatValue == 1.0F) {

@@ -108,7 +108,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad1).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad1).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad1Image);
+                            ((ImageView) activity.findViewById(R.id.pad1).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage1);
                         }
                     }
                 }
@@ -144,7 +144,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad2).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad2).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad2Image);
+                            ((ImageView) activity.findViewById(R.id.pad2).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage2);
                         }
                     }
                 }
@@ -178,7 +178,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad3).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad3).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad3Image);
+                            ((ImageView) activity.findViewById(R.id.pad3).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage3);
                         }
                     }
                 }
@@ -212,7 +212,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad4).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad4).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad4Image);
+                            ((ImageView) activity.findViewById(R.id.pad4).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage4);
                         }
                     }
                 }
@@ -246,7 +246,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad5).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad5).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad5Image);
+                            ((ImageView) activity.findViewById(R.id.pad5).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage5);
                         }
                     }
                 }
@@ -280,7 +280,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad6).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad6).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad6Image);
+                            ((ImageView) activity.findViewById(R.id.pad6).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage6);
                         }
                     }
                 }
@@ -314,7 +314,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad7).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad7).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad7Image);
+                            ((ImageView) activity.findViewById(R.id.pad7).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage7);
                         }
                     }
                 }
@@ -348,7 +348,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad8).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad8).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad8Image);
+                            ((ImageView) activity.findViewById(R.id.pad8).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage8);
                         }
                     }
                 }
@@ -382,7 +382,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad9).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad9).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad9Image);
+                            ((ImageView) activity.findViewById(R.id.pad9).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage9);
                         }
                     }
                 }
@@ -417,7 +417,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad10).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad10).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad10Image);
+                            ((ImageView) activity.findViewById(R.id.pad10).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage10);
                         }
                     }
                 }
@@ -451,7 +451,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad11).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad11).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad11Image);
+                            ((ImageView) activity.findViewById(R.id.pad11).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage11);
                         }
                     }
                 }
@@ -485,7 +485,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad12).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad12).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad12Image);
+                            ((ImageView) activity.findViewById(R.id.pad12).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage12);
                         }
                     }
                 }
@@ -519,7 +519,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad13).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad13).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad13Image);
+                            ((ImageView) activity.findViewById(R.id.pad13).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage13);
                         }
                     }
                 }
@@ -553,7 +553,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad14).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad14).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad14Image);
+                            ((ImageView) activity.findViewById(R.id.pad14).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage14);
                         }
                     }
                 }
@@ -588,7 +588,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                 ((ImageView) activity.findViewById(R.id.pad15).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad15).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.pad15Image);
+                            ((ImageView) activity.findViewById(R.id.pad15).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage15);
                         }
                     }
                 }

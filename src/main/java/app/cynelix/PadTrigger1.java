@@ -36,9 +36,9 @@ public final class PadTrigger1 extends c2.e implements h2.p_2 {
         }
         // currentStep must index the list and the entry must be a Number. Pan 0.0f keeps the sound
         // centred.
-        sound.play(D0.a_2.a((Number) activity.pad15StepLevelsA.get(activity.currentStep), activity.gdxSound15Volume), activity.gdxSound15Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel4.get(activity.currentPattern), activity.volume15), activity.pitch15, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296548, activity.pad15Flash);
+            MainActivity.flashPad(activity, 2131296548, activity.padImage15);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -28,10 +28,10 @@ public final class PadTrigger12 extends c2.e implements h2.p_2 {
         float volume = this.activity.volume7;
         // levelIndex must be a valid index into levelList12, or get throws. The element must be a
         // Number. The final argument is pan 0, which plays the sound centred.
-        sound.play(VolumeMath.scale((Number) this.activity.levelList12.get(this.activity.levelIndex), volume), this.activity.pitch7, 0.0F);
+        sound.play(VolumeMath.scale((Number) this.activity.stepLevel4.get(this.activity.currentPattern), volume), this.activity.pitch7, 0.0F);
         // The pad is highlighted only when highlightMode is 0; any other mode plays the sound
         // without visual feedback.
-        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, 2131296554, this.activity.padHighlight7);
+        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, 2131296554, this.activity.padImage7);
         return X1.f_2.c;
     }
 

@@ -28,10 +28,10 @@ public final class PadTrigger22 extends c2.e implements h2.p_2 {
         float volume = this.activity.volume7;
         // levelIndex must be within levelList22's bounds, and the element must be a Number, or the
         // call throws before playing. Pan 0 centres the sound.
-        sound.play(VolumeMath.scale((Number) this.activity.levelList22.get(this.activity.levelIndex), volume), this.activity.pitch7, 0.0F);
+        sound.play(VolumeMath.scale((Number) this.activity.stepLevel5.get(this.activity.currentPattern), volume), this.activity.pitch7, 0.0F);
         // This uses the same pad view and highlight value as PadTrigger12. Both light the same
         // pad, and only while highlightMode is 0.
-        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, 2131296554, this.activity.padHighlight7);
+        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, 2131296554, this.activity.padImage7);
         return X1.f_2.c;
     }
 

@@ -36,9 +36,9 @@ public final class PadTrigger3 extends c2.e implements h2.p_2 {
         }
         // currentStep must index the list and the entry must be a Number, or the call throws
         // before playing. Pan 0.0f is centre.
-        sound.play(D0.a_2.a((Number) activity.pad1StepLevelsA.get(activity.currentStep), activity.gdxSound1Volume), activity.gdxSound1Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel6.get(activity.currentPattern), activity.volume1), activity.pitch1, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296542, activity.pad1Flash);
+            MainActivity.flashPad(activity, 2131296542, activity.padImage1);
             return X1.f_2.c;
         }
         return X1.f_2.c;

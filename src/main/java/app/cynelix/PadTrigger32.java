@@ -28,10 +28,10 @@ public final class PadTrigger32 extends c2.e implements h2.p_2 {
         float volume = this.activity.volume10;
         // levelIndex is shared with the other triggers, so levelList32 must hold at least
         // levelIndex + 1 entries. Pan 0 keeps the sound centred.
-        sound.play(VolumeMath.scale((Number) this.activity.levelList32.get(this.activity.levelIndex), volume), this.activity.pitch10, 0.0F);
+        sound.play(VolumeMath.scale((Number) this.activity.stepLevel6.get(this.activity.currentPattern), volume), this.activity.pitch10, 0.0F);
         // The pad is highlighted only when highlightMode is 0; other modes play the sound without
         // a highlight.
-        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, 2131296543, this.activity.padHighlight10);
+        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, 2131296543, this.activity.padImage10);
         return X1.f_2.c;
     }
 

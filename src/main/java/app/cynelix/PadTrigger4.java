@@ -36,9 +36,9 @@ public final class PadTrigger4 extends c2.e implements h2.p_2 {
         }
         // currentStep must index pad9StepLevels and the entry must be a Number. Pan 0.0f keeps the
         // sound centred.
-        sound.play(D0.a_2.a((Number) activity.pad9StepLevels.get(activity.currentStep), activity.gdxSound9Volume), activity.gdxSound9Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel7.get(activity.currentPattern), activity.volume9), activity.pitch9, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296556, activity.pad9Flash);
+            MainActivity.flashPad(activity, 2131296556, activity.padImage9);
             return X1.f_2.c;
         }
         return X1.f_2.c;

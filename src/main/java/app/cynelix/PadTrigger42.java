@@ -28,10 +28,10 @@ public final class PadTrigger42 extends c2.e implements h2.p_2 {
         float volume = this.activity.volume1;
         // levelIndex must be a valid index into levelList42, and the element must be a Number, or
         // get or the cast throws. Pan 0 centres the sound.
-        sound.play(VolumeMath.scale((Number) this.activity.levelList42.get(this.activity.levelIndex), volume), this.activity.pitch1, 0.0F);
+        sound.play(VolumeMath.scale((Number) this.activity.stepLevel7.get(this.activity.currentPattern), volume), this.activity.pitch1, 0.0F);
         // The pad is highlighted only when highlightMode is 0, using padHighlight1 on the pad view
         // for slot 1.
-        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, 2131296542, this.activity.padHighlight1);
+        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, 2131296542, this.activity.padImage1);
         return X1.f_2.c;
     }
 

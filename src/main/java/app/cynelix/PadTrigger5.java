@@ -34,11 +34,11 @@ public final class PadTrigger5 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound12");
             throw null;
         }
-        sound.play(D0.a_2.a((Number) activity.pad12StepLevelsA.get(activity.currentStep), activity.gdxSound12Volume), activity.gdxSound12Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel8.get(activity.currentPattern), activity.volume12), activity.pitch12, 0.0f);
         // Flashes only when flashMode is 0. Any other value plays without flashing, and a null
         // sound throws before either.
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296545, activity.pad12Flash);
+            MainActivity.flashPad(activity, 2131296545, activity.padImage12);
             return X1.f_2.c;
         }
         return X1.f_2.c;

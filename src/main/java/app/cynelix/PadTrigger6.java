@@ -36,9 +36,9 @@ public final class PadTrigger6 extends c2.e implements h2.p_2 {
         }
         // currentStep must index the list and the entry must be a Number, or the call throws
         // before playing. Pan 0.0f is centre.
-        sound.play(D0.a_2.a((Number) activity.pad12StepLevelsB.get(activity.currentStep), activity.gdxSound12Volume), activity.gdxSound12Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel9.get(activity.currentPattern), activity.volume12), activity.pitch12, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296545, activity.pad12Flash);
+            MainActivity.flashPad(activity, 2131296545, activity.padImage12);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -34,11 +34,11 @@ public final class PadTrigger7 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound15");
             throw null;
         }
-        sound.play(D0.a_2.a((Number) activity.pad15StepLevelsC.get(activity.currentStep), activity.gdxSound15Volume), activity.gdxSound15Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel10.get(activity.currentPattern), activity.volume15), activity.pitch15, 0.0f);
         // Flashes only when flashMode is 0. Any other value plays without flashing, and a null
         // sound throws before either.
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296548, activity.pad15Flash);
+            MainActivity.flashPad(activity, 2131296548, activity.padImage15);
             return X1.f_2.c;
         }
         return X1.f_2.c;

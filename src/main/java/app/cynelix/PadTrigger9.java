@@ -34,11 +34,11 @@ public final class PadTrigger9 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound4");
             throw null;
         }
-        sound.play(D0.a_2.a((Number) activity.pad4StepLevels.get(activity.currentStep), activity.gdxSound4Volume), activity.gdxSound4Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel12.get(activity.currentPattern), activity.volume4), activity.pitch4, 0.0f);
         // Flashes only when flashMode is 0. Any other value plays without flashing. currentStep
         // must index pad4StepLevels.
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296551, activity.pad4Flash);
+            MainActivity.flashPad(activity, 2131296551, activity.padImage4);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -55,58 +55,58 @@ public final class PadTriggerCoroutine extends c2.e implements h2.p_2 {
         }
         // The extra hit is handed off before any track is checked, so it comes ahead of the track
         // jobs for this step.
-        if (activity.extraHitMode == 1) {
+        if (activity.metronomeOn == 1) {
             p2.m_2.e(coroutineScope, new PadSoundHitThree(activity, null));
         }
         // A track plays when its value at the current step is 1, 4, 5 or 7 and the track is in use
-        if (((Number) activity.patternTrack1.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack1.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack1.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack1.get(activity.currentStep)).intValue() == 7) {
+        if (((Number) activity.pad1Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad1Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad1Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad1Step9.get(activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadSound1Player3(activity, null));
         }
         // Tracks 1 and 2 ignore trackCount. From track 3 on, track n also needs trackCount >= n,
         // so a trackCount of 5 plays tracks 1 to 5 only.
-        if (((Number) activity.patternTrack2.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack2.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack2.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack2.get(activity.currentStep)).intValue() == 7) {
+        if (((Number) activity.pad2Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad2Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad2Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad2Step9.get(activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadSoundFour(activity, null));
         }
         // The pattern value is read before trackCount is tested. Every patternTrack list, even for
         // an unused track, must therefore be longer than currentStep, or get throws and no later
         // track is checked.
-        if ((((Number) activity.patternTrack3.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack3.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack3.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack3.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 3) {
+        if ((((Number) activity.pad3Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad3Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad3Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad3Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerEleven(activity, null));
         }
-        if ((((Number) activity.patternTrack4.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack4.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack4.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack4.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 4) {
+        if ((((Number) activity.pad4Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad4Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad4Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad4Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PlayDrumSound10(activity, null));
         }
-        if ((((Number) activity.patternTrack5.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack5.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack5.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack5.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 5) {
+        if ((((Number) activity.pad5Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad5Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad5Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad5Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PadSound13Job(activity, null));
         }
-        if ((((Number) activity.patternTrack6.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack6.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack6.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack6.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 6) {
+        if ((((Number) activity.pad6Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad6Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad6Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad6Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PlaySoundTwo(activity, null));
         }
-        if ((((Number) activity.patternTrack7.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack7.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack7.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack7.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 7) {
+        if ((((Number) activity.pad7Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad7Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad7Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad7Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PlayPad5Sound(activity, null));
         }
-        if ((((Number) activity.patternTrack8.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack8.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack8.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack8.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 8) {
+        if ((((Number) activity.pad8Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad8Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad8Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad8Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new Sound8Player(activity, null));
         }
-        if ((((Number) activity.patternTrack9.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack9.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack9.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack9.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 9) {
+        if ((((Number) activity.pad9Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad9Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad9Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad9Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer11Alt(activity, null));
         }
-        if ((((Number) activity.patternTrack10.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack10.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack10.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack10.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 10) {
+        if ((((Number) activity.pad10Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad10Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad10Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad10Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 10) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer54(activity, null));
         }
-        if ((((Number) activity.patternTrack11.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack11.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack11.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack11.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 11) {
+        if ((((Number) activity.pad11Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad11Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad11Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad11Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new Pad5SoundPlayer(activity, null));
         }
-        if ((((Number) activity.patternTrack12.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack12.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack12.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack12.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 12) {
-            p2.m_2.e(coroutineScope, new PadSound6AltTrigger2(activity, null));
+        if ((((Number) activity.pad12Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad12Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad12Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad12Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 12) {
+            p2.m_2.e(coroutineScope, new PlaySampleFromPadSamples6(activity, null));
         }
-        if ((((Number) activity.patternTrack13.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack13.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack13.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack13.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 13) {
-            p2.m_2.e(coroutineScope, new PadSoundPlayer55(activity, null));
+        if ((((Number) activity.pad13Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad13Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad13Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad13Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 13) {
+            p2.m_2.e(coroutineScope, new PlayPadSound9(activity, null));
         }
-        if ((((Number) activity.patternTrack14.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack14.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack14.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack14.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 14) {
+        if ((((Number) activity.pad14Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad14Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad14Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad14Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new CyneLixSoundListener5(activity, null));
         }
-        if ((((Number) activity.patternTrack15.get(activity.currentStep)).intValue() == 1 || ((Number) activity.patternTrack15.get(activity.currentStep)).intValue() == 4 || ((Number) activity.patternTrack15.get(activity.currentStep)).intValue() == 5 || ((Number) activity.patternTrack15.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 15) {
+        if ((((Number) activity.pad15Step9.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad15Step9.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad15Step9.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad15Step9.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PadSound15AltPlayer(activity, null));
         }
         // These three display jobs are always handed off, even on a step where no track plays.

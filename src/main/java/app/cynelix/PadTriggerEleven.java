@@ -45,14 +45,14 @@ public final class PadTriggerEleven extends SuspendLambda implements Function2 {
         Sound gdxSound3 = activity.gdxSound3;
         
         if (gdxSound3 != null) {
-            float volume = this.activity.sound3Volume;
+            float volume = this.activity.volume3;
             // Pan 0f centres the sound. The element at levelIndex must be a Number or the cast
             // throws.
-            gdxSound3.play(UiHelper.volumeOf((Number) this.activity.padLevels11.get(this.activity.levelIndex), volume),
-                    this.activity.sound3Pitch, 0f);
+            gdxSound3.play(UiHelper.volumeOf((Number) this.activity.stepLevel14.get(this.activity.currentPattern), volume),
+                    this.activity.pitch3, 0f);
             // The pad effect shows only in mode 0; any other mode just plays.
             if (this.activity.padEffectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296550, this.activity.padEffect3);
+                MainActivity.showPadEffect(this.activity, 2131296550, this.activity.padImage3);
             }
             return Unit.INSTANCE;
         }

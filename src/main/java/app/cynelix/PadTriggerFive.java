@@ -45,14 +45,14 @@ public final class PadTriggerFive extends SuspendLambda implements Function2 {
         Sound gdxSound13 = activity.gdxSound13;
         
         if (gdxSound13 != null) {
-            float volume = this.activity.sound13Volume;
+            float volume = this.activity.volume13;
             // Pan 0f centres the sound. The element at levelIndex must be a Number or the cast
             // throws.
-            gdxSound13.play(UiHelper.volumeOf((Number) this.activity.padLevels5.get(this.activity.levelIndex), volume),
-                    this.activity.sound13Pitch, 0f);
+            gdxSound13.play(UiHelper.volumeOf((Number) this.activity.stepLevel8.get(this.activity.currentPattern), volume),
+                    this.activity.pitch13, 0f);
             // The pad effect shows only in mode 0; any other mode just plays.
             if (this.activity.padEffectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296546, this.activity.padEffect13);
+                MainActivity.showPadEffect(this.activity, 2131296546, this.activity.padImage13);
             }
             return Unit.INSTANCE;
         }

@@ -45,14 +45,14 @@ public final class PadTriggerFour extends SuspendLambda implements Function2 {
         Sound gdxSound10 = activity.gdxSound10;
         
         if (gdxSound10 != null) {
-            float volume = this.activity.sound10Volume;
+            float volume = this.activity.volume10;
             // Pan 0f centres the sound. The element at levelIndex must be a Number or the cast
             // throws.
-            gdxSound10.play(UiHelper.volumeOf((Number) this.activity.padLevels4.get(this.activity.levelIndex), volume),
-                    this.activity.sound10Pitch, 0f);
+            gdxSound10.play(UiHelper.volumeOf((Number) this.activity.stepLevel7.get(this.activity.currentPattern), volume),
+                    this.activity.pitch10, 0f);
             // The pad effect shows only in mode 0; any other mode just plays.
             if (this.activity.padEffectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296543, this.activity.padEffect10);
+                MainActivity.showPadEffect(this.activity, 2131296543, this.activity.padImage10);
             }
             return Unit.INSTANCE;
         }

@@ -39,54 +39,54 @@ public final class PadTriggerLoop extends c2.e implements h2.p_2 {
             activity.sequenceState = 6;
         }
         // A step value of 3, 5, 6 or 7 launches the pad's sound job; pads beyond padCount are skipped.
-        if (activity.pad1Steps.get(activity.currentStep).intValue() == 3 || activity.pad1Steps.get(activity.currentStep).intValue() == 5 || activity.pad1Steps.get(activity.currentStep).intValue() == 6 || activity.pad1Steps.get(activity.currentStep).intValue() == 7) {
+        if (activity.pad1Step2.get(activity.currentPattern).intValue() == 3 || activity.pad1Step2.get(activity.currentPattern).intValue() == 5 || activity.pad1Step2.get(activity.currentPattern).intValue() == 6 || activity.pad1Step2.get(activity.currentPattern).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadSound1Job(activity, null));
         }
         // Pad 2, like pad 1, has no padCount test, so it plays on a matching step whatever
         // padCount is.
-        if (activity.pad2Steps.get(activity.currentStep).intValue() == 3 || activity.pad2Steps.get(activity.currentStep).intValue() == 5 || activity.pad2Steps.get(activity.currentStep).intValue() == 6 || activity.pad2Steps.get(activity.currentStep).intValue() == 7) {
+        if (activity.pad2Step2.get(activity.currentPattern).intValue() == 3 || activity.pad2Step2.get(activity.currentPattern).intValue() == 5 || activity.pad2Step2.get(activity.currentPattern).intValue() == 6 || activity.pad2Step2.get(activity.currentPattern).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PlaySoundFour(activity, null));
         }
         // The step lookup runs before the padCount test, so every pad list must hold an entry at
         // currentStep. This includes pads above padCount, or get() throws
         // IndexOutOfBoundsException. With padCount 4, a value of 5 on pad 6 starts nothing.
-        if ((activity.pad3Steps.get(activity.currentStep).intValue() == 3 || activity.pad3Steps.get(activity.currentStep).intValue() == 5 || activity.pad3Steps.get(activity.currentStep).intValue() == 6 || activity.pad3Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 3) {
+        if ((activity.pad3Step2.get(activity.currentPattern).intValue() == 3 || activity.pad3Step2.get(activity.currentPattern).intValue() == 5 || activity.pad3Step2.get(activity.currentPattern).intValue() == 6 || activity.pad3Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PlayStepSound(activity, null));
         }
-        if ((activity.pad4Steps.get(activity.currentStep).intValue() == 3 || activity.pad4Steps.get(activity.currentStep).intValue() == 5 || activity.pad4Steps.get(activity.currentStep).intValue() == 6 || activity.pad4Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 4) {
+        if ((activity.pad4Step2.get(activity.currentPattern).intValue() == 3 || activity.pad4Step2.get(activity.currentPattern).intValue() == 5 || activity.pad4Step2.get(activity.currentPattern).intValue() == 6 || activity.pad4Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PlayPadSound103(activity, null));
         }
-        if ((activity.pad5Steps.get(activity.currentStep).intValue() == 3 || activity.pad5Steps.get(activity.currentStep).intValue() == 5 || activity.pad5Steps.get(activity.currentStep).intValue() == 6 || activity.pad5Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 5) {
+        if ((activity.pad5Step2.get(activity.currentPattern).intValue() == 3 || activity.pad5Step2.get(activity.currentPattern).intValue() == 5 || activity.pad5Step2.get(activity.currentPattern).intValue() == 6 || activity.pad5Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PlayPadSound134(activity, null));
         }
-        if ((activity.pad6Steps.get(activity.currentStep).intValue() == 3 || activity.pad6Steps.get(activity.currentStep).intValue() == 5 || activity.pad6Steps.get(activity.currentStep).intValue() == 6 || activity.pad6Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 6) {
+        if ((activity.pad6Step2.get(activity.currentPattern).intValue() == 3 || activity.pad6Step2.get(activity.currentPattern).intValue() == 5 || activity.pad6Step2.get(activity.currentPattern).intValue() == 6 || activity.pad6Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer93(activity, null));
         }
-        if ((activity.pad7Steps.get(activity.currentStep).intValue() == 3 || activity.pad7Steps.get(activity.currentStep).intValue() == 5 || activity.pad7Steps.get(activity.currentStep).intValue() == 6 || activity.pad7Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 7) {
+        if ((activity.pad7Step2.get(activity.currentPattern).intValue() == 3 || activity.pad7Step2.get(activity.currentPattern).intValue() == 5 || activity.pad7Step2.get(activity.currentPattern).intValue() == 6 || activity.pad7Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PlayPadSound53(activity, null));
         }
-        if ((activity.pad8Steps.get(activity.currentStep).intValue() == 3 || activity.pad8Steps.get(activity.currentStep).intValue() == 5 || activity.pad8Steps.get(activity.currentStep).intValue() == 6 || activity.pad8Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 8) {
+        if ((activity.pad8Step2.get(activity.currentPattern).intValue() == 3 || activity.pad8Step2.get(activity.currentPattern).intValue() == 5 || activity.pad8Step2.get(activity.currentPattern).intValue() == 6 || activity.pad8Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PlayDrumSound8Task(activity, null));
         }
-        if ((activity.pad9Steps.get(activity.currentStep).intValue() == 3 || activity.pad9Steps.get(activity.currentStep).intValue() == 5 || activity.pad9Steps.get(activity.currentStep).intValue() == 6 || activity.pad9Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 9) {
-            p2.m_2.e(coroutineScope, new PlayCowbellSampleFlashCoroutine(activity, null));
+        if ((activity.pad9Step2.get(activity.currentPattern).intValue() == 3 || activity.pad9Step2.get(activity.currentPattern).intValue() == 5 || activity.pad9Step2.get(activity.currentPattern).intValue() == 6 || activity.pad9Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 9) {
+            p2.m_2.e(coroutineScope, new PadPlayTaskSound11(activity, null));
         }
-        if ((activity.pad10Steps.get(activity.currentStep).intValue() == 3 || activity.pad10Steps.get(activity.currentStep).intValue() == 5 || activity.pad10Steps.get(activity.currentStep).intValue() == 6 || activity.pad10Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 10) {
+        if ((activity.pad10Step2.get(activity.currentPattern).intValue() == 3 || activity.pad10Step2.get(activity.currentPattern).intValue() == 5 || activity.pad10Step2.get(activity.currentPattern).intValue() == 6 || activity.pad10Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 10) {
             p2.m_2.e(coroutineScope, new StepSoundPlayerH(activity, null));
         }
-        if ((activity.pad11Steps.get(activity.currentStep).intValue() == 3 || activity.pad11Steps.get(activity.currentStep).intValue() == 5 || activity.pad11Steps.get(activity.currentStep).intValue() == 6 || activity.pad11Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 11) {
+        if ((activity.pad11Step2.get(activity.currentPattern).intValue() == 3 || activity.pad11Step2.get(activity.currentPattern).intValue() == 5 || activity.pad11Step2.get(activity.currentPattern).intValue() == 6 || activity.pad11Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PadSound3Player(activity, null));
         }
-        if ((activity.pad12Steps.get(activity.currentStep).intValue() == 3 || activity.pad12Steps.get(activity.currentStep).intValue() == 5 || activity.pad12Steps.get(activity.currentStep).intValue() == 6 || activity.pad12Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 12) {
+        if ((activity.pad12Step2.get(activity.currentPattern).intValue() == 3 || activity.pad12Step2.get(activity.currentPattern).intValue() == 5 || activity.pad12Step2.get(activity.currentPattern).intValue() == 6 || activity.pad12Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new FourthPadSoundPlayback(activity, null));
         }
-        if ((activity.pad13Steps.get(activity.currentStep).intValue() == 3 || activity.pad13Steps.get(activity.currentStep).intValue() == 5 || activity.pad13Steps.get(activity.currentStep).intValue() == 6 || activity.pad13Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 13) {
+        if ((activity.pad13Step2.get(activity.currentPattern).intValue() == 3 || activity.pad13Step2.get(activity.currentPattern).intValue() == 5 || activity.pad13Step2.get(activity.currentPattern).intValue() == 6 || activity.pad13Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerFour(activity, null));
         }
-        if ((activity.pad14Steps.get(activity.currentStep).intValue() == 3 || activity.pad14Steps.get(activity.currentStep).intValue() == 5 || activity.pad14Steps.get(activity.currentStep).intValue() == 6 || activity.pad14Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 14) {
+        if ((activity.pad14Step2.get(activity.currentPattern).intValue() == 3 || activity.pad14Step2.get(activity.currentPattern).intValue() == 5 || activity.pad14Step2.get(activity.currentPattern).intValue() == 6 || activity.pad14Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PlayPadSound122(activity, null));
         }
-        if ((activity.pad15Steps.get(activity.currentStep).intValue() == 3 || activity.pad15Steps.get(activity.currentStep).intValue() == 5 || activity.pad15Steps.get(activity.currentStep).intValue() == 6 || activity.pad15Steps.get(activity.currentStep).intValue() == 7) && activity.padCount >= 15) {
+        if ((activity.pad15Step2.get(activity.currentPattern).intValue() == 3 || activity.pad15Step2.get(activity.currentPattern).intValue() == 5 || activity.pad15Step2.get(activity.currentPattern).intValue() == 6 || activity.pad15Step2.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PadSound15Job(activity, null));
         }
         return X1.f_2.c;

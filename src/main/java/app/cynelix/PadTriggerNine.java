@@ -45,14 +45,14 @@ public final class PadTriggerNine extends SuspendLambda implements Function2 {
         Sound gdxSound8 = activity.gdxSound8;
         
         if (gdxSound8 != null) {
-            float volume = this.activity.sound8Volume;
+            float volume = this.activity.volume8;
             // Pan 0f centres the sound. The element at levelIndex must be a Number or the cast
             // throws.
-            gdxSound8.play(UiHelper.volumeOf((Number) this.activity.padLevels9.get(this.activity.levelIndex), volume),
-                    this.activity.sound8Pitch, 0f);
+            gdxSound8.play(UiHelper.volumeOf((Number) this.activity.stepLevel12.get(this.activity.currentPattern), volume),
+                    this.activity.pitch8, 0f);
             // The pad effect shows only in mode 0; any other mode just plays.
             if (this.activity.padEffectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296555, this.activity.padEffect8);
+                MainActivity.showPadEffect(this.activity, 2131296555, this.activity.padImage8);
             }
             return Unit.INSTANCE;
         }

@@ -45,14 +45,14 @@ public final class PadTriggerOne extends SuspendLambda implements Function2 {
         Sound gdxSound2 = activity.gdxSound2;
         
         if (gdxSound2 != null) {
-            float volume = this.activity.sound2Volume;
+            float volume = this.activity.volume2;
             // Pan 0f centres the sound. The element at levelIndex must be a Number or the cast
             // throws.
-            gdxSound2.play(UiHelper.volumeOf((Number) this.activity.padLevels1.get(this.activity.levelIndex), volume),
-                    this.activity.sound2Pitch, 0f);
+            gdxSound2.play(UiHelper.volumeOf((Number) this.activity.stepLevel4.get(this.activity.currentPattern), volume),
+                    this.activity.pitch2, 0f);
             // The pad effect shows only in mode 0; any other mode just plays.
             if (this.activity.padEffectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296549, this.activity.padEffect2);
+                MainActivity.showPadEffect(this.activity, 2131296549, this.activity.padImage2);
             }
             return Unit.INSTANCE;
         }

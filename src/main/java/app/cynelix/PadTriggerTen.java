@@ -45,14 +45,14 @@ public final class PadTriggerTen extends SuspendLambda implements Function2 {
         Sound gdxSound5 = activity.gdxSound5;
         
         if (gdxSound5 != null) {
-            float volume = this.activity.sound5Volume;
+            float volume = this.activity.volume5;
             // Pan 0f centres the sound. The element at levelIndex must be a Number or the cast
             // throws.
-            gdxSound5.play(UiHelper.volumeOf((Number) this.activity.padLevels10.get(this.activity.levelIndex), volume),
-                    this.activity.sound5Pitch, 0f);
+            gdxSound5.play(UiHelper.volumeOf((Number) this.activity.stepLevel13.get(this.activity.currentPattern), volume),
+                    this.activity.pitch5, 0f);
             // The pad effect shows only in mode 0; any other mode just plays.
             if (this.activity.padEffectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296552, this.activity.padEffect5);
+                MainActivity.showPadEffect(this.activity, 2131296552, this.activity.padImage5);
             }
             return Unit.INSTANCE;
         }

@@ -45,14 +45,14 @@ public final class PadTriggerTwelve extends SuspendLambda implements Function2 {
         Sound gdxSound6 = activity.gdxSound6;
         
         if (gdxSound6 != null) {
-            float volume = this.activity.sound6Volume;
+            float volume = this.activity.volume6;
             // Pan 0f centres the sound. The element at levelIndex must be a Number or the cast
             // throws.
-            gdxSound6.play(UiHelper.volumeOf((Number) this.activity.padLevels12.get(this.activity.levelIndex), volume),
-                    this.activity.sound6Pitch, 0f);
+            gdxSound6.play(UiHelper.volumeOf((Number) this.activity.stepLevel15.get(this.activity.currentPattern), volume),
+                    this.activity.pitch6, 0f);
             // The pad effect shows only in mode 0; any other mode just plays.
             if (this.activity.padEffectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296553, this.activity.padEffect6);
+                MainActivity.showPadEffect(this.activity, 2131296553, this.activity.padImage6);
             }
             return Unit.INSTANCE;
         }

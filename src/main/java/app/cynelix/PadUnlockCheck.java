@@ -59,71 +59,71 @@ public final class PadUnlockCheck extends SuspendLambda implements Function2 {
       }
 
       // Each pad whose set value is 2, 4, 6 or 7 gets its own coroutine, pads from the third on only within padCount
-      if(((Number)mainActivity.soundSetK.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetK.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetK.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetK.get(mainActivity.loadSetKey)).intValue() == 7) {
+      if(((Number)mainActivity.pad1Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad1Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad1Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad1Step11.get(mainActivity.currentPattern)).intValue() == 7) {
          // The first two pads, soundSetK and soundSetL, launch without any padCount check.
-         CoroutineLauncher.launch(launchScope, new PadUnlockCoroutine(mainActivity, null));
+         CoroutineLauncher.launch(launchScope, new PlaySampleFromPadSamples1(mainActivity, null));
       }
 
       // Each check stands alone, so anywhere from none to all fifteen pads can launch in one pass,
       // in the order listed.
-      if(((Number)mainActivity.soundSetL.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetL.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetL.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetL.get(mainActivity.loadSetKey)).intValue() == 7) {
-         CoroutineLauncher.launch(launchScope, new PadUnlockCoroutine2(mainActivity, null));
+      if(((Number)mainActivity.pad2Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad2Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad2Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad2Step11.get(mainActivity.currentPattern)).intValue() == 7) {
+         CoroutineLauncher.launch(launchScope, new PlaySoundFourB(mainActivity, null));
       }
 
       // From soundSetM on, each list needs one more pad. M needs padCount 3, then O, P, Q, R, S,
       // T, W, X, Y, Z, 5 and 6 need 4 through 15. With padCount 5, only K, L, M, O and P can
       // launch.
-      if((((Number)mainActivity.soundSetM.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetM.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetM.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetM.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 3) {
+      if((((Number)mainActivity.pad3Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad3Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad3Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad3Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 3) {
          CoroutineLauncher.launch(launchScope, new PlaySample7(mainActivity, null));
       }
 
       // The set value is read before padCount, so every list needs an entry at loadSetKey even for
       // pads beyond padCount. Values such as 0, 1, 3 or 5 launch nothing.
-      if((((Number)mainActivity.soundSetO.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetO.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetO.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetO.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 4) {
+      if((((Number)mainActivity.pad4Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad4Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad4Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad4Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 4) {
          CoroutineLauncher.launch(launchScope, new PadSound10PlayerA(mainActivity, null));
       }
 
-      if((((Number)mainActivity.soundSetP.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetP.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetP.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetP.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 5) {
+      if((((Number)mainActivity.pad5Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad5Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad5Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad5Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 5) {
          CoroutineLauncher.launch(launchScope, new PadSound13Player(mainActivity, null));
       }
 
-      if((((Number)mainActivity.soundSetQ.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetQ.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetQ.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetQ.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 6) {
+      if((((Number)mainActivity.pad6Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad6Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad6Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad6Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 6) {
          CoroutineLauncher.launch(launchScope, new PadSound8(mainActivity, null));
       }
 
-      if((((Number)mainActivity.soundSetR.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetR.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetR.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetR.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 7) {
-         CoroutineLauncher.launch(launchScope, new Pad5Player(mainActivity, null));
+      if((((Number)mainActivity.pad7Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad7Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad7Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad7Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 7) {
+         CoroutineLauncher.launch(launchScope, new PlayDrumSound5Task(mainActivity, null));
       }
 
-      if((((Number)mainActivity.soundSetS.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetS.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetS.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetS.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 8) {
+      if((((Number)mainActivity.pad8Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad8Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad8Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad8Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 8) {
          CoroutineLauncher.launch(launchScope, new PadSoundTaskL(mainActivity, null));
       }
 
-      if((((Number)mainActivity.soundSetT.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetT.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetT.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetT.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 9) {
+      if((((Number)mainActivity.pad9Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad9Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad9Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad9Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 9) {
          CoroutineLauncher.launch(launchScope, new PadSoundPlayer11(mainActivity, null));
       }
 
-      if((((Number)mainActivity.soundSetW.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetW.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetW.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetW.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 10) {
+      if((((Number)mainActivity.pad10Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad10Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad10Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad10Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 10) {
          CoroutineLauncher.launch(launchScope, new SoundTrackPlayerG(mainActivity, null));
       }
 
-      if((((Number)mainActivity.soundSetX.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetX.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetX.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetX.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 11) {
+      if((((Number)mainActivity.pad11Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad11Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad11Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad11Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 11) {
          CoroutineLauncher.launch(launchScope, new PadSoundTwo(mainActivity, null));
       }
 
-      if((((Number)mainActivity.soundSetY.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetY.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetY.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetY.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 12) {
-         CoroutineLauncher.launch(launchScope, new PlaySampleFromX8(mainActivity, null));
+      if((((Number)mainActivity.pad12Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad12Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad12Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad12Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 12) {
+         CoroutineLauncher.launch(launchScope, new PlayPad6Sound(mainActivity, null));
       }
 
-      if((((Number)mainActivity.soundSetZ.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSetZ.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSetZ.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSetZ.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 13) {
+      if((((Number)mainActivity.pad13Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad13Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad13Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad13Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 13) {
          CoroutineLauncher.launch(launchScope, new PlayPadSound9B(mainActivity, null));
       }
 
-      if((((Number)mainActivity.soundSet5.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSet5.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSet5.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSet5.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 14) {
+      if((((Number)mainActivity.pad14Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad14Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad14Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad14Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 14) {
          CoroutineLauncher.launch(launchScope, new PadSoundTrigger12B(mainActivity, null));
       }
 
-      if((((Number)mainActivity.soundSet6.get(mainActivity.loadSetKey)).intValue() == 2 || ((Number)mainActivity.soundSet6.get(mainActivity.loadSetKey)).intValue() == 4 || ((Number)mainActivity.soundSet6.get(mainActivity.loadSetKey)).intValue() == 6 || ((Number)mainActivity.soundSet6.get(mainActivity.loadSetKey)).intValue() == 7) && mainActivity.padCount >= 15) {
+      if((((Number)mainActivity.pad15Step11.get(mainActivity.currentPattern)).intValue() == 2 || ((Number)mainActivity.pad15Step11.get(mainActivity.currentPattern)).intValue() == 4 || ((Number)mainActivity.pad15Step11.get(mainActivity.currentPattern)).intValue() == 6 || ((Number)mainActivity.pad15Step11.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 15) {
          CoroutineLauncher.launch(launchScope, new PadSoundPlayer811(mainActivity, null));
       }
 

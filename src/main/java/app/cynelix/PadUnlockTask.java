@@ -48,54 +48,54 @@ public final class PadUnlockTask extends c2.e implements h2.p_2 {
             mainActivity.stepState = 9;
         }
         // Launch the step task of each pad whose value at the current step is 3, 5, 6 or 7.
-        if (((Number) mainActivity.pad1Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad1Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad1Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad1Steps.get(mainActivity.stepIndex)).intValue() == 7) {
+        if (((Number) mainActivity.pad1Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad1Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad1Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad1Step3.get(mainActivity.currentPattern)).intValue() == 7) {
             // Values 0 to 2, 4 and anything above 7 start nothing for a pad. Each new task gets a
             // null continuation.
-            p2.m_2.e(coroutineScope, new Pad1StepTask(mainActivity, null));
+            p2.m_2.e(coroutineScope, new PadSoundPlayerM(mainActivity, null));
         }
-        if (((Number) mainActivity.pad2Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad2Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad2Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad2Steps.get(mainActivity.stepIndex)).intValue() == 7) {
-            p2.m_2.e(coroutineScope, new Pad2StepTask(mainActivity, null));
+        if (((Number) mainActivity.pad2Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad2Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad2Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad2Step3.get(mainActivity.currentPattern)).intValue() == 7) {
+            p2.m_2.e(coroutineScope, new PadSound4Trigger2(mainActivity, null));
         }
         // The step value is read before padCount is tested. So pad3Steps, like the lists of pads 4
         // to 15, must hold stepIndex even when fewer pads are in use, or get throws.
-        if ((((Number) mainActivity.pad3Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad3Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad3Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad3Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 3) {
-            p2.m_2.e(coroutineScope, new Pad3StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad3Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad3Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad3Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad3Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 3) {
+            p2.m_2.e(coroutineScope, new PadSound7Player3(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad4Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad4Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad4Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad4Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 4) {
-            p2.m_2.e(coroutineScope, new Pad4StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad4Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad4Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad4Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad4Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 4) {
+            p2.m_2.e(coroutineScope, new PadSoundTenA(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad5Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad5Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad5Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad5Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 5) {
-            p2.m_2.e(coroutineScope, new Pad5StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad5Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad5Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad5Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad5Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 5) {
+            p2.m_2.e(coroutineScope, new PlayPadSound13(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad6Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad6Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad6Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad6Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 6) {
-            p2.m_2.e(coroutineScope, new Pad6StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad6Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad6Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad6Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad6Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 6) {
+            p2.m_2.e(coroutineScope, new PlayPadSound2Alt(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad7Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad7Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad7Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad7Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 7) {
-            p2.m_2.e(coroutineScope, new Pad7StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad7Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad7Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad7Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad7Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 7) {
+            p2.m_2.e(coroutineScope, new PadSound9(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad8Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad8Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad8Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad8Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 8) {
-            p2.m_2.e(coroutineScope, new Pad8StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad8Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad8Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad8Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad8Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 8) {
+            p2.m_2.e(coroutineScope, new PadSound8Player4(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad9Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad9Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad9Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad9Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 9) {
-            p2.m_2.e(coroutineScope, new Pad9StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad9Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad9Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad9Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad9Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 9) {
+            p2.m_2.e(coroutineScope, new PadSoundEleven(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad10Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad10Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad10Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad10Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 10) {
-            p2.m_2.e(coroutineScope, new Pad10StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad10Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad10Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad10Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad10Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 10) {
+            p2.m_2.e(coroutineScope, new PadSoundTaskA(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad11Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad11Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad11Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad11Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 11) {
-            p2.m_2.e(coroutineScope, new Pad11StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad11Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad11Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad11Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad11Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 11) {
+            p2.m_2.e(coroutineScope, new PadSound3Step(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad12Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad12Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad12Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad12Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 12) {
-            p2.m_2.e(coroutineScope, new Pad12StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad12Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad12Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad12Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad12Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 12) {
+            p2.m_2.e(coroutineScope, new PadSound6Job(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad13Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad13Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad13Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad13Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 13) {
-            p2.m_2.e(coroutineScope, new Pad13StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad13Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad13Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad13Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad13Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 13) {
+            p2.m_2.e(coroutineScope, new PadSound9Player(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad14Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad14Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad14Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad14Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 14) {
-            p2.m_2.e(coroutineScope, new Pad14StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad14Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad14Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad14Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad14Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 14) {
+            p2.m_2.e(coroutineScope, new PadPlayTaskSound12(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad15Steps.get(mainActivity.stepIndex)).intValue() == 3 || ((Number) mainActivity.pad15Steps.get(mainActivity.stepIndex)).intValue() == 5 || ((Number) mainActivity.pad15Steps.get(mainActivity.stepIndex)).intValue() == 6 || ((Number) mainActivity.pad15Steps.get(mainActivity.stepIndex)).intValue() == 7) && mainActivity.padCount >= 15) {
-            p2.m_2.e(coroutineScope, new Pad15StepTask(mainActivity, null));
+        if ((((Number) mainActivity.pad15Step3.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad15Step3.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad15Step3.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad15Step3.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 15) {
+            p2.m_2.e(coroutineScope, new PadSound15AltJob(mainActivity, null));
         }
         // Returns the unit value whether or not any task was started.
         return X1.f_2.c;

@@ -35,7 +35,7 @@ public final class PadVolumeTint extends c2.e implements h2.p_2 {
         MainActivity mainActivity = this.activity;
         if (mainActivity.displayMode == 0) {
             // Shade the step cell by the level of the current step.
-            float floatValue = ((Number) mainActivity.shownTrackLevels.get(mainActivity.stepIndex)).floatValue();
+            float floatValue = ((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern)).floatValue();
             // Levels are matched by exact float equality, so only these five literals recolor the
             // cell. A level of 0, or any other value, leaves the previous color. Lower levels give
             // lighter greys. activeColor must be a string Color.parseColor accepts, or the call

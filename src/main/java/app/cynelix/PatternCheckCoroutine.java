@@ -43,11 +43,11 @@ public final class PatternCheckCoroutine extends c2.e implements h2.p_2 {
             this.activity.stepMarker = 44;
         }
         // Each pad whose current step value is 2, 4, 6 or 7 is triggered; pads from the third on only when enough pads are in use
-        if (((Number) this.activity.padSteps1.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps1.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps1.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps1.get(this.activity.currentStep)).intValue() == 7) {
+        if (((Number) this.activity.pad1Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad1Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad1Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad1Step15.get(this.activity.currentPattern)).intValue() == 7) {
             // Pads 1 and 2 are checked whatever padCount is.
             p2.m_2.e(coroutineScope, new PadSoundPlayerC(this.activity, null));
         }
-        if (((Number) this.activity.padSteps2.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps2.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps2.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps2.get(this.activity.currentStep)).intValue() == 7) {
+        if (((Number) this.activity.pad2Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad2Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad2Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad2Step15.get(this.activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadCSoundPlayer(this.activity, null));
         }
         // The list value is read before padCount is compared, because && evaluates its left side
@@ -55,43 +55,43 @@ public final class PatternCheckCoroutine extends c2.e implements h2.p_2 {
         // beyond padCount, or get fails. Example: with padCount 5, pads 6 to 15 stay silent even
         // when their step value is 2, 4, 6 or 7, but their lists are still read. Step values such
         // as 0, 1, 3 and 5 never trigger a pad.
-        if ((((Number) this.activity.padSteps3.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps3.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps3.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps3.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 3) {
-            p2.m_2.e(coroutineScope, new PadSound7Trigger(this.activity, null));
+        if ((((Number) this.activity.pad3Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad3Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad3Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad3Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayerB4(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps4.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps4.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps4.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps4.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 4) {
-            p2.m_2.e(coroutineScope, new PadSoundPlayerC2(this.activity, null));
+        if ((((Number) this.activity.pad4Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad4Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad4Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad4Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
+            p2.m_2.e(coroutineScope, new PadSound10Trigger2(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps5.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps5.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps5.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps5.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 5) {
+        if ((((Number) this.activity.pad5Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad5Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad5Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad5Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PadSound13Player2(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps6.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps6.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps6.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps6.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 6) {
+        if ((((Number) this.activity.pad6Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad6Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad6Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad6Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PlayPadSound2(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps7.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps7.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps7.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps7.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 7) {
+        if ((((Number) this.activity.pad7Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad7Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad7Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad7Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PlayPadSound5Alt(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps8.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps8.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps8.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps8.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 8) {
+        if ((((Number) this.activity.pad8Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad8Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad8Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad8Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PadSound8Playback(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps9.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps9.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps9.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps9.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 9) {
+        if ((((Number) this.activity.pad9Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad9Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad9Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad9Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new StepSoundPlayerG(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps10.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps10.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps10.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps10.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 10) {
+        if ((((Number) this.activity.pad10Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad10Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad10Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad10Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
             p2.m_2.e(coroutineScope, new SnareSoundJob(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps11.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps11.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps11.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps11.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 11) {
+        if ((((Number) this.activity.pad11Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad11Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad11Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad11Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer3(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps12.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps12.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps12.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps12.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 12) {
+        if ((((Number) this.activity.pad12Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad12Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad12Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad12Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new PadSound6Step(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps13.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps13.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps13.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps13.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 13) {
-            p2.m_2.e(coroutineScope, new PadPlayTaskB9(this.activity, null));
+        if ((((Number) this.activity.pad13Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad13Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad13Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad13Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer97(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps14.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps14.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps14.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps14.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 14) {
+        if ((((Number) this.activity.pad14Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad14Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad14Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad14Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PadSound12Trigger(this.activity, null));
         }
-        if ((((Number) this.activity.padSteps15.get(this.activity.currentStep)).intValue() == 2 || ((Number) this.activity.padSteps15.get(this.activity.currentStep)).intValue() == 4 || ((Number) this.activity.padSteps15.get(this.activity.currentStep)).intValue() == 6 || ((Number) this.activity.padSteps15.get(this.activity.currentStep)).intValue() == 7) && this.activity.padCount >= 15) {
+        if ((((Number) this.activity.pad15Step15.get(this.activity.currentPattern)).intValue() == 2 || ((Number) this.activity.pad15Step15.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad15Step15.get(this.activity.currentPattern)).intValue() == 6 || ((Number) this.activity.pad15Step15.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PadSound15Task(this.activity, null));
         }
         // f returns once every job has been handed to p2.m_2.e. Nothing here waits for any of them

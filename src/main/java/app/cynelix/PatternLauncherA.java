@@ -46,58 +46,58 @@ public final class PatternLauncherA extends c2.e implements h2.p_2 {
         // patternIndex changes only when playMode is 1, and it is written before any pad is
         // checked. Otherwise it keeps its old value.
         if (mainActivity.playMode == 1) {
-            mainActivity.patternIndex = 19;
+            mainActivity.trackedStep = 19;
         }
         // Pads 1 and 2 qualify on mode alone, with no unlockedCount check. Modes 5 and 7 also
         // qualify in PatternLauncherB, so such a pad gets a task from both. Any other mode, 0 or 2
         // for example, gets nothing here. Each padModes list is read at selectedPad, so
         // selectedPad must be a valid position in all fifteen lists.
-        if (mainActivity.padModes1.get(mainActivity.selectedPad).intValue() == 1 || this.activity.padModes1.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes1.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes1.get(this.activity.selectedPad).intValue() == 7) {
+        if (mainActivity.pad1Step7.get(mainActivity.currentPattern).intValue() == 1 || this.activity.pad1Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad1Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad1Step7.get(this.activity.currentPattern).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PlayFirstSampleSound(this.activity, null));
         }
-        if (this.activity.padModes2.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes2.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes2.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes2.get(this.activity.selectedPad).intValue() == 7) {
+        if (this.activity.pad2Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad2Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad2Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad2Step7.get(this.activity.currentPattern).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadSound4PlayerA(this.activity, null));
         }
         // From pad 3 on, pad n also needs unlockedCount of at least n. With unlockedCount 5, pads
         // 1 to 5 can qualify and pads 6 to 15 are skipped whatever their mode. The mode test comes
         // first, so the list of a locked pad is still read.
-        if ((this.activity.padModes3.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes3.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes3.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes3.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 3) {
+        if ((this.activity.pad3Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad3Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad3Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad3Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PadSound3(this.activity, null));
         }
-        if ((this.activity.padModes4.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes4.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes4.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes4.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 4) {
-            p2.m_2.e(coroutineScope, new Pad10Player(this.activity, null));
+        if ((this.activity.pad4Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad4Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad4Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad4Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 4) {
+            p2.m_2.e(coroutineScope, new PlayPadSound10(this.activity, null));
         }
-        if ((this.activity.padModes5.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes5.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes5.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes5.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 5) {
+        if ((this.activity.pad5Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad5Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad5Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad5Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PadSoundTaskG(this.activity, null));
         }
-        if ((this.activity.padModes6.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes6.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes6.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes6.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 6) {
+        if ((this.activity.pad6Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad6Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad6Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad6Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new RideSoundJob(this.activity, null));
         }
-        if ((this.activity.padModes7.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes7.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes7.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes7.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 7) {
+        if ((this.activity.pad7Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad7Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad7Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad7Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PadSound5Play(this.activity, null));
         }
-        if ((this.activity.padModes8.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes8.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes8.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes8.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 8) {
+        if ((this.activity.pad8Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad8Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad8Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad8Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PadSound8Step(this.activity, null));
         }
-        if ((this.activity.padModes9.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes9.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes9.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes9.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 9) {
-            p2.m_2.e(coroutineScope, new PadPlayTaskT8(this.activity, null));
+        if ((this.activity.pad9Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad9Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad9Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad9Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 9) {
+            p2.m_2.e(coroutineScope, new PadSoundHitNine(this.activity, null));
         }
-        if ((this.activity.padModes10.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes10.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes10.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes10.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 10) {
+        if ((this.activity.pad10Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad10Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad10Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad10Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 10) {
             p2.m_2.e(coroutineScope, new SoundTrackPlayerC(this.activity, null));
         }
-        if ((this.activity.padModes11.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes11.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes11.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes11.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 11) {
+        if ((this.activity.pad11Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad11Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad11Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad11Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PlaySound3(this.activity, null));
         }
-        if ((this.activity.padModes12.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes12.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes12.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes12.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 12) {
-            p2.m_2.e(coroutineScope, new PlaySampleFromT8(this.activity, null));
+        if ((this.activity.pad12Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad12Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad12Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad12Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 12) {
+            p2.m_2.e(coroutineScope, new PadSoundThree(this.activity, null));
         }
-        if ((this.activity.padModes13.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes13.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes13.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes13.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 13) {
+        if ((this.activity.pad13Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad13Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad13Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad13Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PlayPadSound9A(this.activity, null));
         }
-        if ((this.activity.padModes14.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes14.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes14.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes14.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 14) {
+        if ((this.activity.pad14Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad14Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad14Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad14Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PadSoundTrigger12(this.activity, null));
         }
-        if ((this.activity.padModes15.get(this.activity.selectedPad).intValue() == 1 || this.activity.padModes15.get(this.activity.selectedPad).intValue() == 4 || this.activity.padModes15.get(this.activity.selectedPad).intValue() == 5 || this.activity.padModes15.get(this.activity.selectedPad).intValue() == 7) && this.activity.unlockedCount >= 15) {
+        if ((this.activity.pad15Step7.get(this.activity.currentPattern).intValue() == 1 || this.activity.pad15Step7.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad15Step7.get(this.activity.currentPattern).intValue() == 5 || this.activity.pad15Step7.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer39(this.activity, null));
         }
         // These three are always handed over, even when no pad qualified, and only after every pad

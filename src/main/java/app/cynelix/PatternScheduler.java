@@ -35,11 +35,11 @@ public final class PatternScheduler extends c2.e implements h2.p_2 {
       // currentStep becomes 15 only while sequencerState is 1; in any other state it keeps its old
       // value. It is set before any pad task is created.
       if (this.activity.sequencerState == 1) {
-         this.activity.currentStep = 15;
+         this.activity.trackedStep = 15;
       }
 
       // Each pad is launched when its pattern value is 3, 5, 6 or 7 and the pad is in use.
-      if (((Number)this.activity.pad1Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad1Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad1Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad1Step15.get(this.activity.patternIndex)).intValue() == 7) {
+      if (((Number)this.activity.pad1Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad1Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad1Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad1Step5.get(this.activity.currentPattern)).intValue() == 7) {
          // Pads 1 and 2 have no padCount check, so they follow the pattern even when padCount is
          // below 2. Values other than 3, 5, 6 and 7, such as 0 or 1, leave a pad silent.
          p2.m_2.e((p2.l_2) coroutineScope, new PlayPad1AltTask(this.activity, (a2.d_2)null));
@@ -47,61 +47,61 @@ public final class PatternScheduler extends c2.e implements h2.p_2 {
 
       // Pads are checked in order from 1 to 15. If reading a pad's list fails, the later pads are
       // not reached, while the earlier ones have already been passed on.
-      if (((Number)this.activity.pad2Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad2Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad2Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad2Step15.get(this.activity.patternIndex)).intValue() == 7) {
+      if (((Number)this.activity.pad2Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad2Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad2Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad2Step5.get(this.activity.currentPattern)).intValue() == 7) {
          p2.m_2.e((p2.l_2) coroutineScope, new PadSoundPlayer25(this.activity, (a2.d_2)null));
       }
 
       // From pad 3 on, pad n also needs padCount >= n. For example, with padCount 8, pads 9 to 15
       // stay silent even when their step-15 value is 7.
-      if ((((Number)this.activity.pad3Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad3Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad3Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad3Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 3) {
+      if ((((Number)this.activity.pad3Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad3Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad3Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad3Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
          p2.m_2.e((p2.l_2) coroutineScope, new PadTrigger22(this.activity, (a2.d_2)null));
       }
 
-      if ((((Number)this.activity.pad4Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad4Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad4Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad4Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 4) {
+      if ((((Number)this.activity.pad4Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad4Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad4Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad4Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
          p2.m_2.e((p2.l_2) coroutineScope, new Pad2SoundPlayer2(this.activity, (a2.d_2)null));
       }
 
-      if ((((Number)this.activity.pad5Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad5Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad5Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad5Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 5) {
+      if ((((Number)this.activity.pad5Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad5Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad5Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad5Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
          p2.m_2.e((p2.l_2) coroutineScope, new PadSoundPlayer26(this.activity, (a2.d_2)null));
       }
 
-      if ((((Number)this.activity.pad6Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad6Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad6Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad6Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 6) {
+      if ((((Number)this.activity.pad6Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad6Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad6Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad6Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
          p2.m_2.e((p2.l_2) coroutineScope, new PadTriggerTwo(this.activity, (a2.d_2)null));
       }
 
-      if ((((Number)this.activity.pad7Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad7Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad7Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad7Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 7) {
+      if ((((Number)this.activity.pad7Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad7Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad7Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad7Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
          p2.m_2.e((p2.l_2) coroutineScope, new PadPlayer5B(this.activity, (a2.d_2)null));
       }
 
-      if ((((Number)this.activity.pad8Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad8Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad8Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad8Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 8) {
-         p2.m_2.e((p2.l_2) coroutineScope, new PadPlayer8b(this.activity, (a2.d_2)null));
+      if ((((Number)this.activity.pad8Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad8Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad8Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad8Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
+         p2.m_2.e((p2.l_2) coroutineScope, new PadSoundPlayer8Alt(this.activity, (a2.d_2)null));
       }
 
-      if ((((Number)this.activity.pad9Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad9Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad9Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad9Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 9) {
+      if ((((Number)this.activity.pad9Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad9Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad9Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad9Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
          p2.m_2.e((p2.l_2) coroutineScope, new Sound11AltPlayer(this.activity, (a2.d_2)null));
       }
 
-      if ((((Number)this.activity.pad10Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad10Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad10Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad10Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 10) {
+      if ((((Number)this.activity.pad10Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad10Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad10Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad10Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
          p2.m_2.e((p2.l_2) coroutineScope, new PlayPadSound14Alt(this.activity, (a2.d_2)null));
       }
 
-      if ((((Number)this.activity.pad11Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad11Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad11Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad11Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 11) {
+      if ((((Number)this.activity.pad11Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad11Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad11Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad11Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
          p2.m_2.e((p2.l_2) coroutineScope, new PlaySecondPadCoroutine(this.activity, (a2.d_2)null));
       }
 
-      if ((((Number)this.activity.pad12Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad12Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad12Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad12Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 12) {
+      if ((((Number)this.activity.pad12Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad12Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad12Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad12Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
          p2.m_2.e((p2.l_2) coroutineScope, new PlayPadSound2Continuation(this.activity, (a2.d_2)null));
       }
 
-      if ((((Number)this.activity.pad13Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad13Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad13Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad13Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 13) {
+      if ((((Number)this.activity.pad13Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad13Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad13Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad13Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
          p2.m_2.e((p2.l_2) coroutineScope, new PlayPadTwo(this.activity, (a2.d_2)null));
       }
 
-      if ((((Number)this.activity.pad14Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad14Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad14Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad14Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 14) {
-         p2.m_2.e((p2.l_2) coroutineScope, new PlayPadSound25(this.activity, (a2.d_2)null));
+      if ((((Number)this.activity.pad14Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad14Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad14Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad14Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
+         p2.m_2.e((p2.l_2) coroutineScope, new PlayPadSound25(this.activity, null));
       }
 
-      if ((((Number)this.activity.pad15Step15.get(this.activity.patternIndex)).intValue() == 3 || ((Number)this.activity.pad15Step15.get(this.activity.patternIndex)).intValue() == 5 || ((Number)this.activity.pad15Step15.get(this.activity.patternIndex)).intValue() == 6 || ((Number)this.activity.pad15Step15.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 15) {
+      if ((((Number)this.activity.pad15Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad15Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad15Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad15Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
          p2.m_2.e((p2.l_2) coroutineScope, new PadTrigger2(this.activity, (a2.d_2)null));
       }
 

@@ -43,59 +43,59 @@ public final class PatternSchedulerA extends c2.e implements h2.p_2 {
             this.activity.stepMarker = 5;
         }
         // A track sounds when its step state is 2, 4, 6 or 7; tracks from the third on only when within trackCount.
-        if (this.activity.track1StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track1StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track1StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track1StepA.get(this.activity.currentPattern).intValue() == 7) {
+        if (this.activity.pad1Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad1Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad1Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad1Step2.get(this.activity.currentPattern).intValue() == 7) {
             // Tracks 1 and 2 are checked by state alone, so they can sound even when trackCount is
             // below 3. Every lookup indexes by currentPattern, so each list must have an entry
             // there.
             p2.m_2.e(coroutineScope, new PadSound1Trigger(this.activity, null));
         }
-        if (this.activity.track2StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track2StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track2StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track2StepA.get(this.activity.currentPattern).intValue() == 7) {
+        if (this.activity.pad2Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad2Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad2Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad2Step2.get(this.activity.currentPattern).intValue() == 7) {
             // Track 2 launches PadSound4Task, so a track number does not match the number in its
             // task's name. The B scheduler launches different classes for the same tracks.
             p2.m_2.e(coroutineScope, new PadSound4Task(this.activity, null));
         }
         // With trackCount 4, only tracks 1 to 4 can launch. Tracks 5 to 15 stay silent whatever
         // their step states are.
-        if ((this.activity.track3StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track3StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track3StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track3StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 3) {
+        if ((this.activity.pad3Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad3Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad3Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad3Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerE(this.activity, null));
         }
-        if ((this.activity.track4StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track4StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track4StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track4StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 4) {
+        if ((this.activity.pad4Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad4Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad4Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad4Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PadESoundPlayer(this.activity, null));
         }
-        if ((this.activity.track5StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track5StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track5StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track5StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 5) {
-            p2.m_2.e(coroutineScope, new PadSound13Trigger(this.activity, null));
+        if ((this.activity.pad5Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad5Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad5Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad5Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 5) {
+            p2.m_2.e(coroutineScope, new PadSound13PlayerB(this.activity, null));
         }
-        if ((this.activity.track6StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track6StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track6StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track6StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 6) {
-            p2.m_2.e(coroutineScope, new PadSoundPlayerE2(this.activity, null));
+        if ((this.activity.pad6Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad6Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad6Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad6Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 6) {
+            p2.m_2.e(coroutineScope, new PadSound2Player2(this.activity, null));
         }
-        if ((this.activity.track7StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track7StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track7StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track7StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 7) {
+        if ((this.activity.pad7Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad7Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad7Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad7Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PadSound5Player3(this.activity, null));
         }
-        if ((this.activity.track8StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track8StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track8StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track8StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 8) {
+        if ((this.activity.pad8Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad8Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad8Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad8Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PlayPadSound8(this.activity, null));
         }
-        if ((this.activity.track9StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track9StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track9StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track9StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 9) {
+        if ((this.activity.pad9Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad9Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad9Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad9Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PlayPadSound11(this.activity, null));
         }
-        if ((this.activity.track10StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track10StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track10StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track10StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 10) {
-            p2.m_2.e(coroutineScope, new Pad14Player(this.activity, null));
+        if ((this.activity.pad10Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad10Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad10Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad10Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 10) {
+            p2.m_2.e(coroutineScope, new PadSound14Player(this.activity, null));
         }
-        if ((this.activity.track11StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track11StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track11StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track11StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 11) {
+        if ((this.activity.pad11Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad11Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad11Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad11Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PadSoundTaskB(this.activity, null));
         }
-        if ((this.activity.track12StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track12StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track12StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track12StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 12) {
+        if ((this.activity.pad12Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad12Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad12Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad12Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new TomSoundJob(this.activity, null));
         }
-        if ((this.activity.track13StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track13StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track13StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track13StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 13) {
+        if ((this.activity.pad13Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad13Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad13Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad13Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PadSound9Play(this.activity, null));
         }
-        if ((this.activity.track14StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track14StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track14StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track14StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 14) {
+        if ((this.activity.pad14Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad14Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad14Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad14Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PadSound12Step(this.activity, null));
         }
-        if ((this.activity.track15StepA.get(this.activity.currentPattern).intValue() == 2 || this.activity.track15StepA.get(this.activity.currentPattern).intValue() == 4 || this.activity.track15StepA.get(this.activity.currentPattern).intValue() == 6 || this.activity.track15StepA.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 15) {
+        if ((this.activity.pad15Step2.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad15Step2.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad15Step2.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad15Step2.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 15) {
             // Track 15 needs trackCount of at least 15. A smaller count silences it even when its
             // state is 2, 4, 6 or 7.
-            p2.m_2.e(coroutineScope, new PadPlayTaskO8(this.activity, null));
+            p2.m_2.e(coroutineScope, new PadPlayTaskSound15(this.activity, null));
         }
         // States other than 2, 4, 6 and 7 launch nothing. The same value is returned whether any
         // track fired or none did.

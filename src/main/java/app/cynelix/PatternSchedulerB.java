@@ -43,59 +43,59 @@ public final class PatternSchedulerB extends c2.e implements h2.p_2 {
             this.activity.stepMarker = 8;
         }
         // A track sounds when its step state is 2, 4, 6 or 7; tracks from the third on only when within trackCount.
-        if (this.activity.track1StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track1StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track1StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track1StepB.get(this.activity.currentPattern).intValue() == 7) {
+        if (this.activity.pad1Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad1Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad1Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad1Step3.get(this.activity.currentPattern).intValue() == 7) {
             // Tracks 1 and 2 are checked by state alone, so they can sound even when trackCount is
             // below 3. Every lookup indexes by currentPattern, so each list must have an entry
             // there.
             p2.m_2.e(coroutineScope, new PadSoundPlayer1(this.activity, null));
         }
-        if (this.activity.track2StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track2StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track2StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track2StepB.get(this.activity.currentPattern).intValue() == 7) {
+        if (this.activity.pad2Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad2Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad2Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad2Step3.get(this.activity.currentPattern).intValue() == 7) {
             // Track 2 launches PadSound4AltTask, so a track number does not match the number in
             // its task's name. The A scheduler launches different classes for the same tracks.
             p2.m_2.e(coroutineScope, new PadSound4AltTask(this.activity, null));
         }
         // With trackCount 4, only tracks 1 to 4 can launch. Tracks 5 to 15 stay silent whatever
         // their step states are.
-        if ((this.activity.track3StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track3StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track3StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track3StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 3) {
+        if ((this.activity.pad3Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad3Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad3Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad3Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerF(this.activity, null));
         }
-        if ((this.activity.track4StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track4StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track4StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track4StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 4) {
-            p2.m_2.e(coroutineScope, new PadSound10Trigger(this.activity, null));
+        if ((this.activity.pad4Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad4Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad4Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad4Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 4) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer10(this.activity, null));
         }
-        if ((this.activity.track5StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track5StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track5StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track5StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 5) {
-            p2.m_2.e(coroutineScope, new PadSound13AltTrigger(this.activity, null));
+        if ((this.activity.pad5Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad5Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad5Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad5Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 5) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayerSix(this.activity, null));
         }
-        if ((this.activity.track6StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track6StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track6StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track6StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 6) {
-            p2.m_2.e(coroutineScope, new PadSoundPlayerF2(this.activity, null));
+        if ((this.activity.pad6Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad6Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad6Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad6Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 6) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer102(this.activity, null));
         }
-        if ((this.activity.track7StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track7StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track7StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track7StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 7) {
+        if ((this.activity.pad7Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad7Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad7Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad7Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PadSound5AltPlayer(this.activity, null));
         }
-        if ((this.activity.track8StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track8StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track8StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track8StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 8) {
+        if ((this.activity.pad8Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad8Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad8Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad8Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PlayPadSound8Alt(this.activity, null));
         }
-        if ((this.activity.track9StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track9StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track9StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track9StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 9) {
-            p2.m_2.e(coroutineScope, new PadSoundAlt11(this.activity, null));
+        if ((this.activity.pad9Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad9Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad9Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad9Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 9) {
+            p2.m_2.e(coroutineScope, new PadPlayTaskSound11Alt(this.activity, null));
         }
-        if ((this.activity.track10StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track10StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track10StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track10StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 10) {
-            p2.m_2.e(coroutineScope, new Pad14AltPlayer(this.activity, null));
+        if ((this.activity.pad10Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad10Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad10Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad10Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 10) {
+            p2.m_2.e(coroutineScope, new PadSoundPlayer14(this.activity, null));
         }
-        if ((this.activity.track11StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track11StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track11StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track11StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 11) {
+        if ((this.activity.pad11Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad11Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad11Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad11Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PadSoundTaskC(this.activity, null));
         }
-        if ((this.activity.track12StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track12StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track12StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track12StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 12) {
+        if ((this.activity.pad12Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad12Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad12Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad12Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new RimSoundJob(this.activity, null));
         }
-        if ((this.activity.track13StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track13StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track13StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track13StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 13) {
+        if ((this.activity.pad13Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad13Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad13Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad13Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PadSound9AltPlay(this.activity, null));
         }
-        if ((this.activity.track14StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track14StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track14StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track14StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 14) {
+        if ((this.activity.pad14Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad14Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad14Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad14Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PadSound12AltStep(this.activity, null));
         }
-        if ((this.activity.track15StepB.get(this.activity.currentPattern).intValue() == 2 || this.activity.track15StepB.get(this.activity.currentPattern).intValue() == 4 || this.activity.track15StepB.get(this.activity.currentPattern).intValue() == 6 || this.activity.track15StepB.get(this.activity.currentPattern).intValue() == 7) && this.activity.trackCount >= 15) {
+        if ((this.activity.pad15Step3.get(this.activity.currentPattern).intValue() == 2 || this.activity.pad15Step3.get(this.activity.currentPattern).intValue() == 4 || this.activity.pad15Step3.get(this.activity.currentPattern).intValue() == 6 || this.activity.pad15Step3.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 15) {
             // Track 15 needs trackCount of at least 15. A smaller count silences it even when its
             // state is 2, 4, 6 or 7.
-            p2.m_2.e(coroutineScope, new PadPlayTaskP8(this.activity, null));
+            p2.m_2.e(coroutineScope, new PadPlayTaskSound15Alt(this.activity, null));
         }
         // States other than 2, 4, 6 and 7 launch nothing. The same value is returned whether any
         // track fired or none did.

@@ -42,105 +42,105 @@ public final class PatternTriggerB extends c2.e implements h2.p_2 {
         // Only play mode 1 moves currentStep, here to 27 rather than the 24 that PatternTriggerA
         // writes.
         if (this.activity.playMode == 1) {
-            this.activity.currentStep = 27;
+            this.activity.trackedStep = 27;
         }
 
         // A pad fires only when its pattern-B entry at selectedIndex is 3, 5, 6 or 7. Pads 1 and 2
         // skip the padCount test and fire even when fewer than three pads are in use.
-        if (this.activity.pad1PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad1PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad1PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad1PatternB.get(this.activity.selectedIndex).intValue() == 7) {
+        if (this.activity.pad1Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad1Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad1Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad1Step9.get(this.activity.currentPattern).intValue() == 7) {
             // Matching pads are started one after another in pad order, so one step can start up
             // to fifteen tasks.
             p2.m_2.e(coroutineScope, new PlayLowSampleAlt(this.activity, null));
         }
-        if (this.activity.pad2PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad2PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad2PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad2PatternB.get(this.activity.selectedIndex).intValue() == 7) {
+        if (this.activity.pad2Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad2Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad2Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad2Step9.get(this.activity.currentPattern).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PlayFourthAltSampleSound(this.activity, null));
         }
         // && evaluates the pattern lookup first, so each pattern-B list is read at selectedIndex
         // even for pads beyond padCount. Every list needs an entry there.
-        if ((this.activity.pad3PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad3PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad3PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad3PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 3) {
+        if ((this.activity.pad3Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad3Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad3Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad3Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PadSound7PlayerB(this.activity, null));
         }
         // Pad n fires only with padCount of at least n. With padCount 6, pads 7 to 15 stay silent
         // even when their pattern value matches.
-        if ((this.activity.pad4PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad4PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad4PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad4PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 4) {
+        if ((this.activity.pad4Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad4Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad4Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad4Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PadSound6(this.activity, null));
         }
-        if ((this.activity.pad5PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad5PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad5PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad5PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 5) {
-            p2.m_2.e(coroutineScope, new Pad13AltPlayer(this.activity, null));
+        if ((this.activity.pad5Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad5Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad5Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad5Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 5) {
+            p2.m_2.e(coroutineScope, new PlaySampleFlashCoroutine(this.activity, null));
         }
-        if ((this.activity.pad6PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad6PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad6PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad6PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 6) {
+        if ((this.activity.pad6Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad6Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad6Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad6Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PadSoundTaskJ(this.activity, null));
         }
-        if ((this.activity.pad7PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad7PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad7PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad7PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 7) {
+        if ((this.activity.pad7Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad7Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad7Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad7Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer6(this.activity, null));
         }
-        if ((this.activity.pad8PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad8PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad8PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad8PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 8) {
+        if ((this.activity.pad8Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad8Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad8Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad8Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PadSound8AltPlay(this.activity, null));
         }
-        if ((this.activity.pad9PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad9PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad9PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad9PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 9) {
+        if ((this.activity.pad9Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad9Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad9Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad9Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PadSound11AltStep(this.activity, null));
         }
-        if ((this.activity.pad10PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad10PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad10PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad10PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 10) {
-            p2.m_2.e(coroutineScope, new PlaySampleFromV8(this.activity, null));
+        if ((this.activity.pad10Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad10Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad10Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad10Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 10) {
+            p2.m_2.e(coroutineScope, new PlaySampleFromPadSamples8(this.activity, null));
         }
-        if ((this.activity.pad11PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad11PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad11PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad11PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 11) {
+        if ((this.activity.pad11Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad11Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad11Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad11Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PlayPadSound3D(this.activity, null));
         }
-        if ((this.activity.pad12PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad12PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad12PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad12PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 12) {
+        if ((this.activity.pad12Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad12Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad12Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad12Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new PadSoundTrigger6D(this.activity, null));
         }
-        if ((this.activity.pad13PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad13PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad13PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad13PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 13) {
+        if ((this.activity.pad13Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad13Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad13Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad13Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer611(this.activity, null));
         }
-        if ((this.activity.pad14PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad14PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad14PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad14PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 14) {
+        if ((this.activity.pad14Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad14Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad14Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad14Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerK(this.activity, null));
         }
-        if ((this.activity.pad15PatternB.get(this.activity.selectedIndex).intValue() == 3
-                || this.activity.pad15PatternB.get(this.activity.selectedIndex).intValue() == 5
-                || this.activity.pad15PatternB.get(this.activity.selectedIndex).intValue() == 6
-                || this.activity.pad15PatternB.get(this.activity.selectedIndex).intValue() == 7) && this.activity.padCount >= 15) {
+        if ((this.activity.pad15Step9.get(this.activity.currentPattern).intValue() == 3
+                || this.activity.pad15Step9.get(this.activity.currentPattern).intValue() == 5
+                || this.activity.pad15Step9.get(this.activity.currentPattern).intValue() == 6
+                || this.activity.pad15Step9.get(this.activity.currentPattern).intValue() == 7) && this.activity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PadSound15VariantTrigger(this.activity, null));
         }
 

@@ -43,11 +43,11 @@ public final class PlayAltPadSound extends c2.e implements h2.p_2 {
         }
         float volume = mainActivity.volume15;
         // libGDX play takes volume, pitch and pan. A pan of 0 keeps the sound centred.
-        sound.play(UiHelper.scaledVolume((Number) mainActivity.padVolumes15.get(mainActivity.selectedPad), volume), mainActivity.pitch15, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), volume), mainActivity.pitch15, 0.0f);
         // Only when displayMode is 0 is the status written, and it goes to statusView15 rather
         // than statusView.
         if (mainActivity.displayMode == 0) {
-            MainActivity.showStatus(mainActivity, 2131296548, mainActivity.statusView15);
+            MainActivity.showStatus(mainActivity, 2131296548, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

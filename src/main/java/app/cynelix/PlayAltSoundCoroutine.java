@@ -14,8 +14,8 @@ public final class PlayAltSoundCoroutine extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayAltSoundCoroutine(MainActivity mainActivity, a2.d_2 continuation) {
-        this.activity = mainActivity;
         super(continuation);
+        this.activity = mainActivity;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class PlayAltSoundCoroutine extends c2.e implements h2.p_2 {
         // When gdxSound12 is null, nothing plays and the method ends by throwing.
         if (sound != null) {
             // volume, pitch, pan
-            sound.play(UiHelper.toVolume((Number) mainActivity.sound12Levels.get(mainActivity.patternIndex), mainActivity.sound12Volume), mainActivity.sound12Pitch, 0.0f);
+            sound.play(UiHelper.toVolume((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), mainActivity.volume12), mainActivity.pitch12, 0.0f);
             if (this.activity.padLightMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.green2, this.activity.sound12Highlight);
+                MainActivity.flashPad(this.activity, R.id.pad12, this.activity.padImage12);
             }
             return X1.f_2.c;
         }

@@ -33,12 +33,12 @@ public final class PlayClapSampleFlashCoroutine extends c2.e implements h2.p_2 {
         MainActivity mainActivity = this.$activity;
         Sound sound = mainActivity.gdxSound5;
         if (sound != null) {
-            Number number = (Number) mainActivity.pitches5.get(mainActivity.selectedIndex);
-            sound.play(UiHelper.applyPitch(number, mainActivity.pitch5), mainActivity.volume5, 0.0f);
+            Number number = (Number) mainActivity.stepLevel15.get(mainActivity.currentPattern);
+            sound.play(UiHelper.applyPitch(number, mainActivity.volume5), mainActivity.pitch5, 0.0f);
             // Playback is started first, so the flash cannot hold up the sound. Any flashMode
             // other than 0 skips the flash.
             if (mainActivity.flashMode == 0) {
-                MainActivity.flash(mainActivity, 2131296552, mainActivity.flashView5);
+                MainActivity.flash(mainActivity, 2131296552, mainActivity.padImage5);
             }
             return X1.f_2.c;
         }

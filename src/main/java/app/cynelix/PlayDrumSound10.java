@@ -37,9 +37,9 @@ public final class PlayDrumSound10 extends c2.e implements h2.p_2 {
         }
 
         // Pan 0 centres the sound. stepIndex must be a valid index into stepVolumes10.
-        sound.play(UiHelper.scaleVolume((Number)this.activity.stepVolumes10.get(this.activity.stepIndex), this.activity.padVolume10), this.activity.padPitch10, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296543, this.activity.padHighlight10);
+            MainActivity.flashPad(this.activity, 2131296543, this.activity.padImage10);
         }
 
         return X1.f_2.c;

@@ -35,13 +35,13 @@ public final class PlayDrumSound10Task extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         Sound sound = activity.gdxSound10;
-        float vol = activity.sound10Volume;
+        float vol = activity.volume10;
         // levelIndex is shared by every pad task, so one index selects the level for all sounds.
-        sound.play(UiHelper.scaleVolume(activity.sound10Levels.get(activity.levelIndex), vol), activity.sound10Pitch, 0f);
+        sound.play(UiHelper.scaleVolume(activity.stepLevel4.get(activity.currentPattern), vol), activity.pitch10, 0f);
 
         // The sound plays in every mode. Only mode 0 highlights the pad.
         if (activity.mode == 0) {
-            MainActivity.highlightPad(activity, R.id.cymHead, activity.sound10Highlight);
+            MainActivity.highlightPad(activity, R.id.pad10, activity.padImage10);
         }
         return X1.f_2.c;
     }

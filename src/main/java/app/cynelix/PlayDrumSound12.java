@@ -37,9 +37,9 @@ public final class PlayDrumSound12 extends c2.e implements h2.p_2 {
         }
 
         // Pan 0 centres the sound. stepIndex must index into stepVolumes12.
-        sound.play(UiHelper.scaleVolume((Number)this.activity.stepVolumes12.get(this.activity.stepIndex), this.activity.padVolume12), this.activity.padPitch12, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume12), this.activity.pitch12, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296545, this.activity.padHighlight12);
+            MainActivity.flashPad(this.activity, 2131296545, this.activity.padImage12);
         }
 
         return X1.f_2.c;

@@ -35,14 +35,14 @@ public final class PlayDrumSound13Task extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         Sound sound = activity.gdxSound13;
-        float vol = activity.sound13Volume;
+        float vol = activity.volume13;
         // The level comes from sound13Levels at the shared levelIndex, and sound13Volume scales
         // it.
-        sound.play(UiHelper.scaleVolume(activity.sound13Levels.get(activity.levelIndex), vol), activity.sound13Pitch, 0f);
+        sound.play(UiHelper.scaleVolume(activity.stepLevel14.get(activity.currentPattern), vol), activity.pitch13, 0f);
 
         // The sound plays in every mode. Only mode 0 highlights the pad.
         if (activity.mode == 0) {
-            MainActivity.highlightPad(activity, R.id.polyConga, activity.sound13Highlight);
+            MainActivity.highlightPad(activity, R.id.pad13, activity.padImage13);
         }
         return X1.f_2.c;
     }

@@ -37,9 +37,9 @@ public final class PlayDrumSound14 extends c2.e implements h2.p_2 {
         }
 
         // Pan 0 centres the sound. stepIndex must index into stepVolumes14.
-        sound.play(UiHelper.scaleVolume((Number)this.activity.stepVolumes14.get(this.activity.stepIndex), this.activity.padVolume14), this.activity.padPitch14, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296547, this.activity.padHighlight14);
+            MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
         }
 
         return X1.f_2.c;

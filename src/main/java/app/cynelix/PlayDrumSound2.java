@@ -37,9 +37,9 @@ public final class PlayDrumSound2 extends c2.e implements h2.p_2 {
         }
 
         // Pan 0 centres the sound. stepIndex must index into stepVolumes2.
-        sound.play(UiHelper.scaleVolume((Number)this.activity.stepVolumes2.get(this.activity.stepIndex), this.activity.padVolume2), this.activity.padPitch2, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume2), this.activity.pitch2, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296549, this.activity.padHighlight2);
+            MainActivity.flashPad(this.activity, 2131296549, this.activity.padImage2);
         }
 
         return X1.f_2.c;

@@ -35,13 +35,13 @@ public final class PlayDrumSound2Task extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         Sound s = activity.gdxSound2;
-        float vol = activity.sound2Volume;
+        float vol = activity.volume2;
         // The level comes from sound2Levels at the shared levelIndex, and sound2Volume scales it.
-        s.play(UiHelper.scaleVolume(activity.sound2Levels.get(activity.levelIndex), vol), activity.sound2Pitch, 0f);
+        s.play(UiHelper.scaleVolume(activity.stepLevel15.get(activity.currentPattern), vol), activity.pitch2, 0f);
 
         // The sound plays in every mode. Only mode 0 highlights the pad.
         if (activity.mode == 0) {
-            MainActivity.highlightPad(activity, R.id.closeHiHat, activity.sound2Highlight);
+            MainActivity.highlightPad(activity, R.id.pad2, activity.padImage2);
         }
         return X1.f_2.c;
     }

@@ -37,9 +37,9 @@ public final class PlayDrumSound3 extends c2.e implements h2.p_2 {
         }
 
         // Pan 0 centres the sound. stepIndex must index into stepVolumes3.
-        sound.play(UiHelper.scaleVolume((Number)this.activity.stepVolumes3.get(this.activity.stepIndex), this.activity.padVolume3), this.activity.padPitch3, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel5.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296550, this.activity.padHighlight3);
+            MainActivity.flashPad(this.activity, 2131296550, this.activity.padImage3);
         }
 
         return X1.f_2.c;

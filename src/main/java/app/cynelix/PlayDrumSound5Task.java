@@ -34,13 +34,13 @@ public final class PlayDrumSound5Task extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         Sound sound = activity.gdxSound5;
-        float vol = activity.sound5Volume;
-        sound.play(UiHelper.scaleVolume(activity.sound5Levels.get(activity.levelIndex), vol), activity.sound5Pitch, 0f);
+        float vol = activity.volume5;
+        sound.play(UiHelper.scaleVolume(activity.stepLevel11.get(activity.currentPattern), vol), activity.pitch5, 0f);
 
         // The sound plays in every mode. Only mode 0 highlights the pad, which is given here as a
         // raw resource id.
         if (activity.mode == 0) {
-            MainActivity.highlightPad(activity, 2131296552, activity.sound5Highlight);
+            MainActivity.highlightPad(activity, 2131296552, activity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -37,9 +37,9 @@ public final class PlayDrumSound6 extends c2.e implements h2.p_2 {
         }
 
         // Pan 0 centres the sound. stepIndex must index into stepVolumes6.
-        sound.play(UiHelper.scaleVolume((Number)this.activity.stepVolumes6.get(this.activity.stepIndex), this.activity.padVolume6), this.activity.padPitch6, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel14.get(this.activity.currentPattern), this.activity.volume6), this.activity.pitch6, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296553, this.activity.padHighlight6);
+            MainActivity.flashPad(this.activity, 2131296553, this.activity.padImage6);
         }
 
         return X1.f_2.c;

@@ -34,14 +34,14 @@ public final class PlayDrumSound8AltTask extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         Sound sound = activity.gdxSound8;
-        float vol = activity.sound8Volume;
+        float vol = activity.volume8;
         // The level comes from sound8AltLevels rather than sound8Levels, still at the shared
         // levelIndex.
-        sound.play(UiHelper.scaleVolume(activity.sound8AltLevels.get(activity.levelIndex), vol), activity.sound8Pitch, 0f);
+        sound.play(UiHelper.scaleVolume(activity.stepLevel6.get(activity.currentPattern), vol), activity.pitch8, 0f);
 
         // The sound plays in every mode. Only mode 0 highlights the pad.
         if (activity.mode == 0) {
-            MainActivity.highlightPad(activity, 2131296555, activity.sound8Highlight);
+            MainActivity.highlightPad(activity, 2131296555, activity.padImage8);
         }
         return X1.f_2.c;
     }

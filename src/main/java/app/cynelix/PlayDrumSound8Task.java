@@ -34,13 +34,13 @@ public final class PlayDrumSound8Task extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object result) {
         Sound sound = activity.gdxSound8;
-        float vol = activity.sound8Volume;
-        sound.play(UiHelper.scaleVolume(activity.sound8Levels.get(activity.levelIndex), vol), activity.sound8Pitch, 0f);
+        float vol = activity.volume8;
+        sound.play(UiHelper.scaleVolume(activity.stepLevel2.get(activity.currentPattern), vol), activity.pitch8, 0f);
 
         // The sound plays in every mode. Only mode 0 highlights the pad, which is given here as a
         // raw resource id.
         if (activity.mode == 0) {
-            MainActivity.highlightPad(activity, 2131296555, activity.sound8Highlight);
+            MainActivity.highlightPad(activity, 2131296555, activity.padImage8);
         }
         return X1.f_2.c;
     }

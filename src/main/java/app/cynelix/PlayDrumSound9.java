@@ -37,9 +37,9 @@ public final class PlayDrumSound9 extends c2.e implements h2.p_2 {
         }
 
         // Pan 0 centres the sound. stepIndex must index into stepVolumes9.
-        sound.play(UiHelper.scaleVolume((Number)this.activity.stepVolumes9.get(this.activity.stepIndex), this.activity.padVolume9), this.activity.padPitch9, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume9), this.activity.pitch9, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296556, this.activity.padHighlight9);
+            MainActivity.flashPad(this.activity, 2131296556, this.activity.padImage9);
         }
 
         return X1.f_2.c;

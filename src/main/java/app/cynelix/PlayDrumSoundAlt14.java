@@ -38,9 +38,9 @@ public final class PlayDrumSoundAlt14 extends c2.e implements h2.p_2 {
 
         // Pan 0 centres the sound. stepIndex must index into altStepVolumes14, which needs its own
         // entry for every step.
-        sound.play(UiHelper.scaleVolume((Number)this.activity.altStepVolumes14.get(this.activity.stepIndex), this.activity.padVolume14), this.activity.padPitch14, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel13.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296547, this.activity.padHighlight14);
+            MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
         }
 
         return X1.f_2.c;

@@ -40,12 +40,12 @@ public final class PlayFourthSampleSound extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound4");
             throw null;
         }
-        float volume = mainActivity.sound4Volume;
+        float volume = mainActivity.volume4;
         // Volume uses the volumeListB entry at currentIndex with sound4Volume. currentIndex must
         // lie inside volumeListB, or List.get throws. A pan of 0 keeps it centred.
-        sound.play(D0.a_2.a((Number) mainActivity.volumeListB.get(mainActivity.currentIndex), volume), mainActivity.sound4Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), volume), mainActivity.pitch4, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296551, mainActivity.padFlash4);
+            MainActivity.flashPad(mainActivity, 2131296551, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

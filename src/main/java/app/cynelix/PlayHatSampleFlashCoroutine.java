@@ -33,12 +33,12 @@ public final class PlayHatSampleFlashCoroutine extends c2.e implements h2.p_2 {
         MainActivity mainActivity = this.$activity;
         Sound sound = mainActivity.gdxSound2;
         if (sound != null) {
-            Number number = (Number) mainActivity.pitches2.get(mainActivity.selectedIndex);
-            sound.play(UiHelper.applyPitch(number, mainActivity.pitch2), mainActivity.volume2, 0.0f);
+            Number number = (Number) mainActivity.stepLevel14.get(mainActivity.currentPattern);
+            sound.play(UiHelper.applyPitch(number, mainActivity.volume2), mainActivity.pitch2, 0.0f);
             // Playback is started first, so the flash cannot hold up the sound. Any flashMode
             // other than 0 skips the flash.
             if (mainActivity.flashMode == 0) {
-                MainActivity.flash(mainActivity, 2131296549, mainActivity.flashView2);
+                MainActivity.flash(mainActivity, 2131296549, mainActivity.padImage2);
             }
             return X1.f_2.c;
         }

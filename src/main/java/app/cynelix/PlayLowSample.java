@@ -8,8 +8,8 @@ public final class PlayLowSample extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayLowSample(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class PlayLowSample extends c2.e implements h2.p_2 {
         B0.f_2.c(result);
         // The sound plays in every display mode, and only the highlight needs displayMode 0.
         // stepIndex must index an existing entry in sound1Levels.
-        this.activity.gdxSound1.play(UiHelper.scaleVolume(this.activity.sound1Levels.get(this.activity.stepIndex), this.activity.sound1Volume), this.activity.sound1Pitch, 0.0f);
+        this.activity.gdxSound1.play(UiHelper.scaleVolume(this.activity.stepLevel8.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0f);
         if (this.activity.displayMode == 0) {
             // PlayLowSampleAlt plays the same sound and lights this same pad, so keep the id and
             // settings matched there.
-            MainActivity.highlightPad(this.activity, 2131296542, this.activity.sound1Highlight);
+            MainActivity.highlightPad(this.activity, 2131296542, this.activity.padImage1);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -8,8 +8,8 @@ public final class PlayLowSampleAlt extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayLowSampleAlt(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class PlayLowSampleAlt extends c2.e implements h2.p_2 {
         B0.f_2.c(result);
         // The sound, volume, pitch and pad id are shared with PlayLowSample. Only the per-step
         // levels differ, read from sound1AltLevels at stepIndex.
-        this.activity.gdxSound1.play(UiHelper.scaleVolume(this.activity.sound1AltLevels.get(this.activity.stepIndex), this.activity.sound1Volume), this.activity.sound1Pitch, 0.0f);
+        this.activity.gdxSound1.play(UiHelper.scaleVolume(this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0f);
         // The sound above plays in every mode, and only this highlight needs displayMode 0.
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296542, this.activity.sound1Highlight);
+            MainActivity.highlightPad(this.activity, 2131296542, this.activity.padImage1);
             return X1.f_2.c;
         }
         return X1.f_2.c;

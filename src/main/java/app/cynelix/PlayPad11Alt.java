@@ -38,7 +38,7 @@ public final class PlayPad11Alt extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing plays in that case.
         ResultKt.throwOnFailure(object);
-        Sound sound = this.activity.sound11;
+        Sound sound = this.activity.gdxSound11;
         // A sound that was never loaded throws here rather than being skipped.
         if (sound == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound11");
@@ -47,9 +47,9 @@ public final class PlayPad11Alt extends SuspendLambda implements Function2 {
         float volume = this.activity.volume11;
         // Same sound, pitch and label as the primary variant; only the level list differs.
         // selectedPad must index levels11Alt.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.levels11Alt.get(this.activity.selectedPad), volume), this.activity.pitch11, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel10.get(this.activity.currentPattern), volume), this.activity.pitch11, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296544, this.activity.label11);
+            MainActivity.showLabel(this.activity, 2131296544, this.activity.padImage11);
         }
         return Unit.INSTANCE;
     }

@@ -44,9 +44,9 @@ public final class PlayPad11Task extends c2.e implements h2.p_2 {
         }
         // The level is pad11Levels at stepIndex (which must be in range), scaled with pad11Volume;
         // pan 0 keeps it centred.
-        sound.play(UiHelper.scale((Number) mainActivity.pad11Levels.get(mainActivity.stepIndex), mainActivity.pad11Volume), mainActivity.pad11Pitch, 0.0f);
+        sound.play(UiHelper.scale((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), mainActivity.volume11), mainActivity.pitch11, 0.0f);
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, R.id.pad11, mainActivity.pad11Flash);
+            MainActivity.flashPad(mainActivity, R.id.pad11, mainActivity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -38,7 +38,7 @@ public final class PlayPad12Sound extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing plays in that case.
         ResultKt.throwOnFailure(object);
-        Sound sound = this.activity.sound12;
+        Sound sound = this.activity.gdxSound12;
         // A sound that was never loaded throws here rather than being skipped.
         if (sound == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound12");
@@ -47,9 +47,9 @@ public final class PlayPad12Sound extends SuspendLambda implements Function2 {
         float volume = this.activity.volume12;
         // The level at selectedPad is scaled by volume12 and played at pitch12; pan 0 keeps the
         // hit centred.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.levels2.get(this.activity.selectedPad), volume), this.activity.pitch12, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel10.get(this.activity.currentPattern), volume), this.activity.pitch12, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296545, this.activity.label12);
+            MainActivity.showLabel(this.activity, 2131296545, this.activity.padImage12);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class PlayPad15Sound extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing plays in that case.
         ResultKt.throwOnFailure(object);
-        Sound sound = this.activity.sound15;
+        Sound sound = this.activity.gdxSound15;
         // A sound that was never loaded throws here rather than being skipped.
         if (sound == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound15");
@@ -47,9 +47,9 @@ public final class PlayPad15Sound extends SuspendLambda implements Function2 {
         float volume = this.activity.volume15;
         // Level at selectedPad is scaled by volume15; pan 0 keeps the hit centred. selectedPad
         // must index levels15 or get throws.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.levels15.get(this.activity.selectedPad), volume), this.activity.pitch15, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel14.get(this.activity.currentPattern), volume), this.activity.pitch15, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296548, this.activity.label15);
+            MainActivity.showLabel(this.activity, 2131296548, this.activity.padImage15);
         }
         return Unit.INSTANCE;
     }

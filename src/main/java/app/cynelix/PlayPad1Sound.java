@@ -38,7 +38,7 @@ public final class PlayPad1Sound extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing plays in that case.
         ResultKt.throwOnFailure(object);
-        Sound sound = this.activity.sound1;
+        Sound sound = this.activity.gdxSound1;
         // A sound that was never loaded throws here rather than being skipped.
         if (sound == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound1");
@@ -47,9 +47,9 @@ public final class PlayPad1Sound extends SuspendLambda implements Function2 {
         float volume = this.activity.volume1;
         // Level at selectedPad is scaled by volume1; pan 0 keeps the hit centred. selectedPad must
         // index levels1 or get throws.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.levels1.get(this.activity.selectedPad), volume), this.activity.pitch1, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel15.get(this.activity.currentPattern), volume), this.activity.pitch1, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296542, this.activity.label1);
+            MainActivity.showLabel(this.activity, 2131296542, this.activity.padImage1);
         }
         return Unit.INSTANCE;
     }

@@ -44,9 +44,9 @@ public final class PlayPad1Task extends c2.e implements h2.p_2 {
         }
         // The level is pad1Levels at stepIndex (which must be in range), scaled with pad1Volume;
         // pan 0 keeps it centred.
-        sound.play(UiHelper.scale((Number) mainActivity.pad1Levels.get(mainActivity.stepIndex), mainActivity.pad1Volume), mainActivity.pad1Pitch, 0.0f);
+        sound.play(UiHelper.scale((Number) mainActivity.stepLevel4.get(mainActivity.currentPattern), mainActivity.volume1), mainActivity.pitch1, 0.0f);
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, R.id.pad1, mainActivity.pad1Flash);
+            MainActivity.flashPad(mainActivity, R.id.pad1, mainActivity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -38,7 +38,7 @@ public final class PlayPad2Sound extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing plays in that case.
         ResultKt.throwOnFailure(object);
-        Sound sound = this.activity.sound2;
+        Sound sound = this.activity.gdxSound2;
         // A sound that was never loaded throws here rather than being skipped.
         if (sound == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound2");
@@ -47,9 +47,9 @@ public final class PlayPad2Sound extends SuspendLambda implements Function2 {
         float volume = this.activity.volume2;
         // Level at selectedPad is scaled by volume2; pan 0 keeps the hit centred. selectedPad must
         // index levels2 or get throws.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.levels2.get(this.activity.selectedPad), volume), this.activity.pitch2, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel1.get(this.activity.currentPattern), volume), this.activity.pitch2, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296549, this.activity.label2);
+            MainActivity.showLabel(this.activity, 2131296549, this.activity.padImage2);
         }
         return Unit.INSTANCE;
     }

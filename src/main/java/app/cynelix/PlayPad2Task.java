@@ -44,9 +44,9 @@ public final class PlayPad2Task extends c2.e implements h2.p_2 {
         }
         // The level is pad2Levels at stepIndex (which must be in range), scaled with pad2Volume;
         // pan 0 keeps it centred.
-        sound.play(UiHelper.scale((Number) mainActivity.pad2Levels.get(mainActivity.stepIndex), mainActivity.pad2Volume), mainActivity.pad2Pitch, 0.0f);
+        sound.play(UiHelper.scale((Number) mainActivity.stepLevel4.get(mainActivity.currentPattern), mainActivity.volume2), mainActivity.pitch2, 0.0f);
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, R.id.pad2, mainActivity.pad2Flash);
+            MainActivity.flashPad(mainActivity, R.id.pad2, mainActivity.padImage2);
         }
         return X1.f_2.c;
     }

@@ -38,7 +38,7 @@ public final class PlayPad4Sound extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing plays in that case.
         ResultKt.throwOnFailure(object);
-        Sound sound = this.activity.sound4;
+        Sound sound = this.activity.gdxSound4;
         // A sound that was never loaded throws here rather than being skipped.
         if (sound == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound4");
@@ -47,9 +47,9 @@ public final class PlayPad4Sound extends SuspendLambda implements Function2 {
         float volume = this.activity.volume4;
         // Level at selectedPad is scaled by volume4; pan 0 keeps the hit centred. selectedPad must
         // index levels4 or get throws.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.levels4.get(this.activity.selectedPad), volume), this.activity.pitch4, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel16.get(this.activity.currentPattern), volume), this.activity.pitch4, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296551, this.activity.label4);
+            MainActivity.showLabel(this.activity, 2131296551, this.activity.padImage4);
         }
         return Unit.INSTANCE;
     }

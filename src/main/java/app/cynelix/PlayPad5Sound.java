@@ -38,7 +38,7 @@ public final class PlayPad5Sound extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing plays in that case.
         ResultKt.throwOnFailure(object);
-        Sound sound = this.activity.sound5;
+        Sound sound = this.activity.gdxSound5;
         // A sound that was never loaded throws here rather than being skipped.
         if (sound == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound5");
@@ -47,9 +47,9 @@ public final class PlayPad5Sound extends SuspendLambda implements Function2 {
         float volume = this.activity.volume5;
         // Level at selectedPad is scaled by volume5; pan 0 keeps the hit centred. selectedPad must
         // index levels5 or get throws.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.levels5.get(this.activity.selectedPad), volume), this.activity.pitch5, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel9.get(this.activity.currentPattern), volume), this.activity.pitch5, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296552, this.activity.label5);
+            MainActivity.showLabel(this.activity, 2131296552, this.activity.padImage5);
         }
         return Unit.INSTANCE;
     }

@@ -44,9 +44,9 @@ public final class PlayPad5Task extends c2.e implements h2.p_2 {
         }
         // The level is pad5Levels at stepIndex (which must be in range), scaled with pad5Volume;
         // pan 0 keeps it centred.
-        sound.play(UiHelper.scale((Number) mainActivity.pad5Levels.get(mainActivity.stepIndex), mainActivity.pad5Volume), mainActivity.pad5Pitch, 0.0f);
+        sound.play(UiHelper.scale((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), mainActivity.volume5), mainActivity.pitch5, 0.0f);
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, R.id.pad5, mainActivity.pad5Flash);
+            MainActivity.flashPad(mainActivity, R.id.pad5, mainActivity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -38,7 +38,7 @@ public final class PlayPad6Sound extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing plays in that case.
         ResultKt.throwOnFailure(object);
-        Sound sound = this.activity.sound6;
+        Sound sound = this.activity.gdxSound6;
         // A sound that was never loaded throws here rather than being skipped.
         if (sound == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound6");
@@ -47,9 +47,9 @@ public final class PlayPad6Sound extends SuspendLambda implements Function2 {
         float volume = this.activity.volume6;
         // Level at selectedPad is scaled by volume6; pan 0 keeps the hit centred. selectedPad must
         // index levels6 or get throws.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.levels6.get(this.activity.selectedPad), volume), this.activity.pitch6, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel11.get(this.activity.currentPattern), volume), this.activity.pitch6, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296553, this.activity.label6);
+            MainActivity.showLabel(this.activity, 2131296553, this.activity.padImage6);
         }
         return Unit.INSTANCE;
     }

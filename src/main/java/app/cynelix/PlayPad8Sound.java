@@ -38,7 +38,7 @@ public final class PlayPad8Sound extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing plays in that case.
         ResultKt.throwOnFailure(object);
-        Sound sound = this.activity.sound8;
+        Sound sound = this.activity.gdxSound8;
         // A sound that was never loaded throws here rather than being skipped.
         if (sound == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound8");
@@ -47,9 +47,9 @@ public final class PlayPad8Sound extends SuspendLambda implements Function2 {
         float volume = this.activity.volume8;
         // Level at selectedPad is scaled by volume8; pan 0 keeps the hit centred. selectedPad must
         // index levels8 or get throws.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.levels8.get(this.activity.selectedPad), volume), this.activity.pitch8, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel8.get(this.activity.currentPattern), volume), this.activity.pitch8, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296555, this.activity.label8);
+            MainActivity.showLabel(this.activity, 2131296555, this.activity.padImage8);
         }
         return Unit.INSTANCE;
     }

@@ -44,9 +44,9 @@ public final class PlayPad8Task extends c2.e implements h2.p_2 {
         }
         // The level is pad8Levels at stepIndex (which must be in range), scaled with pad8Volume;
         // pan 0 keeps it centred.
-        sound.play(UiHelper.scale((Number) mainActivity.pad8Levels.get(mainActivity.stepIndex), mainActivity.pad8Volume), mainActivity.pad8Pitch, 0.0f);
+        sound.play(UiHelper.scale((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), mainActivity.volume8), mainActivity.pitch8, 0.0f);
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, R.id.pad8, mainActivity.pad8Flash);
+            MainActivity.flashPad(mainActivity, R.id.pad8, mainActivity.padImage8);
         }
         return X1.f_2.c;
     }

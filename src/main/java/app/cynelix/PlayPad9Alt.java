@@ -38,7 +38,7 @@ public final class PlayPad9Alt extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing plays in that case.
         ResultKt.throwOnFailure(object);
-        Sound sound = this.activity.sound9;
+        Sound sound = this.activity.gdxSound9;
         // A sound that was never loaded throws here rather than being skipped.
         if (sound == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound9");
@@ -47,9 +47,9 @@ public final class PlayPad9Alt extends SuspendLambda implements Function2 {
         float volume = this.activity.volume9;
         // Same sound, pitch and label as the main pad 9 player; only the level list differs.
         // selectedPad must index levels9Alt.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.levels9Alt.get(this.activity.selectedPad), volume), this.activity.pitch9, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel13.get(this.activity.currentPattern), volume), this.activity.pitch9, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296556, this.activity.label9);
+            MainActivity.showLabel(this.activity, 2131296556, this.activity.padImage9);
         }
         return Unit.INSTANCE;
     }

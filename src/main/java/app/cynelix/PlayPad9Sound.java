@@ -38,7 +38,7 @@ public final class PlayPad9Sound extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure, so nothing plays in that case.
         ResultKt.throwOnFailure(object);
-        Sound sound = this.activity.sound9;
+        Sound sound = this.activity.gdxSound9;
         // A sound that was never loaded throws here rather than being skipped.
         if (sound == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound9");
@@ -47,9 +47,9 @@ public final class PlayPad9Sound extends SuspendLambda implements Function2 {
         float volume = this.activity.volume9;
         // Level at selectedPad is scaled by volume9; pan 0 keeps the hit centred. selectedPad must
         // index levels9 or get throws.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.levels9.get(this.activity.selectedPad), volume), this.activity.pitch9, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel12.get(this.activity.currentPattern), volume), this.activity.pitch9, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296556, this.activity.label9);
+            MainActivity.showLabel(this.activity, 2131296556, this.activity.padImage9);
         }
         return Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ public final class PlayPadFour extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadFour(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class PlayPadFour extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound3");
             throw null;
         }
-        float volume = mainActivity.padVolume3;
+        float volume = mainActivity.volume3;
         // currentStep must index trackVolumes4, whose entry must be a Number; pan 0 keeps it
         // centred.
-        sound.play(UiHelper.scaledValue((Number) mainActivity.trackVolumes4.get(mainActivity.currentStep), volume), mainActivity.padPitch3, 0.0f);
+        sound.play(UiHelper.scaledValue((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch3, 0.0f);
         if (mainActivity.uiMode == 0) {
             // Highlighting happens only when uiMode is 0.
-            MainActivity.highlightPad(mainActivity, R.id.pad_3, mainActivity.pad3Highlight);
+            MainActivity.highlightPad(mainActivity, R.id.pad3, mainActivity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -13,8 +13,8 @@ public final class PlayPadSix extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSix(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class PlayPadSix extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound6");
             throw null;
         }
-        float volume = mainActivity.padVolume6;
+        float volume = mainActivity.volume6;
         // currentStep must index trackVolumes6, whose entry must be a Number; pan 0 keeps the
         // sound centred.
-        sound.play(UiHelper.scaledValue((Number) mainActivity.trackVolumes6.get(mainActivity.currentStep), volume), mainActivity.padPitch6, 0.0f);
+        sound.play(UiHelper.scaledValue((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), volume), mainActivity.pitch6, 0.0f);
         if (mainActivity.uiMode == 0) {
             // Highlighting happens only when uiMode is 0.
-            MainActivity.highlightPad(mainActivity, R.id.pad_6, mainActivity.pad6Highlight);
+            MainActivity.highlightPad(mainActivity, R.id.pad6, mainActivity.padImage6);
         }
         return X1.f_2.c;
     }

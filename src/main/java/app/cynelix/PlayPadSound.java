@@ -43,10 +43,10 @@ public final class PlayPadSound extends c2.e implements h2.p_2 {
         }
         float volume = mainActivity.volume12;
         // libGDX play takes volume, pitch and pan. A pan of 0 keeps the sound centred.
-        sound.play(UiHelper.scaledVolume((Number) mainActivity.padVolumes12.get(mainActivity.selectedPad), volume), mainActivity.pitch12, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), volume), mainActivity.pitch12, 0.0f);
         // The status text is only shown when displayMode is 0.
         if (mainActivity.displayMode == 0) {
-            MainActivity.showStatus(mainActivity, 2131296545, mainActivity.statusView);
+            MainActivity.showStatus(mainActivity, 2131296545, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

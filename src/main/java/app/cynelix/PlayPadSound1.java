@@ -42,10 +42,10 @@ public final class PlayPadSound1 extends SuspendLambda implements Function2 {
         // than skipping the sound.
         if (sound != null) {
             // currentStep indexes stepVolumes1 directly, so it must lie within that list's range.
-            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes1.get(mainActivity.currentStep), mainActivity.padVolume1), mainActivity.padPitch1, 0.0f);
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume1), mainActivity.pitch1, 0.0f);
             // The sound plays in every screen mode, but the pad is highlighted only in mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296542, mainActivity.padHighlight1);
+                MainActivity.highlightPad(mainActivity, 2131296542, mainActivity.padImage1);
             }
             return Unit.INSTANCE;
         }

@@ -38,12 +38,12 @@ public final class PlayPadSound10 extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume10;
+      float volume = this.activity.volume10;
       // selectedIndex must index a Number in volumes11. A pan of 0 keeps the sound centred.
-      sound.play(UiHelper.scale((Number) this.activity.volumes11.get(this.activity.selectedIndex), volume), this.activity.soundPitch10, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel7.get(this.activity.currentPattern), volume), this.activity.pitch10, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296543, this.activity.padColor10);
+         MainActivity.highlightPad(this.activity, 2131296543, this.activity.padImage10);
       }
 
       return X1.f_2.c;

@@ -41,10 +41,10 @@ public final class PlayPadSound102 extends SuspendLambda implements Function2 {
         if (sound != null) {
             // currentStep indexes stepVolumes10 directly, so it must lie within that list's range.
             // If gdxSound10 is null, the method throws instead.
-            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes10.get(mainActivity.currentStep), mainActivity.padVolume10), mainActivity.padPitch10, 0.0f);
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), mainActivity.volume10), mainActivity.pitch10, 0.0f);
             // The sound plays in every screen mode, but the pad is highlighted only in mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296543, mainActivity.padHighlight10);
+                MainActivity.highlightPad(mainActivity, 2131296543, mainActivity.padImage10);
             }
             return Unit.INSTANCE;
         }

@@ -34,13 +34,13 @@ public final class PlayPadSound103 extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = mainActivity.gdxSound10;
         if (sound != null) {
-            sound.play(UiHelper.stepVolume((Number) mainActivity.pad10StepLevels.get(mainActivity.currentStep), mainActivity.pad10Volume), mainActivity.pad10Pitch, 0.0f);
+            sound.play(UiHelper.stepVolume((Number) mainActivity.stepLevel2.get(mainActivity.currentPattern), mainActivity.volume10), mainActivity.pitch10, 0.0f);
         } else {
             i2.g_2.g("gdxSound10");
             throw null;
         }
         if (mainActivity.highlightDisabled == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296543, mainActivity.pad10Highlight);
+            MainActivity.highlightPad(mainActivity, 2131296543, mainActivity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -39,11 +39,11 @@ public final class PlayPadSound104 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound10");
             throw null;
         }
-        float volume = activity.sound10Volume;
+        float volume = activity.volume10;
         // sound10Velocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
-        sound.play(D0.a_2.a((Number) activity.sound10Velocities.get(activity.currentStep), volume), activity.sound10Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel16.get(activity.currentPattern), volume), activity.pitch10, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296543, activity.sound10Label);
+            MainActivity.highlightPad(activity, 2131296543, activity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -42,10 +42,10 @@ public final class PlayPadSound11 extends SuspendLambda implements Function2 {
         // rather than skipping the sound.
         if (sound != null) {
             // currentStep indexes stepVolumes11 directly, so it must lie within that list's range.
-            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes11.get(mainActivity.currentStep), mainActivity.padVolume11), mainActivity.padPitch11, 0.0f);
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel2.get(mainActivity.currentPattern), mainActivity.volume11), mainActivity.pitch11, 0.0f);
             // The sound plays in every screen mode, but the pad is highlighted only in mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296544, mainActivity.padHighlight11);
+                MainActivity.highlightPad(mainActivity, 2131296544, mainActivity.padImage11);
             }
             return Unit.INSTANCE;
         }

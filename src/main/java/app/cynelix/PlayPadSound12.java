@@ -38,12 +38,12 @@ public final class PlayPadSound12 extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume12;
+      float volume = this.activity.volume12;
       // selectedIndex must index a Number in volumes4. A pan of 0 keeps the sound centred.
-      sound.play(UiHelper.scale((Number) this.activity.volumes4.get(this.activity.selectedIndex), volume), this.activity.soundPitch12, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel11.get(this.activity.currentPattern), volume), this.activity.pitch12, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296545, this.activity.padColor12);
+         MainActivity.highlightPad(this.activity, 2131296545, this.activity.padImage12);
       }
 
       return X1.f_2.c;

@@ -10,8 +10,8 @@ public final class PlayPadSound122 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound122(MainActivity activity, a2.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class PlayPadSound122 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // Shares gdxSound12, volume12 and pitch12 with PlayPadSound12Alt2 but reads its
             // per-step level from stepVolumes2 at currentStep. Pan 0.0 keeps it centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes2.get(this.activity.currentStep), this.activity.volume12), this.activity.pitch12, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume12), this.activity.pitch12, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.bt12, this.activity.padState12);
+                MainActivity.animatePad(this.activity, R.id.pad12, this.activity.padImage12);
             }
             return X1.f_2.c;
         }

@@ -39,11 +39,11 @@ public final class PlayPadSound123 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound12");
             throw null;
         }
-        float volume = activity.sound12Volume;
+        float volume = activity.volume12;
         // sound12Velocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
-        sound.play(D0.a_2.a((Number) activity.sound12Velocities.get(activity.currentStep), volume), activity.sound12Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel11.get(activity.currentPattern), volume), activity.pitch12, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296545, activity.sound12Label);
+            MainActivity.highlightPad(activity, 2131296545, activity.padImage12);
         }
         return X1.f_2.c;
     }

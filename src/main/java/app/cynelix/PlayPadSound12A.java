@@ -43,9 +43,9 @@ public final class PlayPadSound12A extends c2.e implements h2.p_2 {
       }
 
       // listIndex must index volumeList12, or get throws. A pan of 0 keeps the sample centred.
-      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList12.get(this.activity.listIndex), this.activity.sound12Volume), this.activity.sound12Pitch, 0.0F);
+      sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume12), this.activity.pitch12, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296545, this.activity.pad12Highlight);
+         MainActivity.highlightPad(this.activity, 2131296545, this.activity.padImage12);
       }
 
       return X1.f_2.c;

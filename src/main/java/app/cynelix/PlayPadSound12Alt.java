@@ -38,13 +38,13 @@ public final class PlayPadSound12Alt extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume12;
+      float volume = this.activity.volume12;
       // This uses the same sound, pitch and highlight as PlayPadSound12, but the volume is scaled
       // by volumes5 instead of volumes4. selectedIndex must index a Number there.
-      sound.play(UiHelper.scale((Number) this.activity.volumes5.get(this.activity.selectedIndex), volume), this.activity.soundPitch12, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel5.get(this.activity.currentPattern), volume), this.activity.pitch12, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296545, this.activity.padColor12);
+         MainActivity.highlightPad(this.activity, 2131296545, this.activity.padImage12);
       }
 
       return X1.f_2.c;

@@ -38,12 +38,12 @@ public final class PlayPadSound13 extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume13;
+      float volume = this.activity.volume13;
       // selectedIndex must index a Number in volumes14. A pan of 0 keeps the sound centred.
-      sound.play(UiHelper.scale((Number) this.activity.volumes14.get(this.activity.selectedIndex), volume), this.activity.soundPitch13, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel3.get(this.activity.currentPattern), volume), this.activity.pitch13, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296546, this.activity.padColor13);
+         MainActivity.highlightPad(this.activity, 2131296546, this.activity.padImage13);
       }
 
       return X1.f_2.c;

@@ -42,10 +42,10 @@ public final class PlayPadSound132 extends SuspendLambda implements Function2 {
         // rather than skipping the sound.
         if (sound != null) {
             // currentStep indexes stepVolumes13 directly, so it must lie within that list's range.
-            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes13.get(mainActivity.currentStep), mainActivity.padVolume13), mainActivity.padPitch13, 0.0f);
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel4.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
             // The sound plays in every screen mode, but the pad is highlighted only in mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296546, mainActivity.padHighlight13);
+                MainActivity.highlightPad(mainActivity, 2131296546, mainActivity.padImage13);
             }
             return Unit.INSTANCE;
         }

@@ -10,8 +10,8 @@ public final class PlayPadSound133 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound133(MainActivity activity, a2.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class PlayPadSound133 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // Level comes from UiHelper.scaleVolume of stepVolumes8 at currentStep and volume13,
             // and pan 0.0 keeps it centred. stepVolumes8 must hold an entry at currentStep.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes8.get(this.activity.currentStep), this.activity.volume13), this.activity.pitch13, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel8.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.bt13, this.activity.padState13);
+                MainActivity.animatePad(this.activity, R.id.pad13, this.activity.padImage13);
             }
             return X1.f_2.c;
         }

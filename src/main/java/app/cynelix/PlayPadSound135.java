@@ -34,11 +34,11 @@ public final class PlayPadSound135 extends c2.e implements h2.p_2 {
         Sound sound = this.activity.gdxSound13;
         if (sound != null) {
             // padLevels13 needs an entry at patternIndex. A pan of 0 plays centred.
-            float volume13 = VolumeMath.volumeOf((Number)this.activity.padLevels13.get(this.activity.patternIndex), this.activity.volume13);
+            float volume13 = VolumeMath.volumeOf((Number)this.activity.stepLevel13.get(this.activity.currentPattern), this.activity.volume13);
             sound.play(volume13, this.activity.pitch13, 0);
             // The pad effect shows only when effectMode is 0.
             if (this.activity.effectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296546, this.activity.pad13);
+                MainActivity.showPadEffect(this.activity, 2131296546, this.activity.padImage13);
             }
 
             return X1.f_2.c;

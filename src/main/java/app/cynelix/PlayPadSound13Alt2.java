@@ -40,11 +40,11 @@ public final class PlayPadSound13Alt2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound13");
             throw null;
         }
-        float volume = activity.sound13Volume;
+        float volume = activity.volume13;
         // sound13AltVelocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
-        sound.play(D0.a_2.a((Number) activity.sound13AltVelocities.get(activity.currentStep), volume), activity.sound13Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel8.get(activity.currentPattern), volume), activity.pitch13, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296546, activity.sound13Label);
+            MainActivity.highlightPad(activity, 2131296546, activity.padImage13);
         }
         return X1.f_2.c;
     }

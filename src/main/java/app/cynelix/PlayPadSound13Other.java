@@ -38,13 +38,13 @@ public final class PlayPadSound13Other extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume13;
+      float volume = this.activity.volume13;
       // This uses the same sound, pitch and highlight as PlayPadSound13, but the volume is scaled
       // by volumes13 instead of volumes14. selectedIndex must index a Number there.
-      sound.play(UiHelper.scale((Number) this.activity.volumes13.get(this.activity.selectedIndex), volume), this.activity.soundPitch13, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel13.get(this.activity.currentPattern), volume), this.activity.pitch13, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296546, this.activity.padColor13);
+         MainActivity.highlightPad(this.activity, 2131296546, this.activity.padImage13);
       }
 
       return X1.f_2.c;

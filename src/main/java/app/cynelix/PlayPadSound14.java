@@ -10,8 +10,8 @@ public final class PlayPadSound14 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound14(MainActivity activity, a2.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class PlayPadSound14 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // Level comes from UiHelper.scaleVolume of stepVolumes1 at currentStep and volume14,
             // and pan 0.0 keeps it centred. stepVolumes1 must hold an entry at currentStep.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes1.get(this.activity.currentStep), this.activity.volume14), this.activity.pitch14, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel4.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.bt14, this.activity.padState14);
+                MainActivity.animatePad(this.activity, R.id.pad14, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

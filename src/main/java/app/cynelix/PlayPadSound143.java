@@ -39,11 +39,11 @@ public final class PlayPadSound143 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound14");
             throw null;
         }
-        float volume = activity.sound14Volume;
+        float volume = activity.volume14;
         // sound14Velocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
-        sound.play(D0.a_2.a((Number) activity.sound14Velocities.get(activity.currentStep), volume), activity.sound14Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel10.get(activity.currentPattern), volume), activity.pitch14, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296547, activity.sound14Label);
+            MainActivity.highlightPad(activity, 2131296547, activity.padImage14);
         }
         return X1.f_2.c;
     }

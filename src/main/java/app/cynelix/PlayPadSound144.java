@@ -34,11 +34,11 @@ public final class PlayPadSound144 extends c2.e implements h2.p_2 {
         Sound sound = this.activity.gdxSound14;
         if (sound != null) {
             // padLevels14 needs an entry at patternIndex. A pan of 0 plays centred.
-            float volume14 = VolumeMath.volumeOf((Number)this.activity.padLevels14.get(this.activity.patternIndex), this.activity.volume14);
+            float volume14 = VolumeMath.volumeOf((Number)this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume14);
             sound.play(volume14, this.activity.pitch14, 0);
             // The pad effect shows only when effectMode is 0.
             if (this.activity.effectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296547, this.activity.pad14);
+                MainActivity.showPadEffect(this.activity, 2131296547, this.activity.padImage14);
             }
 
             return X1.f_2.c;

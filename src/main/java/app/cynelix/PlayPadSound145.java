@@ -44,9 +44,9 @@ public final class PlayPadSound145 extends c2.e implements h2.p_2 {
 
       // listIndex must index volumeList7, and the entry must be a Number. A pan of 0 keeps the
       // sample centred.
-      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList7.get(this.activity.listIndex), this.activity.sound14Volume), this.activity.sound14Pitch, 0.0F);
+      sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296547, this.activity.pad14Highlight);
+         MainActivity.highlightPad(this.activity, 2131296547, this.activity.padImage14);
       }
 
       return X1.f_2.c;

@@ -34,13 +34,13 @@ public final class PlayPadSound14Alt extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = mainActivity.gdxSound14;
         if (sound != null) {
-            sound.play(UiHelper.stepVolume((Number) mainActivity.pad14StepLevelsAlt.get(mainActivity.currentStep), mainActivity.pad14Volume), mainActivity.pad14Pitch, 0.0f);
+            sound.play(UiHelper.stepVolume((Number) mainActivity.stepLevel5.get(mainActivity.currentPattern), mainActivity.volume14), mainActivity.pitch14, 0.0f);
         } else {
             i2.g_2.g("gdxSound14");
             throw null;
         }
         if (mainActivity.highlightDisabled == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296547, mainActivity.pad14Highlight);
+            MainActivity.highlightPad(mainActivity, 2131296547, mainActivity.padImage14);
         }
         return X1.f_2.c;
     }

@@ -38,12 +38,12 @@ public final class PlayPadSound15 extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume15;
+      float volume = this.activity.volume15;
       // selectedIndex must index a Number in volumes6. A pan of 0 keeps the sound centred.
-      sound.play(UiHelper.scale((Number) this.activity.volumes6.get(this.activity.selectedIndex), volume), this.activity.soundPitch15, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel6.get(this.activity.currentPattern), volume), this.activity.pitch15, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296548, this.activity.padColor15);
+         MainActivity.highlightPad(this.activity, 2131296548, this.activity.padImage15);
       }
 
       return X1.f_2.c;

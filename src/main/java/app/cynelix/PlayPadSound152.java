@@ -42,10 +42,10 @@ public final class PlayPadSound152 extends SuspendLambda implements Function2 {
         // rather than skipping the sound.
         if (sound != null) {
             // currentStep indexes stepVolumes15 directly, so it must lie within that list's range.
-            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes15.get(mainActivity.currentStep), mainActivity.padVolume15), mainActivity.padPitch15, 0.0f);
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
             // The sound plays in every screen mode, but the pad is highlighted only in mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296548, mainActivity.padHighlight15);
+                MainActivity.highlightPad(mainActivity, 2131296548, mainActivity.padImage15);
             }
             return Unit.INSTANCE;
         }

@@ -39,11 +39,11 @@ public final class PlayPadSound153 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound15");
             throw null;
         }
-        float volume = activity.sound15Volume;
+        float volume = activity.volume15;
         // sound15Velocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
-        sound.play(D0.a_2.a((Number) activity.sound15Velocities.get(activity.currentStep), volume), activity.sound15Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel12.get(activity.currentPattern), volume), activity.pitch15, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296548, activity.sound15Label);
+            MainActivity.highlightPad(activity, 2131296548, activity.padImage15);
         }
         return X1.f_2.c;
     }

@@ -45,10 +45,10 @@ public final class PlayPadSound15Alt2 extends SuspendLambda implements Function2
         if (sound != null) {
             // currentStep indexes stepVolumes15Alt, so that list needs at least as many entries as
             // the step range.
-            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes15Alt.get(mainActivity.currentStep), mainActivity.padVolume15), mainActivity.padPitch15, 0.0f);
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel5.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
             // The highlight appears only in screen mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296548, mainActivity.padHighlight15);
+                MainActivity.highlightPad(mainActivity, 2131296548, mainActivity.padImage15);
             }
             return Unit.INSTANCE;
         }

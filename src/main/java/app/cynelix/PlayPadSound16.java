@@ -34,13 +34,13 @@ public final class PlayPadSound16 extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = mainActivity.gdxSound1;
         if (sound != null) {
-            sound.play(UiHelper.stepVolume((Number) mainActivity.pad1StepLevels.get(mainActivity.currentStep), mainActivity.pad1Volume), mainActivity.pad1Pitch, 0.0f);
+            sound.play(UiHelper.stepVolume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), mainActivity.volume1), mainActivity.pitch1, 0.0f);
         } else {
             i2.g_2.g("gdxSound1");
             throw null;
         }
         if (mainActivity.highlightDisabled == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296542, mainActivity.pad1Highlight);
+            MainActivity.highlightPad(mainActivity, 2131296542, mainActivity.padImage1);
         }
         return X1.f_2.c;
     }

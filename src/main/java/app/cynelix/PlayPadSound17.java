@@ -39,11 +39,11 @@ public final class PlayPadSound17 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound1");
             throw null;
         }
-        float volume = activity.sound1Volume;
+        float volume = activity.volume1;
         // sound1Velocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
-        sound.play(D0.a_2.a((Number) activity.sound1Velocities.get(activity.currentStep), volume), activity.sound1Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel4.get(activity.currentPattern), volume), activity.pitch1, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296542, activity.sound1Label);
+            MainActivity.highlightPad(activity, 2131296542, activity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -17,22 +17,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Plays pad 7's sound once per run, then flashes playpad_bg18 with pad7Highlight only while
  * highlightMode is 0.
  */
-public final class PlayPadSound18 extends SuspendLambda implements Function2 {
+public final class PlayPadSound18 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public PlayPadSound18(MainActivity user, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = user;
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PlayPadSound18(activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayPadSound18) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayPadSound18) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class PlayPadSound18 extends SuspendLambda implements Function2 {
         }
         // Volume comes from UiHelper.scaleVolume, given the level at levelIndex and volume7. Pan
         // 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaleVolume((Number) activity.pad7Levels.get(activity.levelIndex), activity.volume7), activity.pitch7, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) activity.stepLevel4.get(activity.currentPattern), activity.volume7), activity.pitch7, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.flashPad(activity, R.id.playpad_bg18, activity.pad7Highlight);
+            MainActivity.flashPad(activity, R.id.pad7, activity.padImage7);
         }
         return Unit.INSTANCE;
     }

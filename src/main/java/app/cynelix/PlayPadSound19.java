@@ -34,11 +34,11 @@ public final class PlayPadSound19 extends SuspendLambda implements Function2<Cor
         if (sound != null) {
             // volumeIndex must be a valid index into stepVolumes19. Pan 0 is the centre of the -1
             // to 1 range that libGDX uses.
-            sound.play(UiHelper.scaleVolume((Number) this.$activity.stepVolumes19.get(this.$activity.volumeIndex), this.$activity.sound12Volume), this.$activity.sound12Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.$activity.stepLevel4.get(this.$activity.currentPattern), this.$activity.volume12), this.$activity.pitch12, 0.0f);
             // The pad is highlighted only in displayMode 0. In other modes the sound plays with no
             // visual cue.
             if (this.$activity.displayMode == 0) {
-                MainActivity.highlightPad(this.$activity, R.id.paPlate, this.$activity.sound12Highlight);
+                MainActivity.highlightPad(this.$activity, R.id.pad12, this.$activity.padImage12);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class PlayPadSound19 extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayPadSound19(this.$activity, continuation);
     }
 

@@ -43,9 +43,9 @@ public final class PlayPadSound1B extends c2.e implements h2.p_2 {
 
       // listIndex must be in range for volumeList15, and the entry must be a Number. A pan of 0
       // keeps the sample centred.
-      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList15.get(this.activity.listIndex), this.activity.sound1Volume), this.activity.sound1Pitch, 0.0F);
+      sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296542, this.activity.pad1Highlight);
+         MainActivity.highlightPad(this.activity, 2131296542, this.activity.padImage1);
       }
 
       return X1.f_2.c;

@@ -13,8 +13,8 @@ public final class PlayPadSound1Continuation extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound1Continuation(MainActivity activity, a2.d_2 $completion) {
-        this.activity = activity;
         super($completion);
+        this.activity = activity;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class PlayPadSound1Continuation extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound6");
             throw null;
         }
-        float volumePad6_3 = this.activity.soundVolume6;
+        float volumePad6_3 = this.activity.volume6;
         // currentStep must be a valid index into trackStepVolumes1.
-        sound.play(UiHelper.scaledVolume((Number) this.activity.trackStepVolumes1.get(this.activity.currentStep), volumePad6_3), this.activity.soundPitch6, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) this.activity.stepLevel4.get(this.activity.currentPattern), volumePad6_3), this.activity.pitch6, 0.0f);
         // The pad flashes only in display mode 0.
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padHighlight6);
+            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -42,10 +42,10 @@ public final class PlayPadSound22 extends SuspendLambda implements Function2 {
         // than skipping the sound.
         if (sound != null) {
             // currentStep indexes stepVolumes2 directly, so it must lie within that list's range.
-            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes2.get(mainActivity.currentStep), mainActivity.padVolume2), mainActivity.padPitch2, 0.0f);
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel12.get(mainActivity.currentPattern), mainActivity.volume2), mainActivity.pitch2, 0.0f);
             // The sound plays in every screen mode, but the pad is highlighted only in mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padHighlight2);
+                MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padImage2);
             }
             return Unit.INSTANCE;
         }

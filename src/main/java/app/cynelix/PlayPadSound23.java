@@ -10,8 +10,8 @@ public final class PlayPadSound23 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound23(MainActivity activity, a2.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class PlayPadSound23 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // Shares gdxSound2, volume2 and pitch2 with PlayPadSound2Alt3 but reads its per-step
             // level from stepVolumes4 at currentStep. Pan 0.0 keeps it centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes4.get(this.activity.currentStep), this.activity.volume2), this.activity.pitch2, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel5.get(this.activity.currentPattern), this.activity.volume2), this.activity.pitch2, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.bt2, this.activity.padState2);
+                MainActivity.animatePad(this.activity, R.id.pad2, this.activity.padImage2);
             }
             return X1.f_2.c;
         }

@@ -17,22 +17,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Plays pad 10's sound once per run, then flashes playpad_bg24 with pad10Highlight only while
  * highlightMode is 0.
  */
-public final class PlayPadSound24 extends SuspendLambda implements Function2 {
+public final class PlayPadSound24 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public PlayPadSound24(MainActivity user, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = user;
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PlayPadSound24(activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayPadSound24) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayPadSound24) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class PlayPadSound24 extends SuspendLambda implements Function2 {
         }
         // Volume comes from UiHelper.scaleVolume, given the level at levelIndex and volume10. Pan
         // 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaleVolume((Number) activity.pad10Levels.get(activity.levelIndex), activity.volume10), activity.pitch10, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) activity.stepLevel14.get(activity.currentPattern), activity.volume10), activity.pitch10, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.flashPad(activity, R.id.playpad_bg24, activity.pad10Highlight);
+            MainActivity.flashPad(activity, R.id.pad10, activity.padImage10);
         }
         return Unit.INSTANCE;
     }

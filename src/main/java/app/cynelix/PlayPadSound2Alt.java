@@ -38,13 +38,13 @@ public final class PlayPadSound2Alt extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume2;
+      float volume = this.activity.volume2;
       // This uses the same sound, pitch and highlight as PlayPadSound2, but the volume is scaled
       // by volumes14 instead of volumes15. selectedIndex must index a Number there.
-      sound.play(UiHelper.scale((Number) this.activity.volumes14.get(this.activity.selectedIndex), volume), this.activity.soundPitch2, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel3.get(this.activity.currentPattern), volume), this.activity.pitch2, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296549, this.activity.padColor2);
+         MainActivity.highlightPad(this.activity, 2131296549, this.activity.padImage2);
       }
 
       return X1.f_2.c;

@@ -45,10 +45,10 @@ public final class PlayPadSound2Alt2 extends SuspendLambda implements Function2 
         if (sound != null) {
             // currentStep indexes stepVolumes2Alt, so that list needs at least as many entries as
             // the step range.
-            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes2Alt.get(mainActivity.currentStep), mainActivity.padVolume2), mainActivity.padPitch2, 0.0f);
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern), mainActivity.volume2), mainActivity.pitch2, 0.0f);
             // The highlight appears only in screen mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padHighlight2);
+                MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padImage2);
             }
             return Unit.INSTANCE;
         }

@@ -10,8 +10,8 @@ public final class PlayPadSound3 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound3(MainActivity activity, a2.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class PlayPadSound3 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // Level comes from UiHelper.scaleVolume of stepVolumes14 at currentStep and volume3,
             // and pan 0.0 keeps it centred. stepVolumes14 must hold an entry at currentStep.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes14.get(this.activity.currentStep), this.activity.volume3), this.activity.pitch3, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel14.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.bt3, this.activity.padState3);
+                MainActivity.animatePad(this.activity, R.id.pad3, this.activity.padImage3);
             }
             return X1.f_2.c;
         }

@@ -34,13 +34,13 @@ public final class PlayPadSound32 extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = mainActivity.gdxSound3;
         if (sound != null) {
-            sound.play(UiHelper.stepVolume((Number) mainActivity.pad3StepLevels.get(mainActivity.currentStep), mainActivity.pad3Volume), mainActivity.pad3Pitch, 0.0f);
+            sound.play(UiHelper.stepVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume3), mainActivity.pitch3, 0.0f);
         } else {
             i2.g_2.g("gdxSound3");
             throw null;
         }
         if (mainActivity.highlightDisabled == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296550, mainActivity.pad3Highlight);
+            MainActivity.highlightPad(mainActivity, 2131296550, mainActivity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -17,22 +17,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Plays pad 13's sound once per run, then flashes playpad_bg33 with pad13Highlight only while
  * highlightMode is 0.
  */
-public final class PlayPadSound33 extends SuspendLambda implements Function2 {
+public final class PlayPadSound33 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public PlayPadSound33(MainActivity user, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = user;
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PlayPadSound33(activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayPadSound33) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayPadSound33) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class PlayPadSound33 extends SuspendLambda implements Function2 {
         }
         // Volume comes from UiHelper.scaleVolume, given the level at levelIndex and volume13. Pan
         // 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaleVolume((Number) activity.pad13Levels.get(activity.levelIndex), activity.volume13), activity.pitch13, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) activity.stepLevel15.get(activity.currentPattern), activity.volume13), activity.pitch13, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.flashPad(activity, R.id.playpad_bg33, activity.pad13Highlight);
+            MainActivity.flashPad(activity, R.id.pad13, activity.padImage13);
         }
         return Unit.INSTANCE;
     }

@@ -34,11 +34,11 @@ public final class PlayPadSound35 extends c2.e implements h2.p_2 {
         Sound sound = this.activity.gdxSound3;
         if (sound != null) {
             // padLevels3 needs an entry at patternIndex. A pan of 0 plays centred.
-            float volume3 = VolumeMath.volumeOf((Number)this.activity.padLevels3.get(this.activity.patternIndex), this.activity.volume3);
+            float volume3 = VolumeMath.volumeOf((Number)this.activity.stepLevel16.get(this.activity.currentPattern), this.activity.volume3);
             sound.play(volume3, this.activity.pitch3, 0);
             // The pad effect shows only when effectMode is 0.
             if (this.activity.effectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296550, this.activity.pad3);
+                MainActivity.showPadEffect(this.activity, 2131296550, this.activity.padImage3);
             }
 
             return X1.f_2.c;

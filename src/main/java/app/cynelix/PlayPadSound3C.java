@@ -43,9 +43,9 @@ public final class PlayPadSound3C extends c2.e implements h2.p_2 {
 
       // listIndex must be in range for volumeList8, and the entry must be a Number. A pan of 0
       // keeps the sample centred.
-      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList8.get(this.activity.listIndex), this.activity.sound3Volume), this.activity.sound3Pitch, 0.0F);
+      sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel8.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296550, this.activity.pad3Highlight);
+         MainActivity.highlightPad(this.activity, 2131296550, this.activity.padImage3);
       }
 
       return X1.f_2.c;

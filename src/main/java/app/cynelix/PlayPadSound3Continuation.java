@@ -12,8 +12,8 @@ public final class PlayPadSound3Continuation extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound3Continuation(MainActivity activity, a2.d_2 $completion) {
-        this.activity = activity;
         super($completion);
+        this.activity = activity;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class PlayPadSound3Continuation extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound9");
             throw null;
         }
-        float volumePad9_3 = this.activity.soundVolume9;
+        float volumePad9_3 = this.activity.volume9;
         // currentStep must be a valid index into trackStepVolumes3; the step level is combined
         // with the pad volume.
-        sound.play(UiHelper.scaledVolume((Number) this.activity.trackStepVolumes3.get(this.activity.currentStep), volumePad9_3), this.activity.soundPitch9, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) this.activity.stepLevel6.get(this.activity.currentPattern), volumePad9_3), this.activity.pitch9, 0.0f);
         // The pad flashes only in display mode 0.
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296556, this.activity.padHighlight9);
+            MainActivity.highlightPad(this.activity, 2131296556, this.activity.padImage9);
         }
         return X1.f_2.c;
     }

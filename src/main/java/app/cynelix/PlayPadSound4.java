@@ -34,13 +34,13 @@ public final class PlayPadSound4 extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = mainActivity.gdxSound4;
         if (sound != null) {
-            sound.play(UiHelper.stepVolume((Number) mainActivity.pad4StepLevels.get(mainActivity.currentStep), mainActivity.pad4Volume), mainActivity.pad4Pitch, 0.0f);
+            sound.play(UiHelper.stepVolume((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), mainActivity.volume4), mainActivity.pitch4, 0.0f);
         } else {
             i2.g_2.g("gdxSound4");
             throw null;
         }
         if (mainActivity.highlightDisabled == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296551, mainActivity.pad4Highlight);
+            MainActivity.highlightPad(mainActivity, 2131296551, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

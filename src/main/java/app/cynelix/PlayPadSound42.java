@@ -39,11 +39,11 @@ public final class PlayPadSound42 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound4");
             throw null;
         }
-        float volume = activity.sound4Volume;
+        float volume = activity.volume4;
         // sound4Velocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
-        sound.play(D0.a_2.a((Number) activity.sound4Velocities.get(activity.currentStep), volume), activity.sound4Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel14.get(activity.currentPattern), volume), activity.pitch4, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296551, activity.sound4Label);
+            MainActivity.highlightPad(activity, 2131296551, activity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -17,22 +17,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Plays pad 2's sound once per run, then flashes playpad_bg43 with pad2Highlight only while
  * highlightMode is 0.
  */
-public final class PlayPadSound43 extends SuspendLambda implements Function2 {
+public final class PlayPadSound43 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public PlayPadSound43(MainActivity user, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = user;
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PlayPadSound43(activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayPadSound43) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayPadSound43) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class PlayPadSound43 extends SuspendLambda implements Function2 {
         }
         // Volume comes from UiHelper.scaleVolume, given the level at levelIndex and volume2. Pan
         // 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaleVolume((Number) activity.pad2Levels.get(activity.levelIndex), activity.volume2), activity.pitch2, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) activity.stepLevel11.get(activity.currentPattern), activity.volume2), activity.pitch2, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.flashPad(activity, R.id.playpad_bg43, activity.pad2Highlight);
+            MainActivity.flashPad(activity, R.id.pad2, activity.padImage2);
         }
         return Unit.INSTANCE;
     }

@@ -34,11 +34,11 @@ public final class PlayPadSound44 extends SuspendLambda implements Function2<Cor
         if (sound != null) {
             // volumeIndex must be a valid index into stepVolumes44. Pan 0 is the centre of the -1
             // to 1 range that libGDX uses.
-            sound.play(UiHelper.scaleVolume((Number) this.$activity.stepVolumes44.get(this.$activity.volumeIndex), this.$activity.sound6Volume), this.$activity.sound6Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.$activity.stepLevel7.get(this.$activity.currentPattern), this.$activity.volume6), this.$activity.pitch6, 0.0f);
             // The pad is highlighted only in displayMode 0. In other modes the sound plays with no
             // visual cue.
             if (this.$activity.displayMode == 0) {
-                MainActivity.highlightPad(this.$activity, R.id.pdPlate, this.$activity.sound6Highlight);
+                MainActivity.highlightPad(this.$activity, R.id.pad6, this.$activity.padImage6);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class PlayPadSound44 extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayPadSound44(this.$activity, continuation);
     }
 

@@ -43,9 +43,9 @@ public final class PlayPadSound4A extends c2.e implements h2.p_2 {
       }
 
       // listIndex must index volumeList2, or get throws. A pan of 0 keeps the sample centred.
-      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList2.get(this.activity.listIndex), this.activity.sound4Volume), this.activity.sound4Pitch, 0.0F);
+      sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296551, this.activity.pad4Highlight);
+         MainActivity.highlightPad(this.activity, 2131296551, this.activity.padImage4);
       }
 
       return X1.f_2.c;

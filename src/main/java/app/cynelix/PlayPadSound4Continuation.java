@@ -13,8 +13,8 @@ public final class PlayPadSound4Continuation extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound4Continuation(MainActivity activity, a2.d_2 $completion) {
-        this.activity = activity;
         super($completion);
+        this.activity = activity;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class PlayPadSound4Continuation extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound14");
             throw null;
         }
-        float volumePad14_3 = this.activity.soundVolume14;
+        float volumePad14_3 = this.activity.volume14;
         // currentStep must be a valid index into trackStepVolumes4.
-        sound.play(UiHelper.scaledVolume((Number) this.activity.trackStepVolumes4.get(this.activity.currentStep), volumePad14_3), this.activity.soundPitch14, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) this.activity.stepLevel4.get(this.activity.currentPattern), volumePad14_3), this.activity.pitch14, 0.0f);
         // The pad flashes only in display mode 0.
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296547, this.activity.padHighlight14);
+            MainActivity.highlightPad(this.activity, 2131296547, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

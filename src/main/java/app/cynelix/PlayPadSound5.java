@@ -38,12 +38,12 @@ public final class PlayPadSound5 extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume5;
+      float volume = this.activity.volume5;
       // selectedIndex must index a Number in volumes16. A pan of 0 keeps the sound centred.
-      sound.play(UiHelper.scale((Number) this.activity.volumes16.get(this.activity.selectedIndex), volume), this.activity.soundPitch5, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel16.get(this.activity.currentPattern), volume), this.activity.pitch5, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296552, this.activity.padColor5);
+         MainActivity.highlightPad(this.activity, 2131296552, this.activity.padImage5);
       }
 
       return X1.f_2.c;

@@ -10,8 +10,8 @@ public final class PlayPadSound52 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound52(MainActivity activity, a2.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class PlayPadSound52 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // Level comes from UiHelper.scaleVolume of stepVolumes6 at currentStep and volume5,
             // and pan 0.0 keeps it centred. stepVolumes6 must hold an entry at currentStep.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes6.get(this.activity.currentStep), this.activity.volume5), this.activity.pitch5, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel6.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.bt5, this.activity.padState5);
+                MainActivity.animatePad(this.activity, R.id.pad5, this.activity.padImage5);
             }
             return X1.f_2.c;
         }

@@ -17,22 +17,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Plays pad 5's sound once per run, then flashes playpad_bg53 with pad5Highlight only while
  * highlightMode is 0.
  */
-public final class PlayPadSound53 extends SuspendLambda implements Function2 {
+public final class PlayPadSound53 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public PlayPadSound53(MainActivity user, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = user;
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PlayPadSound53(activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayPadSound53) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayPadSound53) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class PlayPadSound53 extends SuspendLambda implements Function2 {
         }
         // Volume comes from UiHelper.scaleVolume, given the pad5Levels entry at levelIndex and
         // volume5. Pan 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaleVolume((Number) activity.pad5Levels.get(activity.levelIndex), activity.volume5), activity.pitch5, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) activity.stepLevel2.get(activity.currentPattern), activity.volume5), activity.pitch5, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.flashPad(activity, R.id.playpad_bg53, activity.pad5Highlight);
+            MainActivity.flashPad(activity, R.id.pad5, activity.padImage5);
         }
         return Unit.INSTANCE;
     }

@@ -34,11 +34,11 @@ public final class PlayPadSound54 extends SuspendLambda implements Function2<Cor
         if (sound != null) {
             // volumeIndex must be a valid index into stepVolumes54. Pan 0 is the centre of the -1
             // to 1 range that libGDX uses.
-            sound.play(UiHelper.scaleVolume((Number) this.$activity.stepVolumes54.get(this.$activity.volumeIndex), this.$activity.sound9Volume), this.$activity.sound9Pitch, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.$activity.stepLevel8.get(this.$activity.currentPattern), this.$activity.volume9), this.$activity.pitch9, 0.0f);
             // The pad is highlighted only in displayMode 0. In other modes the sound plays with no
             // visual cue.
             if (this.$activity.displayMode == 0) {
-                MainActivity.highlightPad(this.$activity, R.id.pfPlate, this.$activity.sound9Highlight);
+                MainActivity.highlightPad(this.$activity, R.id.pad9, this.$activity.padImage9);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class PlayPadSound54 extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayPadSound54(this.$activity, continuation);
     }
 

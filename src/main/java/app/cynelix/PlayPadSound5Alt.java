@@ -38,13 +38,13 @@ public final class PlayPadSound5Alt extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume5;
+      float volume = this.activity.volume5;
       // This uses the same sound, pitch and highlight as PlayPadSound5, but the volume is scaled
       // by volumes15 instead of volumes16. selectedIndex must index a Number there.
-      sound.play(UiHelper.scale((Number) this.activity.volumes15.get(this.activity.selectedIndex), volume), this.activity.soundPitch5, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel15.get(this.activity.currentPattern), volume), this.activity.pitch5, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296552, this.activity.padColor5);
+         MainActivity.highlightPad(this.activity, 2131296552, this.activity.padImage5);
       }
 
       return X1.f_2.c;

@@ -13,8 +13,8 @@ public final class PlayPadSound5Continuation extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound5Continuation(MainActivity activity, a2.d_2 $completion) {
-        this.activity = activity;
         super($completion);
+        this.activity = activity;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class PlayPadSound5Continuation extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound3");
             throw null;
         }
-        float volumePad3_3 = this.activity.soundVolume3;
+        float volumePad3_3 = this.activity.volume3;
         // currentStep must be a valid index into trackStepVolumes5.
-        sound.play(UiHelper.scaledVolume((Number) this.activity.trackStepVolumes5.get(this.activity.currentStep), volumePad3_3), this.activity.soundPitch3, 0.0f);
+        sound.play(UiHelper.scaledVolume((Number) this.activity.stepLevel8.get(this.activity.currentPattern), volumePad3_3), this.activity.pitch3, 0.0f);
         // The pad flashes only in display mode 0.
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296550, this.activity.padHighlight3);
+            MainActivity.highlightPad(this.activity, 2131296550, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -10,8 +10,8 @@ public final class PlayPadSound6 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound6(MainActivity activity, a2.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class PlayPadSound6 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // Level comes from UiHelper.scaleVolume of stepVolumes15 at currentStep and volume6,
             // and pan 0.0 keeps it centred. stepVolumes15 must hold an entry at currentStep.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes15.get(this.activity.currentStep), this.activity.volume6), this.activity.pitch6, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume6), this.activity.pitch6, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.bt6, this.activity.padState6);
+                MainActivity.animatePad(this.activity, R.id.pad6, this.activity.padImage6);
             }
             return X1.f_2.c;
         }

@@ -17,22 +17,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Shares gdxSound5, volume5, pitch5 and the playpad_bg53 flash with PlayPadSound53; only the level
  * table, pad5AltLevels, differs. The flash still happens only while highlightMode is 0.
  */
-public final class PlayPadSound62 extends SuspendLambda implements Function2 {
+public final class PlayPadSound62 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public PlayPadSound62(MainActivity user, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = user;
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PlayPadSound62(activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayPadSound62) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayPadSound62) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class PlayPadSound62 extends SuspendLambda implements Function2 {
         }
         // Volume comes from UiHelper.scaleVolume, given the pad5AltLevels entry at levelIndex and
         // volume5. Pan 0.0f keeps the sound centred.
-        sound.play(UiHelper.scaleVolume((Number) activity.pad5AltLevels.get(activity.levelIndex), activity.volume5), activity.pitch5, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) activity.stepLevel11.get(activity.currentPattern), activity.volume5), activity.pitch5, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.flashPad(activity, R.id.playpad_bg53, activity.pad5Highlight);
+            MainActivity.flashPad(activity, R.id.pad5, activity.padImage5);
         }
         return Unit.INSTANCE;
     }

@@ -35,11 +35,11 @@ public final class PlayPadSound64 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // Uses the same sound, pitch, volume6, effect and pad as PlayPadSound6B. Only the
             // level list differs, and padLevels6 needs an entry at patternIndex.
-            float volume6 = VolumeMath.volumeOf((Number)this.activity.padLevels6.get(this.activity.patternIndex), this.activity.volume6);
+            float volume6 = VolumeMath.volumeOf((Number)this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume6);
             sound.play(volume6, this.activity.pitch6, 0);
             // The pad effect shows only when effectMode is 0.
             if (this.activity.effectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296553, this.activity.pad6);
+                MainActivity.showPadEffect(this.activity, 2131296553, this.activity.padImage6);
             }
 
             return X1.f_2.c;

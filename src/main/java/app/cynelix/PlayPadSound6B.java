@@ -35,11 +35,11 @@ public final class PlayPadSound6B extends c2.e implements h2.p_2 {
         if (sound != null) {
             // Only the level list differs from PlayPadSound64. padLevels6B needs an entry at
             // patternIndex, and the sound still uses volume6 and pitch6.
-            float volume6B = VolumeMath.volumeOf((Number)this.activity.padLevels6B.get(this.activity.patternIndex), this.activity.volume6);
+            float volume6B = VolumeMath.volumeOf((Number)this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume6);
             sound.play(volume6B, this.activity.pitch6, 0);
             // The pad effect shows only when effectMode is 0.
             if (this.activity.effectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296553, this.activity.pad6);
+                MainActivity.showPadEffect(this.activity, 2131296553, this.activity.padImage6);
             }
 
             return X1.f_2.c;

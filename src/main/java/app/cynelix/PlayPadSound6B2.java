@@ -44,9 +44,9 @@ public final class PlayPadSound6B2 extends c2.e implements h2.p_2 {
 
       // listIndex must index volumeList1, and the entry must be a Number. A pan of 0 keeps the
       // sample centred.
-      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList1.get(this.activity.listIndex), this.activity.sound6Volume), this.activity.sound6Pitch, 0.0F);
+      sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume6), this.activity.pitch6, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296553, this.activity.pad6Highlight);
+         MainActivity.highlightPad(this.activity, 2131296553, this.activity.padImage6);
       }
 
       return X1.f_2.c;

@@ -38,12 +38,12 @@ public final class PlayPadSound7 extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume7;
+      float volume = this.activity.volume7;
       // selectedIndex must index a Number in volumes10. A pan of 0 keeps the sound centred.
-      sound.play(UiHelper.scale((Number) this.activity.volumes10.get(this.activity.selectedIndex), volume), this.activity.soundPitch7, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel10.get(this.activity.currentPattern), volume), this.activity.pitch7, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296554, this.activity.padColor7);
+         MainActivity.highlightPad(this.activity, 2131296554, this.activity.padImage7);
       }
 
       return X1.f_2.c;

@@ -10,8 +10,8 @@ public final class PlayPadSound72 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound72(MainActivity activity, a2.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class PlayPadSound72 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // Level comes from UiHelper.scaleVolume of stepVolumes1 at currentStep and volume7,
             // the same step list PlayPadSound14 reads. Pan 0.0 keeps it centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes1.get(this.activity.currentStep), this.activity.volume7), this.activity.pitch7, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.bt7, this.activity.padState7);
+                MainActivity.animatePad(this.activity, R.id.pad7, this.activity.padImage7);
             }
             return X1.f_2.c;
         }

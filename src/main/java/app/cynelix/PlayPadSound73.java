@@ -34,13 +34,13 @@ public final class PlayPadSound73 extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = mainActivity.gdxSound7;
         if (sound != null) {
-            sound.play(UiHelper.stepVolume((Number) mainActivity.pad7StepLevels.get(mainActivity.currentStep), mainActivity.pad7Volume), mainActivity.pad7Pitch, 0.0f);
+            sound.play(UiHelper.stepVolume((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), mainActivity.volume7), mainActivity.pitch7, 0.0f);
         } else {
             i2.g_2.g("gdxSound7");
             throw null;
         }
         if (mainActivity.highlightDisabled == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296554, mainActivity.pad7Highlight);
+            MainActivity.highlightPad(mainActivity, 2131296554, mainActivity.padImage7);
         }
         return X1.f_2.c;
     }

@@ -39,11 +39,11 @@ public final class PlayPadSound74 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound7");
             throw null;
         }
-        float volume = activity.sound7Volume;
+        float volume = activity.volume7;
         // sound7Velocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
-        sound.play(D0.a_2.a((Number) activity.sound7Velocities.get(activity.currentStep), volume), activity.sound7Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) activity.stepLevel15.get(activity.currentPattern), volume), activity.pitch7, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296554, activity.sound7Label);
+            MainActivity.highlightPad(activity, 2131296554, activity.padImage7);
         }
         return X1.f_2.c;
     }

@@ -44,9 +44,9 @@ public final class PlayPadSound76 extends c2.e implements h2.p_2 {
 
       // listIndex must index volumeList2, and the entry must be a Number. A pan of 0 keeps the
       // sample centred.
-      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList2.get(this.activity.listIndex), this.activity.sound7Volume), this.activity.sound7Pitch, 0.0F);
+      sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296554, this.activity.pad7Highlight);
+         MainActivity.highlightPad(this.activity, 2131296554, this.activity.padImage7);
       }
 
       return X1.f_2.c;

@@ -38,12 +38,12 @@ public final class PlayPadSound8 extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume8;
+      float volume = this.activity.volume8;
       // selectedIndex must index a Number in volumes2. A pan of 0 keeps the sound centred.
-      sound.play(UiHelper.scale((Number) this.activity.volumes2.get(this.activity.selectedIndex), volume), this.activity.soundPitch8, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel2.get(this.activity.currentPattern), volume), this.activity.pitch8, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296555, this.activity.padColor8);
+         MainActivity.highlightPad(this.activity, 2131296555, this.activity.padImage8);
       }
 
       return X1.f_2.c;

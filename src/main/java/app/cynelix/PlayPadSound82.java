@@ -42,10 +42,10 @@ public final class PlayPadSound82 extends SuspendLambda implements Function2 {
         // than skipping the sound.
         if (sound != null) {
             // currentStep indexes stepVolumes8 directly, so it must lie within that list's range.
-            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes8.get(mainActivity.currentStep), mainActivity.padVolume8), mainActivity.padPitch8, 0.0f);
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), mainActivity.volume8), mainActivity.pitch8, 0.0f);
             // The sound plays in every screen mode, but the pad is highlighted only in mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.padHighlight8);
+                MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.padImage8);
             }
             return Unit.INSTANCE;
         }

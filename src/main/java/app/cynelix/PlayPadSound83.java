@@ -34,13 +34,13 @@ public final class PlayPadSound83 extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound sound = mainActivity.gdxSound8;
         if (sound != null) {
-            sound.play(UiHelper.stepVolume((Number) mainActivity.pad8StepLevels.get(mainActivity.currentStep), mainActivity.pad8Volume), mainActivity.pad8Pitch, 0.0f);
+            sound.play(UiHelper.stepVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume8), mainActivity.pitch8, 0.0f);
         } else {
             i2.g_2.g("gdxSound8");
             throw null;
         }
         if (mainActivity.highlightDisabled == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.pad8Highlight);
+            MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.padImage8);
         }
         return X1.f_2.c;
     }

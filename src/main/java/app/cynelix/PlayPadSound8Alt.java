@@ -38,13 +38,13 @@ public final class PlayPadSound8Alt extends c2.e implements h2.p_2 {
          throw null;
       }
 
-      float volume = this.activity.soundVolume8;
+      float volume = this.activity.volume8;
       // This uses the same sound, pitch and highlight as PlayPadSound8, but the volume is scaled
       // by volumes3 instead of volumes2. selectedIndex must index a Number there.
-      sound.play(UiHelper.scale((Number) this.activity.volumes3.get(this.activity.selectedIndex), volume), this.activity.soundPitch8, 0.0F);
+      sound.play(UiHelper.scale((Number) this.activity.stepLevel3.get(this.activity.currentPattern), volume), this.activity.pitch8, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296555, this.activity.padColor8);
+         MainActivity.highlightPad(this.activity, 2131296555, this.activity.padImage8);
       }
 
       return X1.f_2.c;

@@ -10,8 +10,8 @@ public final class PlayPadSound9 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSound9(MainActivity activity, a2.d_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class PlayPadSound9 extends c2.e implements h2.p_2 {
         if (sound != null) {
             // Level comes from UiHelper.scaleVolume of stepVolumes16 at currentStep and volume9,
             // and pan 0.0 keeps it centred. stepVolumes16 must hold an entry at currentStep.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepVolumes16.get(this.activity.currentStep), this.activity.volume9), this.activity.pitch9, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume9), this.activity.pitch9, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.bt9, this.activity.padState9);
+                MainActivity.animatePad(this.activity, R.id.pad9, this.activity.padImage9);
             }
             return X1.f_2.c;
         }

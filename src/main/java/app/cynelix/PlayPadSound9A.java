@@ -43,9 +43,9 @@ public final class PlayPadSound9A extends c2.e implements h2.p_2 {
       }
 
       // listIndex must index volumeList7, or get throws. A pan of 0 keeps the sample centred.
-      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList7.get(this.activity.listIndex), this.activity.sound9Volume), this.activity.sound9Pitch, 0.0F);
+      sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume9), this.activity.pitch9, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296556, this.activity.pad9Highlight);
+         MainActivity.highlightPad(this.activity, 2131296556, this.activity.padImage9);
       }
 
       return X1.f_2.c;

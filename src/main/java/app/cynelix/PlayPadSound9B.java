@@ -43,9 +43,9 @@ public final class PlayPadSound9B extends c2.e implements h2.p_2 {
 
       // listIndex must be in range for volumeList11, and the entry must be a Number. A pan of 0
       // keeps the sample centred.
-      sound.play(UiHelper.scaleVolume((Number) this.activity.volumeList11.get(this.activity.listIndex), this.activity.sound9Volume), this.activity.sound9Pitch, 0.0F);
+      sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel11.get(this.activity.currentPattern), this.activity.volume9), this.activity.pitch9, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296556, this.activity.pad9Highlight);
+         MainActivity.highlightPad(this.activity, 2131296556, this.activity.padImage9);
       }
 
       return X1.f_2.c;

@@ -12,8 +12,8 @@ public final class PlayPadSoundA extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSoundA(MainActivity mainActivity, a2.d_2 completion) {
-        this.activity = mainActivity;
         super(completion);
+        this.activity = mainActivity;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class PlayPadSoundA extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound gdxSound8 = this.activity.gdxSound8;
         if (gdxSound8 != null) {
-            float volume = this.activity.volume;
+            float volume = this.activity.volume8;
             // Pan 0.0f keeps the sample centered. The level comes from this screen's
             // soundVolumeThree entry combined with volume, so soundVolumeThree needs an entry at
             // screenNumber.
-            gdxSound8.play(D0.a_2.a((Number) this.activity.soundVolumeThree.get(this.activity.screenNumber), volume), this.activity.pitchTwo, 0.0f);
+            gdxSound8.play(D0.a_2.a((Number) this.activity.stepLevel8.get(this.activity.currentPattern), volume), this.activity.pitch8, 0.0f);
             if (this.activity.setupGdxMode == 0) {
-                MainActivity.setButtonColor(this.activity, R.id.button_three, this.activity.buttonThreeColor);
+                MainActivity.setButtonColor(this.activity, R.id.pad8, this.activity.padImage8);
             }
             return X1.f_2.c;
         }

@@ -45,10 +45,10 @@ public final class PlayPadSoundAlt11 extends SuspendLambda implements Function2 
         if (sound != null) {
             // currentStep indexes stepVolumes11Alt, so that list needs at least as many entries as
             // the step range.
-            sound.play(UiHelper.playVolume((Number) mainActivity.stepVolumes11Alt.get(mainActivity.currentStep), mainActivity.padVolume11), mainActivity.padPitch11, 0.0f);
+            sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern), mainActivity.volume11), mainActivity.pitch11, 0.0f);
             // The highlight appears only in screen mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296544, mainActivity.padHighlight11);
+                MainActivity.highlightPad(mainActivity, 2131296544, mainActivity.padImage11);
             }
             return Unit.INSTANCE;
         }

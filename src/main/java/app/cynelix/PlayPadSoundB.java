@@ -9,10 +9,10 @@ public final class PlayPadSoundB extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSoundB(MainActivity mainActivity, a2.d_2 completion) {
+        super(completion);
         this.activity = mainActivity;
         // The field is assigned before super(...), so it is already set while the superclass
         // constructor runs.
-        super(completion);
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class PlayPadSoundB extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound gdxSound8 = this.activity.gdxSound8;
         if (gdxSound8 != null) {
-            float volume = this.activity.volume;
+            float volume = this.activity.volume8;
             // Like PlayPadSoundA, this plays gdxSound8 at pitchTwo and recolors button_three. Only
             // the per-screen level list differs: soundVolumeFour, which must hold an entry at
             // screenNumber.
-            gdxSound8.play(D0.a_2.a((Number) this.activity.soundVolumeFour.get(this.activity.screenNumber), volume), this.activity.pitchTwo, 0.0f);
+            gdxSound8.play(D0.a_2.a((Number) this.activity.stepLevel9.get(this.activity.currentPattern), volume), this.activity.pitch8, 0.0f);
             if (this.activity.setupGdxMode == 0) {
-                MainActivity.setButtonColor(this.activity, R.id.button_three, this.activity.buttonThreeColor);
+                MainActivity.setButtonColor(this.activity, R.id.pad8, this.activity.padImage8);
             }
             return X1.f_2.c;
         }

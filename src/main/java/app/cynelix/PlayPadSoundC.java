@@ -9,8 +9,8 @@ public final class PlayPadSoundC extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSoundC(MainActivity mainActivity, a2.d_2 completion) {
-        this.activity = mainActivity;
         super(completion);
+        this.activity = mainActivity;
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class PlayPadSoundC extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound gdxSound11 = this.activity.gdxSound11;
         if (gdxSound11 != null) {
-            float volumeSix = this.activity.volumeSix;
+            float volumeSix = this.activity.volume11;
             // Uses volumeSix and pitchThree, not volume and pitchTwo. Pan 0.0f keeps the sample
             // centered, and soundVolumeSix must hold an entry at screenNumber.
-            gdxSound11.play(D0.a_2.a((Number) this.activity.soundVolumeSix.get(this.activity.screenNumber), volumeSix), this.activity.pitchThree, 0.0f);
+            gdxSound11.play(D0.a_2.a((Number) this.activity.stepLevel10.get(this.activity.currentPattern), volumeSix), this.activity.pitch11, 0.0f);
             // Only setupGdxMode 0 recolors button_one with buttonOneColor; any other mode just
             // plays the sound.
             if (this.activity.setupGdxMode == 0) {
-                MainActivity.setButtonColor(this.activity, R.id.button_one, this.activity.buttonOneColor);
+                MainActivity.setButtonColor(this.activity, R.id.pad11, this.activity.padImage11);
             }
             return X1.f_2.c;
         }

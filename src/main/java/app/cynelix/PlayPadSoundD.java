@@ -9,8 +9,8 @@ public final class PlayPadSoundD extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadSoundD(MainActivity mainActivity, a2.d_2 completion) {
-        this.activity = mainActivity;
         super(completion);
+        this.activity = mainActivity;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class PlayPadSoundD extends c2.e implements h2.p_2 {
         B0.f_2.c(obj);
         Sound gdxSound14 = this.activity.gdxSound14;
         if (gdxSound14 != null) {
-            float volumeNine = this.activity.volumeNine;
+            float volumeNine = this.activity.volume14;
             // Uses volumeNine and pitchFour. Pan 0.0f keeps the sample centered, and
             // soundVolumeNine must hold an entry at screenNumber.
-            gdxSound14.play(D0.a_2.a((Number) this.activity.soundVolumeNine.get(this.activity.screenNumber), volumeNine), this.activity.pitchFour, 0.0f);
+            gdxSound14.play(D0.a_2.a((Number) this.activity.stepLevel5.get(this.activity.currentPattern), volumeNine), this.activity.pitch14, 0.0f);
             // Only setupGdxMode 0 recolors button_four with buttonFourColor.
             if (this.activity.setupGdxMode == 0) {
-                MainActivity.setButtonColor(this.activity, R.id.button_four, this.activity.buttonFourColor);
+                MainActivity.setButtonColor(this.activity, R.id.pad14, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

@@ -13,8 +13,8 @@ public final class PlayPadThree extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadThree(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class PlayPadThree extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound12");
             throw null;
         }
-        float volume = mainActivity.padVolume12;
+        float volume = mainActivity.volume12;
         // currentStep must index trackVolumes3, whose entry must be a Number; pan 0 keeps the
         // sound centred.
-        sound.play(UiHelper.scaledValue((Number) mainActivity.trackVolumes3.get(mainActivity.currentStep), volume), mainActivity.padPitch12, 0.0f);
+        sound.play(UiHelper.scaledValue((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), volume), mainActivity.pitch12, 0.0f);
         if (mainActivity.uiMode == 0) {
             // Highlighting happens only when uiMode is 0.
-            MainActivity.highlightPad(mainActivity, R.id.pad_b, mainActivity.pad12Highlight);
+            MainActivity.highlightPad(mainActivity, R.id.pad12, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

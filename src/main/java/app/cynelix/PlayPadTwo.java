@@ -13,8 +13,8 @@ public final class PlayPadTwo extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayPadTwo(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class PlayPadTwo extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound9");
             throw null;
         }
-        float volume = mainActivity.padVolume9;
+        float volume = mainActivity.volume9;
         // currentStep must index trackVolumes2, whose entry must be a Number; pan 0 keeps the
         // sound centred.
-        sound.play(UiHelper.scaledValue((Number) mainActivity.trackVolumes2.get(mainActivity.currentStep), volume), mainActivity.padPitch9, 0.0f);
+        sound.play(UiHelper.scaledValue((Number) mainActivity.stepLevel5.get(mainActivity.currentPattern), volume), mainActivity.pitch9, 0.0f);
         if (mainActivity.uiMode == 0) {
             // The sound plays in every mode, but the pad is highlighted only when uiMode is 0.
-            MainActivity.highlightPad(mainActivity, R.id.pad_9, mainActivity.pad9Highlight);
+            MainActivity.highlightPad(mainActivity, R.id.pad9, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

@@ -33,12 +33,12 @@ public final class PlayRimSampleFlashCoroutine extends c2.e implements h2.p_2 {
         MainActivity mainActivity = this.$activity;
         Sound sound = mainActivity.gdxSound8;
         if (sound != null) {
-            Number number = (Number) mainActivity.pitches8.get(mainActivity.selectedIndex);
+            Number number = (Number) mainActivity.stepLevel11.get(mainActivity.currentPattern);
             // The second play argument is value0, which step buttons 0 and 1 keep between 0.5 and
             // 2.0 in steps of 0.1.
-            sound.play(UiHelper.applyPitch(number, mainActivity.pitch8), mainActivity.value0, 0.0f);
+            sound.play(UiHelper.applyPitch(number, mainActivity.volume8), mainActivity.pitch8, 0.0f);
             if (mainActivity.flashMode == 0) {
-                MainActivity.flash(mainActivity, 2131296555, mainActivity.flashView8);
+                MainActivity.flash(mainActivity, 2131296555, mainActivity.padImage8);
             }
             return X1.f_2.c;
         }

@@ -8,8 +8,8 @@ public final class PlaySample10 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlaySample10(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class PlaySample10 extends c2.e implements h2.p_2 {
         B0.f_2.c(result);
         // The sound plays in every display mode, and only the highlight below needs displayMode 0.
         // stepIndex must index an existing entry in sound10Levels.
-        this.activity.gdxSound10.play(UiHelper.scaleVolume(this.activity.sound10Levels.get(this.activity.stepIndex), this.activity.sound10Volume), this.activity.sound10Pitch, 0.0f);
+        this.activity.gdxSound10.play(UiHelper.scaleVolume(this.activity.stepLevel11.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
         if (this.activity.displayMode == 0) {
             // The pad id must stay paired with sound10Highlight.
-            MainActivity.highlightPad(this.activity, 2131296543, this.activity.sound10Highlight);
+            MainActivity.highlightPad(this.activity, 2131296543, this.activity.padImage10);
             return X1.f_2.c;
         }
         return X1.f_2.c;

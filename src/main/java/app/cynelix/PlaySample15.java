@@ -8,8 +8,8 @@ public final class PlaySample15 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlaySample15(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class PlaySample15 extends c2.e implements h2.p_2 {
         B0.f_2.c(result);
         // The sound plays in every display mode, and only the highlight below needs displayMode 0.
         // stepIndex must index an existing entry in sound15Levels.
-        this.activity.gdxSound15.play(UiHelper.scaleVolume(this.activity.sound15Levels.get(this.activity.stepIndex), this.activity.sound15Volume), this.activity.sound15Pitch, 0.0f);
+        this.activity.gdxSound15.play(UiHelper.scaleVolume(this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume15), this.activity.pitch15, 0.0f);
         if (this.activity.displayMode == 0) {
             // The pad id must stay paired with sound15Highlight.
-            MainActivity.highlightPad(this.activity, 2131296548, this.activity.sound15Highlight);
+            MainActivity.highlightPad(this.activity, 2131296548, this.activity.padImage15);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -8,8 +8,8 @@ public final class PlaySample4 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlaySample4(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class PlaySample4 extends c2.e implements h2.p_2 {
         B0.f_2.c(result);
         // The sound plays in every display mode, and only the highlight below needs displayMode 0.
         // stepIndex must index an existing entry in sound4Levels.
-        this.activity.gdxSound4.play(UiHelper.scaleVolume(this.activity.sound4Levels.get(this.activity.stepIndex), this.activity.sound4Volume), this.activity.sound4Pitch, 0.0f);
+        this.activity.gdxSound4.play(UiHelper.scaleVolume(this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
         if (this.activity.displayMode == 0) {
             // The pad id must stay paired with sound4Highlight.
-            MainActivity.highlightPad(this.activity, 2131296551, this.activity.sound4Highlight);
+            MainActivity.highlightPad(this.activity, 2131296551, this.activity.padImage4);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -8,8 +8,8 @@ public final class PlaySample7 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlaySample7(MainActivity activity, a2.d_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class PlaySample7 extends c2.e implements h2.p_2 {
         B0.f_2.c(result);
         // The sound plays in every display mode, and only the highlight below needs displayMode 0.
         // stepIndex must index an existing entry in sound7Levels.
-        this.activity.gdxSound7.play(UiHelper.scaleVolume(this.activity.sound7Levels.get(this.activity.stepIndex), this.activity.sound7Volume), this.activity.sound7Pitch, 0.0f);
+        this.activity.gdxSound7.play(UiHelper.scaleVolume(this.activity.stepLevel11.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
         if (this.activity.displayMode == 0) {
             // The pad id must stay paired with sound7Highlight.
-            MainActivity.highlightPad(this.activity, 2131296554, this.activity.sound7Highlight);
+            MainActivity.highlightPad(this.activity, 2131296554, this.activity.padImage7);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -33,9 +33,9 @@ public final class PlaySampleCoroutine extends c2.e implements h2.p_2 {
         MainActivity mainActivity = this.$activity;
         Sound sound = mainActivity.gdxSound17;
         if (sound != null) {
-            Number number = (Number) mainActivity.pitches17.get(mainActivity.selectedIndex);
+            Number number = (Number) mainActivity.stepLevel13.get(mainActivity.currentPattern);
             // libGDX takes the third argument as pan, so 0.0f keeps the sound centred.
-            sound.play(UiHelper.applyPitch(number, mainActivity.pitch17), mainActivity.volume17, 0.0f);
+            sound.play(UiHelper.applyPitch(number, mainActivity.volume17), mainActivity.pitch17, 0.0f);
             return X1.f_2.c;
         }
         // For a null gdxSound17, the field name goes to i2.g_2.g. The throw null after it raises a

@@ -33,12 +33,12 @@ public final class PlaySampleFlashCoroutine extends c2.e implements h2.p_2 {
         MainActivity mainActivity = this.$activity;
         Sound sound = mainActivity.gdxSound13;
         if (sound != null) {
-            Number number = (Number) mainActivity.pitches13.get(mainActivity.selectedIndex);
-            sound.play(UiHelper.applyPitch(number, mainActivity.pitch13), mainActivity.volume13, 0.0f);
+            Number number = (Number) mainActivity.stepLevel9.get(mainActivity.currentPattern);
+            sound.play(UiHelper.applyPitch(number, mainActivity.volume13), mainActivity.pitch13, 0.0f);
             // The sound starts before the flash, so the visual never delays playback. Any
             // flashMode other than 0 skips the flash.
             if (mainActivity.flashMode == 0) {
-                MainActivity.flash(mainActivity, 2131296546, mainActivity.flashView13);
+                MainActivity.flash(mainActivity, 2131296546, mainActivity.padImage13);
             }
             return X1.f_2.c;
         }

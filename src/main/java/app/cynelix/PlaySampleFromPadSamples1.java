@@ -33,7 +33,7 @@ public final class PlaySampleFromPadSamples1 extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object obj) {
         B0.f_2.c(obj);
-        Sound sound1 = this.activity.sound1;
+        Sound sound1 = this.activity.gdxSound1;
         // A null sound1 ends in a NullPointerException once i2.g_2.g has been given the field
         // name.
         if (sound1 == null) {
@@ -41,11 +41,11 @@ public final class PlaySampleFromPadSamples1 extends c2.e implements h2.p_2 {
             throw null;
         }
         float volume = this.activity.volume1;
-        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples1.get(this.activity.currentPad), volume);
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.stepLevel11.get(this.activity.currentPattern), volume);
         sound1.play(scaledVolume, this.activity.pitch1, 0.0f);
         // The sample plays in every padMode; only mode 0 also animates pad1View.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296542, this.activity.pad1View);
+            MainActivity.animatePad(this.activity, 2131296542, this.activity.padImage1);
         }
         return X1.f_2.c;
     }

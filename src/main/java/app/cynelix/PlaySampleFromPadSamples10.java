@@ -34,18 +34,18 @@ public final class PlaySampleFromPadSamples10 extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object obj) {
         B0.f_2.c(obj);
-        Sound sound6 = this.activity.sound6;
+        Sound sound6 = this.activity.gdxSound6;
         // A null sound6 ends in a NullPointerException after i2.g_2.g receives the name.
         if (sound6 == null) {
             i2.g_2.g("gdxSound6");
             throw null;
         }
         float volume = this.activity.volume6;
-        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples10.get(this.activity.currentPad), volume);
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.stepLevel8.get(this.activity.currentPattern), volume);
         sound6.play(scaledVolume, this.activity.pitch6, 0.0f);
         // Other padModes play the sample without the pad6View animation.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296553, this.activity.pad6View);
+            MainActivity.animatePad(this.activity, 2131296553, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

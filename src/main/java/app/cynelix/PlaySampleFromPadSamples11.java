@@ -34,18 +34,18 @@ public final class PlaySampleFromPadSamples11 extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object obj) {
         B0.f_2.c(obj);
-        Sound sound9 = this.activity.sound9;
+        Sound sound9 = this.activity.gdxSound9;
         // sound9 must be set first, or a NullPointerException follows the i2.g_2.g call.
         if (sound9 == null) {
             i2.g_2.g("gdxSound9");
             throw null;
         }
         float volume = this.activity.volume9;
-        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples11.get(this.activity.currentPad), volume);
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.stepLevel10.get(this.activity.currentPattern), volume);
         sound9.play(scaledVolume, this.activity.pitch9, 0.0f);
         // The pad9View animation runs only in padMode 0; playback runs in every mode.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296556, this.activity.pad9View);
+            MainActivity.animatePad(this.activity, 2131296556, this.activity.padImage9);
         }
         return X1.f_2.c;
     }

@@ -34,18 +34,18 @@ public final class PlaySampleFromPadSamples12 extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object obj) {
         B0.f_2.c(obj);
-        Sound sound9 = this.activity.sound9;
+        Sound sound9 = this.activity.gdxSound9;
         // An unset sound9 throws a NullPointerException after i2.g_2.g receives the name.
         if (sound9 == null) {
             i2.g_2.g("gdxSound9");
             throw null;
         }
         float volume = this.activity.volume9;
-        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples12.get(this.activity.currentPad), volume);
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.stepLevel11.get(this.activity.currentPattern), volume);
         sound9.play(scaledVolume, this.activity.pitch9, 0.0f);
         // Outside padMode 0 the sample plays but pad9View is not animated.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296556, this.activity.pad9View);
+            MainActivity.animatePad(this.activity, 2131296556, this.activity.padImage9);
         }
         return X1.f_2.c;
     }

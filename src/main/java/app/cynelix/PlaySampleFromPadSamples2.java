@@ -37,17 +37,17 @@ public final class PlaySampleFromPadSamples2 extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object obj) {
         B0.f_2.c(obj);
-        Sound sound1 = this.activity.sound1;
+        Sound sound1 = this.activity.gdxSound1;
         if (sound1 == null) {
             i2.g_2.g("gdxSound1");
             throw null;
         }
         float volume = this.activity.volume1;
-        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples2.get(this.activity.currentPad), volume);
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.stepLevel12.get(this.activity.currentPattern), volume);
         sound1.play(scaledVolume, this.activity.pitch1, 0.0f);
         // Only padMode 0 animates pad1View; the sound plays either way.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296542, this.activity.pad1View);
+            MainActivity.animatePad(this.activity, 2131296542, this.activity.padImage1);
         }
         return X1.f_2.c;
     }

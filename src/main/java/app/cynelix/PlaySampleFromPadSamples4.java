@@ -34,18 +34,18 @@ public final class PlaySampleFromPadSamples4 extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object obj) {
         B0.f_2.c(obj);
-        Sound sound14 = this.activity.sound14;
+        Sound sound14 = this.activity.gdxSound14;
         // A null sound14 throws a NullPointerException after i2.g_2.g receives the name.
         if (sound14 == null) {
             i2.g_2.g("gdxSound14");
             throw null;
         }
         float volume = this.activity.volume14;
-        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples4.get(this.activity.currentPad), volume);
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.stepLevel7.get(this.activity.currentPattern), volume);
         sound14.play(scaledVolume, this.activity.pitch14, 0.0f);
         // The animation is tied to padMode 0; playback is not.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296547, this.activity.pad14View);
+            MainActivity.animatePad(this.activity, 2131296547, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

@@ -34,7 +34,7 @@ public final class PlaySampleFromPadSamples5 extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object obj) {
         B0.f_2.c(obj);
-        Sound sound3 = this.activity.sound3;
+        Sound sound3 = this.activity.gdxSound3;
         // sound3 must be set before this runs, or a NullPointerException follows the i2.g_2.g
         // call.
         if (sound3 == null) {
@@ -42,11 +42,11 @@ public final class PlaySampleFromPadSamples5 extends c2.e implements h2.p_2 {
             throw null;
         }
         float volume = this.activity.volume3;
-        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples5.get(this.activity.currentPad), volume);
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.stepLevel6.get(this.activity.currentPattern), volume);
         sound3.play(scaledVolume, this.activity.pitch3, 0.0f);
         // Only padMode 0 animates pad3View; the sample plays in every mode.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296550, this.activity.pad3View);
+            MainActivity.animatePad(this.activity, 2131296550, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

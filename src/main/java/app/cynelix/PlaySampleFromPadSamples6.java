@@ -34,18 +34,18 @@ public final class PlaySampleFromPadSamples6 extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object obj) {
         B0.f_2.c(obj);
-        Sound sound6 = this.activity.sound6;
+        Sound sound6 = this.activity.gdxSound6;
         // An unset sound6 throws a NullPointerException once i2.g_2.g has the field name.
         if (sound6 == null) {
             i2.g_2.g("gdxSound6");
             throw null;
         }
         float volume = this.activity.volume6;
-        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples6.get(this.activity.currentPad), volume);
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.stepLevel9.get(this.activity.currentPattern), volume);
         sound6.play(scaledVolume, this.activity.pitch6, 0.0f);
         // Other padModes skip the pad6View animation but still play the sample.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296553, this.activity.pad6View);
+            MainActivity.animatePad(this.activity, 2131296553, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

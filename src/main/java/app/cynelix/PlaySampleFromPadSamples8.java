@@ -34,7 +34,7 @@ public final class PlaySampleFromPadSamples8 extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object obj) {
         B0.f_2.c(obj);
-        Sound sound14 = this.activity.sound14;
+        Sound sound14 = this.activity.gdxSound14;
         // sound14 must be set beforehand; otherwise a NullPointerException follows the i2.g_2.g
         // call.
         if (sound14 == null) {
@@ -42,11 +42,11 @@ public final class PlaySampleFromPadSamples8 extends c2.e implements h2.p_2 {
             throw null;
         }
         float volume = this.activity.volume14;
-        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples8.get(this.activity.currentPad), volume);
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.stepLevel9.get(this.activity.currentPattern), volume);
         sound14.play(scaledVolume, this.activity.pitch14, 0.0f);
         // Animation depends on padMode 0; playback happens in every mode.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296547, this.activity.pad14View);
+            MainActivity.animatePad(this.activity, 2131296547, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

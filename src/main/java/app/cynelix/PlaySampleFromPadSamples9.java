@@ -34,18 +34,18 @@ public final class PlaySampleFromPadSamples9 extends c2.e implements h2.p_2 {
     @Override
     public final Object f(Object obj) {
         B0.f_2.c(obj);
-        Sound sound3 = this.activity.sound3;
+        Sound sound3 = this.activity.gdxSound3;
         // An unset sound3 throws a NullPointerException once i2.g_2.g has the field name.
         if (sound3 == null) {
             i2.g_2.g("gdxSound3");
             throw null;
         }
         float volume = this.activity.volume3;
-        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.padSamples9.get(this.activity.currentPad), volume);
+        float scaledVolume = UiHelper.scaledVolume((Number) this.activity.stepLevel6.get(this.activity.currentPattern), volume);
         sound3.play(scaledVolume, this.activity.pitch3, 0.0f);
         // Only padMode 0 animates pad3View; the sound plays regardless.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296550, this.activity.pad3View);
+            MainActivity.animatePad(this.activity, 2131296550, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -31,9 +31,9 @@ public final class PlaySecondPadCoroutine extends c2.e implements h2.p_2 {
         MainActivity mainActivity = this.activity;
         Sound sound = mainActivity.gdxSound3;
         if (sound != null) {
-            sound.play(D0.a_2.a((Number) mainActivity.stepVolumes2.get(mainActivity.patternIndex), mainActivity.volume3), mainActivity.pitch3, 0.0f);
+            sound.play(D0.a_2.a((Number) mainActivity.stepLevel5.get(mainActivity.currentPattern), mainActivity.volume3), mainActivity.pitch3, 0.0f);
             if (mainActivity.padFlashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296550, mainActivity.padHighlight3);
+                MainActivity.flashPad(mainActivity, 2131296550, mainActivity.padImage3);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

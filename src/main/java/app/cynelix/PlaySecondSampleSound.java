@@ -40,12 +40,12 @@ public final class PlaySecondSampleSound extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound1");
             throw null;
         }
-        float volume = mainActivity.sound1Volume;
+        float volume = mainActivity.volume1;
         // currentIndex must lie inside volumeListA, or List.get throws. A pan of 0 keeps the sound
         // centred.
-        sound.play(D0.a_2.a((Number) mainActivity.volumeListA.get(mainActivity.currentIndex), volume), mainActivity.sound1Pitch, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch1, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296542, mainActivity.padFlash1);
+            MainActivity.flashPad(mainActivity, 2131296542, mainActivity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -39,13 +39,13 @@ public final class PlaySound11Alt extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound11");
             throw null;
         }
-        float volume = mainActivity.sound11Volume;
+        float volume = mainActivity.volume11;
         // A pan of 0 keeps the sound centred. Volume and pitch come from the sound11 settings, not
         // from sound3.
-        sound2.play(D0.a_2.a((Number) mainActivity.thirdTrackLevels.get(mainActivity.stepIndex), volume), mainActivity.sound11Pitch, 0.0f);
+        sound2.play(D0.a_2.a((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch11, 0.0f);
         // The sound plays in every display mode; only the pad flash is limited to mode 0.
         if (mainActivity.displayMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296544, mainActivity.sound11Highlight);
+            MainActivity.flashPad(mainActivity, 2131296544, mainActivity.padImage11);
         }
         return X1.f_2.c;
     }

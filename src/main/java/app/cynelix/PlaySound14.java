@@ -39,12 +39,12 @@ public final class PlaySound14 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound14");
             throw null;
         }
-        float volume = mainActivity.sound14Volume;
+        float volume = mainActivity.volume14;
         // A pan of 0 keeps the sound centred, and the pitch is taken as is from sound14Pitch.
-        sound4.play(D0.a_2.a((Number) mainActivity.secondTrackLevels.get(mainActivity.stepIndex), volume), mainActivity.sound14Pitch, 0.0f);
+        sound4.play(D0.a_2.a((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), volume), mainActivity.pitch14, 0.0f);
         // The sound plays in every display mode; only the pad flash is limited to mode 0.
         if (mainActivity.displayMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296547, mainActivity.sound14Highlight);
+            MainActivity.flashPad(mainActivity, 2131296547, mainActivity.padImage14);
         }
         return X1.f_2.c;
     }

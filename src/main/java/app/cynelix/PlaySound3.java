@@ -39,12 +39,12 @@ public final class PlaySound3 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound3");
             throw null;
         }
-        float volume = mainActivity.sound3Volume;
+        float volume = mainActivity.volume3;
         // A pan of 0 keeps the sound centred, and the pitch is taken as is from sound3Pitch.
-        sound1.play(D0.a_2.a((Number) mainActivity.thirdTrackLevels.get(mainActivity.stepIndex), volume), mainActivity.sound3Pitch, 0.0f);
+        sound1.play(D0.a_2.a((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch3, 0.0f);
         // The sound plays in every display mode; only the pad flash is limited to mode 0.
         if (mainActivity.displayMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296550, mainActivity.sound3Highlight);
+            MainActivity.flashPad(mainActivity, 2131296550, mainActivity.padImage3);
         }
         return X1.f_2.c;
     }

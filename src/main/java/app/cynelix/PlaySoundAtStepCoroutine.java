@@ -14,8 +14,8 @@ public final class PlaySoundAtStepCoroutine extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlaySoundAtStepCoroutine(MainActivity mainActivity, a2.d_2 continuation) {
-        this.activity = mainActivity;
         super(continuation);
+        this.activity = mainActivity;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class PlaySoundAtStepCoroutine extends c2.e implements h2.p_2 {
         // If gdxSound9 is null, nothing plays and the method ends by throwing.
         if (sound != null) {
             // volume, pitch, pan
-            sound.play(UiHelper.toVolume((Number) mainActivity.sound9Levels.get(mainActivity.patternIndex), mainActivity.sound9Volume), mainActivity.sound9Pitch, 0.0f);
+            sound.play(UiHelper.toVolume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), mainActivity.volume9), mainActivity.pitch9, 0.0f);
             if (this.activity.padLightMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.blue2, this.activity.sound9Highlight);
+                MainActivity.flashPad(this.activity, R.id.pad9, this.activity.padImage9);
             }
             return X1.f_2.c;
         }

@@ -43,15 +43,15 @@ public final class PlaySoundContinuation extends SuspendLambda implements Functi
             Intrinsics.throwUninitializedPropertyAccessException("gdxSound13");
             throw null;
         }
-        float volume = mainActivity.soundVolume;
-        Object value = mainActivity.volumeLevels.get(mainActivity.volumeLevelIndex);
+        float volume = mainActivity.volume13;
+        Object value = mainActivity.stepLevel4.get(mainActivity.currentPattern);
         Number number = (Number) value;
         // Pan 0.0f plays the sound centred, and pitch comes straight from soundPitch. Each
         // volumeLevels entry must be a Number, or the cast fails.
-        sound.play(UiHelper.toVolume(number, volume), mainActivity.soundPitch, 0.0f);
+        sound.play(UiHelper.toVolume(number, volume), mainActivity.pitch13, 0.0f);
         // The pad is highlighted only when highlightMode is 0. The sound plays either way.
         if (mainActivity.highlightMode == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296546, mainActivity.padHighlight);
+            MainActivity.highlightPad(mainActivity, 2131296546, mainActivity.padImage13);
         }
         return Unit.INSTANCE;
     }

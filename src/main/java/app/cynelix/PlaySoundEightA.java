@@ -44,10 +44,10 @@ public final class PlaySoundEightA extends c2.e implements h2.p_2 {
         }
 
         // Pan 0.0f centres the sound. The entry at levelIndex must be a Number.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable4.get(mainActivity.levelIndex), mainActivity.soundVolume8), mainActivity.soundPitch8, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel12.get(mainActivity.currentPattern), mainActivity.volume8), mainActivity.pitch8, 0.0f);
         // Only mode 0 refreshes iv_8; the sound plays regardless.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_8, mainActivity.padState8);
+            MainActivity.updatePadView(mainActivity, R.id.pad8, mainActivity.padImage8);
         }
         return X1.f_2.c;
     }

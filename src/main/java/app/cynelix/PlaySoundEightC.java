@@ -44,10 +44,10 @@ public final class PlaySoundEightC extends c2.e implements h2.p_2 {
         }
 
         // The levelIndex entry must be a Number. Pan 0.0f keeps the sound centred.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable9.get(mainActivity.levelIndex), mainActivity.soundVolume8), mainActivity.soundPitch8, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), mainActivity.volume8), mainActivity.pitch8, 0.0f);
         // The sound plays in every mode; iv_8 is refreshed only in mode 0.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_8, mainActivity.padState8);
+            MainActivity.updatePadView(mainActivity, R.id.pad8, mainActivity.padImage8);
         }
         return X1.f_2.c;
     }

@@ -44,10 +44,10 @@ public final class PlaySoundElevenB extends c2.e implements h2.p_2 {
         }
 
         // Pan 0.0f centres the sound. The entry at levelIndex must be a Number.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable4.get(mainActivity.levelIndex), mainActivity.soundVolume11), mainActivity.soundPitch11, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel12.get(mainActivity.currentPattern), mainActivity.volume11), mainActivity.pitch11, 0.0f);
         // Only mode 0 refreshes iv_11.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_11, mainActivity.padState11);
+            MainActivity.updatePadView(mainActivity, R.id.pad11, mainActivity.padImage11);
         }
         return X1.f_2.c;
     }

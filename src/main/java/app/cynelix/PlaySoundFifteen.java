@@ -43,10 +43,10 @@ public final class PlaySoundFifteen extends c2.e implements h2.p_2 {
         }
 
         // Pan 0.0f centres the sound. The entry at levelIndex must be a Number.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable14.get(mainActivity.levelIndex), mainActivity.soundVolume15), mainActivity.soundPitch15, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
         // The sound plays in every mode; only mode 0 refreshes iv_15.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_15, mainActivity.padState15);
+            MainActivity.updatePadView(mainActivity, R.id.pad15, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

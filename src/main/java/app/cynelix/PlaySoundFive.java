@@ -43,10 +43,10 @@ public final class PlaySoundFive extends c2.e implements h2.p_2 {
         }
 
         // Pan 0.0f centres the sound. The levelIndex entry must be a Number.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable7.get(mainActivity.levelIndex), mainActivity.soundVolume5), mainActivity.soundPitch5, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), mainActivity.volume5), mainActivity.pitch5, 0.0f);
         // Only mode 0 refreshes iv_5.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_5, mainActivity.padState5);
+            MainActivity.updatePadView(mainActivity, R.id.pad5, mainActivity.padImage5);
         }
         return X1.f_2.c;
     }

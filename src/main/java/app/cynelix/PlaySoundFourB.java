@@ -44,10 +44,10 @@ public final class PlaySoundFourB extends c2.e implements h2.p_2 {
         }
 
         // The levelIndex entry must be a Number. Pan 0.0f centres the sound.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable3.get(mainActivity.levelIndex), mainActivity.soundVolume4), mainActivity.soundPitch4, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), mainActivity.volume4), mainActivity.pitch4, 0.0f);
         // Only mode 0 refreshes iv_4.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_4, mainActivity.padState4);
+            MainActivity.updatePadView(mainActivity, R.id.pad4, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

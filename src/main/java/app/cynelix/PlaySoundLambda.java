@@ -42,13 +42,13 @@ public final class PlaySoundLambda extends c2.e implements h2.p_2 {
             throw null;
         }
         // Volume is scaled by the current bar's level
-        final float volume = mainActivity.sound14Volume;
+        final float volume = mainActivity.volume14;
         // currentBarIndex must select an entry of sound14BarLevels that is a Number. Otherwise the
         // lookup or cast fails before anything plays.
-        sound.play(UiHelper.scale((Number) mainActivity.sound14BarLevels.get(mainActivity.currentBarIndex), volume), mainActivity.sound14Pitch, 0.0f);
+        sound.play(UiHelper.scale((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), volume), mainActivity.pitch14, 0.0f);
         // The pad flashes only when padFlashMode is 0.
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, R.id.drum_pad_16tone_clap, mainActivity.padFlashStyle);
+            MainActivity.flashPad(mainActivity, R.id.pad14, mainActivity.padImage14);
         }
         return X1.f_2.c;
     }

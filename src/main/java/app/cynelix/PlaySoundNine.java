@@ -44,10 +44,10 @@ public final class PlaySoundNine extends c2.e implements h2.p_2 {
 
         // Pan 0.0f centres the sound. The entry at levelIndex must be a Number, or the cast
         // throws.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable1.get(mainActivity.levelIndex), mainActivity.soundVolume9), mainActivity.soundPitch9, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume9), mainActivity.pitch9, 0.0f);
         // Only mode 0 refreshes iv_9.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_9, mainActivity.padState9);
+            MainActivity.updatePadView(mainActivity, R.id.pad9, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

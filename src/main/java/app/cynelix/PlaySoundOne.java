@@ -45,10 +45,10 @@ public final class PlaySoundOne extends c2.e implements h2.p_2 {
 
         // Pan 0.0f centres the sound. The entry at levelIndex must be a Number, or the cast
         // throws.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable3.get(mainActivity.levelIndex), mainActivity.soundVolume1), mainActivity.soundPitch1, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), mainActivity.volume1), mainActivity.pitch1, 0.0f);
         // The sound plays in every mode; only mode 0 also refreshes iv_1.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_1, mainActivity.padState1);
+            MainActivity.updatePadView(mainActivity, R.id.pad1, mainActivity.padImage1);
         }
         return X1.f_2.c;
     }

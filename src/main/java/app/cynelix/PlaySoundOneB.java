@@ -44,11 +44,11 @@ public final class PlaySoundOneB extends c2.e implements h2.p_2 {
         }
 
         // Pan 0.0f centres the sound. The levelIndex entry must be a Number.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable15.get(mainActivity.levelIndex), mainActivity.soundVolume1), mainActivity.soundPitch1, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), mainActivity.volume1), mainActivity.pitch1, 0.0f);
 
         // Only mode 0 refreshes iv_1.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_1, mainActivity.padState1);
+            MainActivity.updatePadView(mainActivity, R.id.pad1, mainActivity.padImage1);
         }
         return X1.f_2.c;
     }

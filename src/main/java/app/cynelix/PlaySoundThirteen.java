@@ -44,10 +44,10 @@ public final class PlaySoundThirteen extends c2.e implements h2.p_2 {
 
         // Pan 0.0f keeps the sound centred. The entry at levelIndex must be a Number, or the cast
         // throws.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable1.get(mainActivity.levelIndex), mainActivity.soundVolume13), mainActivity.soundPitch13, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
         // Playback does not depend on padViewMode; only the refresh of iv_13 does.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_13, mainActivity.padState13);
+            MainActivity.updatePadView(mainActivity, R.id.pad13, mainActivity.padImage13);
         }
         return X1.f_2.c;
     }

@@ -43,10 +43,10 @@ public final class PlaySoundThree extends c2.e implements h2.p_2 {
         }
 
         // Pan 0.0f centres the sound. The entry at levelIndex must be a Number.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable10.get(mainActivity.levelIndex), mainActivity.soundVolume3), mainActivity.soundPitch3, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), mainActivity.volume3), mainActivity.pitch3, 0.0f);
         // Only mode 0 refreshes iv_3.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_3, mainActivity.padState3);
+            MainActivity.updatePadView(mainActivity, R.id.pad3, mainActivity.padImage3);
         }
         return X1.f_2.c;
     }

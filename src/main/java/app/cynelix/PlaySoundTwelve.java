@@ -43,10 +43,10 @@ public final class PlaySoundTwelve extends c2.e implements h2.p_2 {
         }
 
         // Pan 0.0f centres the sound. The levelIndex entry must be a Number.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable13.get(mainActivity.levelIndex), mainActivity.soundVolume12), mainActivity.soundPitch12, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), mainActivity.volume12), mainActivity.pitch12, 0.0f);
         // Playback happens in every mode; iv_12 is refreshed only in mode 0.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_12, mainActivity.padState12);
+            MainActivity.updatePadView(mainActivity, R.id.pad12, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

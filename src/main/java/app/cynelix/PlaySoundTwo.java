@@ -43,10 +43,10 @@ public final class PlaySoundTwo extends c2.e implements h2.p_2 {
         }
 
         // Pan 0.0f centres the sound. The entry at levelIndex must be a Number.
-        sound.play(D0.a_2.a((Number) mainActivity.levelTable8.get(mainActivity.levelIndex), mainActivity.soundVolume2), mainActivity.soundPitch2, 0.0f);
+        sound.play(D0.a_2.a((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), mainActivity.volume2), mainActivity.pitch2, 0.0f);
         // Only mode 0 refreshes iv_2.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.iv_2, mainActivity.padState2);
+            MainActivity.updatePadView(mainActivity, R.id.pad2, mainActivity.padImage2);
         }
         return X1.f_2.c;
     }

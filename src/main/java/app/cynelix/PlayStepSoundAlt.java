@@ -47,10 +47,10 @@ public final class PlayStepSoundAlt extends SuspendBlock implements Invokable2 {
         MainActivity mainActivity = this.activity;
         // patternIndex must be a valid index into volumeLevelsB. A pan of 0 keeps the sound
         // centred, and the flash below only happens when flashMode is 0.
-        sound.play(UiHelper.scaleVolume((Number) mainActivity.volumeLevelsB.get(mainActivity.patternIndex), this.activity.volume7), this.activity.pitch7, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
         MainActivity mainActivity2 = this.activity;
         if (mainActivity2.flashMode == 0) {
-            MainActivity.flashView(mainActivity2, 2131296554, mainActivity2.flashStyle);
+            MainActivity.flashView(mainActivity2, 2131296554, mainActivity2.padImage7);
         }
         return UnitValue.INSTANCE;
     }

@@ -50,11 +50,11 @@ public final class PlayStepSoundCoroutine extends SuspendLambda implements Funct
          // The volume is the entry of stepVolumes at selectedIndex, scaled by volumeScale.
          // selectedIndex must be a valid index into stepVolumes. The pitch is playbackRate, and a
          // pan of 0.0 keeps the sound centred.
-         sound.play(UiHelper.scaleVolume((Number)this.activity.stepVolumes.get(this.activity.selectedIndex), this.activity.volumeScale), this.activity.playbackRate, 0.0F);
+         sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0F);
          // The indicator is highlighted only when indicatorMode is 0; the sound plays in every
          // mode.
          if (this.activity.indicatorMode == 0) {
-            MainActivity.highlightView(this.activity, R.id.timing_indicator_0, this.activity.indicatorState);
+            MainActivity.highlightView(this.activity, R.id.pad1, this.activity.padImage1);
          }
 
          return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class PlayThirdPadCoroutine extends c2.e implements h2.p_2 {
         MainActivity mainActivity = this.activity;
         Sound sound = mainActivity.gdxSound6;
         if (sound != null) {
-            sound.play(D0.a_2.a((Number) mainActivity.stepVolumes3.get(mainActivity.patternIndex), mainActivity.volume6), mainActivity.pitch6, 0.0f);
+            sound.play(D0.a_2.a((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume6), mainActivity.pitch6, 0.0f);
             if (mainActivity.padFlashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296553, mainActivity.padHighlight6);
+                MainActivity.flashPad(mainActivity, 2131296553, mainActivity.padImage6);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

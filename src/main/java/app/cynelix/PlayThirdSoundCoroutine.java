@@ -14,8 +14,8 @@ public final class PlayThirdSoundCoroutine extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public PlayThirdSoundCoroutine(MainActivity mainActivity, a2.d_2 continuation) {
-        this.activity = mainActivity;
         super(continuation);
+        this.activity = mainActivity;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class PlayThirdSoundCoroutine extends c2.e implements h2.p_2 {
         // A null gdxSound15 means no sound and the method ends by throwing.
         if (sound != null) {
             // volume, pitch, pan
-            sound.play(UiHelper.toVolume((Number) mainActivity.sound15Levels.get(mainActivity.patternIndex), mainActivity.sound15Volume), mainActivity.sound15Pitch, 0.0f);
+            sound.play(UiHelper.toVolume((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
             if (this.activity.padLightMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.orange2, this.activity.sound15Highlight);
+                MainActivity.flashPad(this.activity, R.id.pad15, this.activity.padImage15);
             }
             return X1.f_2.c;
         }

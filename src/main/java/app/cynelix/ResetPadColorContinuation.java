@@ -14,8 +14,8 @@ public final class ResetPadColorContinuation extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public ResetPadColorContinuation(MainActivity activity, a2.d_2 $completion) {
-        this.activity = activity;
         super($completion);
+        this.activity = activity;
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class RideSoundJob extends c2.e implements h2.p_2 {
         if (sound != null) {
             // scaleVolume combines the stepLevels6 level at currentStep with volume2. A pan of 0.0
             // keeps the hit centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevels6.get(this.activity.currentStep), this.activity.volume2), this.activity.pitch2, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume2), this.activity.pitch2, 0.0f);
             // The pad flashes only in padFlashMode 0. Any other mode plays the sound without a
             // flash.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.v_Ride, this.activity.padColor2);
+                MainActivity.flashPad(this.activity, R.id.pad2, this.activity.padImage2);
             }
             return X1.f_2.c;
         }

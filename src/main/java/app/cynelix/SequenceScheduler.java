@@ -40,58 +40,58 @@ public final class SequenceScheduler extends c2.e implements h2.p_2 {
         }
         // When extraSoundFlag is 1, PadSound17Player is added on every step, whatever the patterns
         // or padCount say.
-        if (activity.extraSoundFlag == 1) {
+        if (activity.metronomeOn == 1) {
             p2.m_2.e(coroutineScope, new PadSound17Player(activity, null));
         }
         // A pad plays on this step when its pattern value is 1, 4, 5 or 7
-        if (activity.padPattern1.get(activity.currentStep).intValue() == 1 || activity.padPattern1.get(activity.currentStep).intValue() == 4 || activity.padPattern1.get(activity.currentStep).intValue() == 5 || activity.padPattern1.get(activity.currentStep).intValue() == 7) {
+        if (activity.pad1Step5.get(activity.currentPattern).intValue() == 1 || activity.pad1Step5.get(activity.currentPattern).intValue() == 4 || activity.pad1Step5.get(activity.currentPattern).intValue() == 5 || activity.pad1Step5.get(activity.currentPattern).intValue() == 7) {
             // Pads 1 and 2 have no padCount guard, so they play whenever their pattern hits.
-            p2.m_2.e(coroutineScope, new Pad1Player(activity, null));
+            p2.m_2.e(coroutineScope, new PlayPadSound92(activity, null));
         }
-        if (activity.padPattern2.get(activity.currentStep).intValue() == 1 || activity.padPattern2.get(activity.currentStep).intValue() == 4 || activity.padPattern2.get(activity.currentStep).intValue() == 5 || activity.padPattern2.get(activity.currentStep).intValue() == 7) {
+        if (activity.pad2Step5.get(activity.currentPattern).intValue() == 1 || activity.pad2Step5.get(activity.currentPattern).intValue() == 4 || activity.pad2Step5.get(activity.currentPattern).intValue() == 5 || activity.pad2Step5.get(activity.currentPattern).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadSoundTaskE(activity, null));
         }
         // Pad N, for N from 3 to 15, needs padCount >= N. With padCount 8, pads 9 to 15 stay
         // silent even when marked. The pattern is read before padCount is tested, so every
         // padPatternN must still hold an entry at currentStep. Any value other than 1, 4, 5 or 7
         // leaves the pad silent.
-        if ((activity.padPattern3.get(activity.currentStep).intValue() == 1 || activity.padPattern3.get(activity.currentStep).intValue() == 4 || activity.padPattern3.get(activity.currentStep).intValue() == 5 || activity.padPattern3.get(activity.currentStep).intValue() == 7) && activity.padCount >= 3) {
+        if ((activity.pad3Step5.get(activity.currentPattern).intValue() == 1 || activity.pad3Step5.get(activity.currentPattern).intValue() == 4 || activity.pad3Step5.get(activity.currentPattern).intValue() == 5 || activity.pad3Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new ClaveSoundJob(activity, null));
         }
-        if ((activity.padPattern4.get(activity.currentStep).intValue() == 1 || activity.padPattern4.get(activity.currentStep).intValue() == 4 || activity.padPattern4.get(activity.currentStep).intValue() == 5 || activity.padPattern4.get(activity.currentStep).intValue() == 7) && activity.padCount >= 4) {
+        if ((activity.pad4Step5.get(activity.currentPattern).intValue() == 1 || activity.pad4Step5.get(activity.currentPattern).intValue() == 4 || activity.pad4Step5.get(activity.currentPattern).intValue() == 5 || activity.pad4Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PadSound10Play(activity, null));
         }
-        if ((activity.padPattern5.get(activity.currentStep).intValue() == 1 || activity.padPattern5.get(activity.currentStep).intValue() == 4 || activity.padPattern5.get(activity.currentStep).intValue() == 5 || activity.padPattern5.get(activity.currentStep).intValue() == 7) && activity.padCount >= 5) {
+        if ((activity.pad5Step5.get(activity.currentPattern).intValue() == 1 || activity.pad5Step5.get(activity.currentPattern).intValue() == 4 || activity.pad5Step5.get(activity.currentPattern).intValue() == 5 || activity.pad5Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PadSound13Step(activity, null));
         }
-        if ((activity.padPattern6.get(activity.currentStep).intValue() == 1 || activity.padPattern6.get(activity.currentStep).intValue() == 4 || activity.padPattern6.get(activity.currentStep).intValue() == 5 || activity.padPattern6.get(activity.currentStep).intValue() == 7) && activity.padCount >= 6) {
-            p2.m_2.e(coroutineScope, new PadPlayTaskR8(activity, null));
+        if ((activity.pad6Step5.get(activity.currentPattern).intValue() == 1 || activity.pad6Step5.get(activity.currentPattern).intValue() == 4 || activity.pad6Step5.get(activity.currentPattern).intValue() == 5 || activity.pad6Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 6) {
+            p2.m_2.e(coroutineScope, new PlayPadSound23(activity, null));
         }
-        if ((activity.padPattern7.get(activity.currentStep).intValue() == 1 || activity.padPattern7.get(activity.currentStep).intValue() == 4 || activity.padPattern7.get(activity.currentStep).intValue() == 5 || activity.padPattern7.get(activity.currentStep).intValue() == 7) && activity.padCount >= 7) {
+        if ((activity.pad7Step5.get(activity.currentPattern).intValue() == 1 || activity.pad7Step5.get(activity.currentPattern).intValue() == 4 || activity.pad7Step5.get(activity.currentPattern).intValue() == 5 || activity.pad7Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer53(activity, null));
         }
-        if ((activity.padPattern8.get(activity.currentStep).intValue() == 1 || activity.padPattern8.get(activity.currentStep).intValue() == 4 || activity.padPattern8.get(activity.currentStep).intValue() == 5 || activity.padPattern8.get(activity.currentStep).intValue() == 7) && activity.padCount >= 8) {
+        if ((activity.pad8Step5.get(activity.currentPattern).intValue() == 1 || activity.pad8Step5.get(activity.currentPattern).intValue() == 4 || activity.pad8Step5.get(activity.currentPattern).intValue() == 5 || activity.pad8Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PadSound8Task(activity, null));
         }
-        if ((activity.padPattern9.get(activity.currentStep).intValue() == 1 || activity.padPattern9.get(activity.currentStep).intValue() == 4 || activity.padPattern9.get(activity.currentStep).intValue() == 5 || activity.padPattern9.get(activity.currentStep).intValue() == 7) && activity.padCount >= 9) {
+        if ((activity.pad9Step5.get(activity.currentPattern).intValue() == 1 || activity.pad9Step5.get(activity.currentPattern).intValue() == 4 || activity.pad9Step5.get(activity.currentPattern).intValue() == 5 || activity.pad9Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PlaySound11(activity, null));
         }
-        if ((activity.padPattern10.get(activity.currentStep).intValue() == 1 || activity.padPattern10.get(activity.currentStep).intValue() == 4 || activity.padPattern10.get(activity.currentStep).intValue() == 5 || activity.padPattern10.get(activity.currentStep).intValue() == 7) && activity.padCount >= 10) {
-            p2.m_2.e(coroutineScope, new PlaySampleFromR8(activity, null));
+        if ((activity.pad10Step5.get(activity.currentPattern).intValue() == 1 || activity.pad10Step5.get(activity.currentPattern).intValue() == 4 || activity.pad10Step5.get(activity.currentPattern).intValue() == 5 || activity.pad10Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 10) {
+            p2.m_2.e(coroutineScope, new PlayPadSoundD(activity, null));
         }
-        if ((activity.padPattern11.get(activity.currentStep).intValue() == 1 || activity.padPattern11.get(activity.currentStep).intValue() == 4 || activity.padPattern11.get(activity.currentStep).intValue() == 5 || activity.padPattern11.get(activity.currentStep).intValue() == 7) && activity.padCount >= 11) {
+        if ((activity.pad11Step5.get(activity.currentPattern).intValue() == 1 || activity.pad11Step5.get(activity.currentPattern).intValue() == 4 || activity.pad11Step5.get(activity.currentPattern).intValue() == 5 || activity.pad11Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PlayPadSound3B(activity, null));
         }
-        if ((activity.padPattern12.get(activity.currentStep).intValue() == 1 || activity.padPattern12.get(activity.currentStep).intValue() == 4 || activity.padPattern12.get(activity.currentStep).intValue() == 5 || activity.padPattern12.get(activity.currentStep).intValue() == 7) && activity.padCount >= 12) {
+        if ((activity.pad12Step5.get(activity.currentPattern).intValue() == 1 || activity.pad12Step5.get(activity.currentPattern).intValue() == 4 || activity.pad12Step5.get(activity.currentPattern).intValue() == 5 || activity.pad12Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new PadSoundTrigger6B(activity, null));
         }
-        if ((activity.padPattern13.get(activity.currentStep).intValue() == 1 || activity.padPattern13.get(activity.currentStep).intValue() == 4 || activity.padPattern13.get(activity.currentStep).intValue() == 5 || activity.padPattern13.get(activity.currentStep).intValue() == 7) && activity.padCount >= 13) {
+        if ((activity.pad13Step5.get(activity.currentPattern).intValue() == 1 || activity.pad13Step5.get(activity.currentPattern).intValue() == 4 || activity.pad13Step5.get(activity.currentPattern).intValue() == 5 || activity.pad13Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer17(activity, null));
         }
-        if ((activity.padPattern14.get(activity.currentStep).intValue() == 1 || activity.padPattern14.get(activity.currentStep).intValue() == 4 || activity.padPattern14.get(activity.currentStep).intValue() == 5 || activity.padPattern14.get(activity.currentStep).intValue() == 7) && activity.padCount >= 14) {
+        if ((activity.pad14Step5.get(activity.currentPattern).intValue() == 1 || activity.pad14Step5.get(activity.currentPattern).intValue() == 4 || activity.pad14Step5.get(activity.currentPattern).intValue() == 5 || activity.pad14Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerG2(activity, null));
         }
-        if ((activity.padPattern15.get(activity.currentStep).intValue() == 1 || activity.padPattern15.get(activity.currentStep).intValue() == 4 || activity.padPattern15.get(activity.currentStep).intValue() == 5 || activity.padPattern15.get(activity.currentStep).intValue() == 7) && activity.padCount >= 15) {
+        if ((activity.pad15Step5.get(activity.currentPattern).intValue() == 1 || activity.pad15Step5.get(activity.currentPattern).intValue() == 4 || activity.pad15Step5.get(activity.currentPattern).intValue() == 5 || activity.pad15Step5.get(activity.currentPattern).intValue() == 7) && activity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PadSound15AltTrigger(activity, null));
         }
         // These three tasks are queued on every step, after all pad players, whether or not any

@@ -47,243 +47,243 @@ public final class SequenceStepCoroutine extends c2.e implements h2.p_2 {
         MainActivity mainActivity = this.activity;
         r2.c coroutineContext = mainActivity.mainScope;
         // advance to the next step and launch its playback
-        switch (++mainActivity.handleTouch) {
+        switch (++mainActivity.tickCounter) {
             // Because of the pre-increment, a counter of 0 plays step 1. A value outside 1 to 48
             // after incrementing matches no case: nothing starts and the counter is not reset, so
             // it keeps climbing on later calls.
             case 1:
-                p2.m_2.e(coroutineContext, new SequenceStep1Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new MainBeatLoop(mainActivity, null));
                 break;
             case 2:
                 // The premium flag is read again at every step, so changing it mid-pass affects
                 // only the steps that follow.
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep2Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadSequenceStep(mainActivity, null));
                     break;
                 }
                 break;
             case 3:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep3Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new LaunchPadEffects(mainActivity, null));
                     break;
                 }
                 break;
             case 4:
-                p2.m_2.e(coroutineContext, new SequenceStep4Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new TrackLaunchScheduler(mainActivity, null));
                 break;
             case 5:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep5Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PatternSchedulerA(mainActivity, null));
                     break;
                 }
                 break;
             case 6:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep6Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadTriggerLoop(mainActivity, null));
                     break;
                 }
                 break;
             case 7:
-                p2.m_2.e(coroutineContext, new SequenceStep7Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new AltTrackLaunchScheduler(mainActivity, null));
                 break;
             case 8:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep8Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PatternSchedulerB(mainActivity, null));
                     break;
                 }
                 break;
             case 9:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep9Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadUnlockTask(mainActivity, null));
                     break;
                 }
                 break;
             case 10:
-                p2.m_2.e(coroutineContext, new SequenceStep10Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new PadPlaybackLauncher(mainActivity, null));
                 break;
             case 11:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep11Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new LaunchPatternTasks(mainActivity, null));
                     break;
                 }
                 break;
             case 12:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep12Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new StartSoundJobs(mainActivity, null));
                     break;
                 }
                 break;
             case 13:
-                p2.m_2.e(coroutineContext, new SequenceStep13Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new SequenceScheduler(mainActivity, null));
                 break;
             case 14:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep14Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new BeatTriggerTask(mainActivity, null));
                     break;
                 }
                 break;
             case 15:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep15Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PatternScheduler(mainActivity, null));
                     break;
                 }
                 break;
             case 16:
-                p2.m_2.e(coroutineContext, new SequenceStep16Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new PadSequencerTask(mainActivity, null));
                 break;
             case 17:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep17Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new ApplyStepEffects(mainActivity, null));
                     break;
                 }
                 break;
             case 18:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep18Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadStateLauncher(mainActivity, null));
                     break;
                 }
                 break;
             case 19:
-                p2.m_2.e(coroutineContext, new SequenceStep19Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new PatternLauncherA(mainActivity, null));
                 break;
             case 20:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep20Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new CheckPadLevelsAndLaunch(mainActivity, null));
                     break;
                 }
                 break;
             case 21:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep21Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PatternLauncherB(mainActivity, null));
                     break;
                 }
                 break;
             case 22:
-                p2.m_2.e(coroutineContext, new SequenceStep22Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new TriggerPadCoroutines(mainActivity, null));
                 break;
             case 23:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep23Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new BankOneScheduler(mainActivity, null));
                     break;
                 }
                 break;
             case 24:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep24Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PatternTriggerA(mainActivity, null));
                     break;
                 }
                 break;
             case 25:
-                p2.m_2.e(coroutineContext, new SequenceStep25Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new PadTriggerCoroutine(mainActivity, null));
                 break;
             case 26:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep26Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new BankTwoScheduler(mainActivity, null));
                     break;
                 }
                 break;
             case 27:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep27Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PatternTriggerB(mainActivity, null));
                     break;
                 }
                 break;
             case 28:
-                p2.m_2.e(coroutineContext, new SequenceStep28Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new BeatTriggerAltTask(mainActivity, null));
                 break;
             case 29:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep29Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PatternSchedulerAlt(mainActivity, null));
                     break;
                 }
                 break;
             case 30:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep30Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new CheckStepTriggers(mainActivity, null));
                     break;
                 }
                 break;
             case 31:
-                p2.m_2.e(coroutineContext, new SequenceStep31Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new LaunchPadTracks(mainActivity, null));
                 break;
             case 32:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep32Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadUnlockCheck(mainActivity, null));
                     break;
                 }
                 break;
             case 33:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep33Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new EffectTriggerCoroutine(mainActivity, null));
                     break;
                 }
                 break;
             case 34:
-                p2.m_2.e(coroutineContext, new SequenceStep34Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new StepLaunchCoroutine(mainActivity, null));
                 break;
             case 35:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep35Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadStepChecker(mainActivity, null));
                     break;
                 }
                 break;
             case 36:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep36Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadStageLoop(mainActivity, null));
                     break;
                 }
                 break;
             case 37:
-                p2.m_2.e(coroutineContext, new SequenceStep37Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new ControlLaunchCoroutine(mainActivity, null));
                 break;
             case 38:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep38Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadStepCheckerAlt(mainActivity, null));
                     break;
                 }
                 break;
             case 39:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep39Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadSequenceLauncher(mainActivity, null));
                     break;
                 }
                 break;
             case 40:
-                p2.m_2.e(coroutineContext, new SequenceStep40Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new TrackStartJob(mainActivity, null));
                 break;
             case 41:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep41Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadPlaybackStarter(mainActivity, null));
                     break;
                 }
                 break;
             case 42:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep42Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new SequenceTriggerRunner(mainActivity, null));
                     break;
                 }
                 break;
             case 43:
-                p2.m_2.e(coroutineContext, new SequenceStep43Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new BeatScheduler(mainActivity, null));
                 break;
             case 44:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep44Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PatternCheckCoroutine(mainActivity, null));
                     break;
                 }
                 break;
             case 45:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep45Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadStateUpdater(mainActivity, null));
                     break;
                 }
                 break;
             case 46:
-                p2.m_2.e(coroutineContext, new SequenceStep46Coroutine(mainActivity, null));
+                p2.m_2.e(coroutineContext, new PadLoopScheduler(mainActivity, null));
                 break;
             case 47:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep47Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadModeDispatcher(mainActivity, null));
                     break;
                 }
                 break;
@@ -291,11 +291,11 @@ public final class SequenceStepCoroutine extends c2.e implements h2.p_2 {
             // user. Without them the counter would pass 48 and no further step would match.
             case 48:
                 if (mainActivity.isPremiumUser != 0) {
-                    p2.m_2.e(coroutineContext, new SequenceStep48Coroutine(mainActivity, null));
+                    p2.m_2.e(coroutineContext, new PadStateChecker(mainActivity, null));
                 }
                 // last step: reset the counter and start the next pass
-                mainActivity.handleTouch = 0;
-                p2.m_2.e(coroutineScope, new SequenceLoopCoroutine(mainActivity, null));
+                mainActivity.tickCounter = 0;
+                p2.m_2.e(coroutineScope, new AdvanceStep(mainActivity, null));
                 break;
         }
         return X1.f_2.c;

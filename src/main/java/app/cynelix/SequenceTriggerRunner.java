@@ -48,71 +48,71 @@ public final class SequenceTriggerRunner extends c2.e implements h2.p_2 {
       }
 
       // a track plays when its value at the current step is 3, 5, 6 or 7; tracks from the third on also need the track count
-      if (((Number)this.activity.stepModes1.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes1.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes1.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes1.get(this.activity.sequenceStep)).intValue() == 7) {
+      if (((Number)this.activity.pad1Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad1Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad1Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad1Step14.get(this.activity.currentPattern)).intValue() == 7) {
          // Values 0 to 2, 4 and anything above 7 never play. Tracks 1 and 2 ignore trackCount, so
          // they still play when it is below 2.
          p2.m_2.e(coroutineScope, new PlayPadSound16(this.activity, null));
       }
 
-      if (((Number)this.activity.stepModes2.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes2.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes2.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes2.get(this.activity.sequenceStep)).intValue() == 7) {
+      if (((Number)this.activity.pad2Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad2Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad2Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad2Step14.get(this.activity.currentPattern)).intValue() == 7) {
          p2.m_2.e(coroutineScope, new PlayPadSound42(this.activity, null));
       }
 
       // The step value is read before trackCount is checked, so every stepModes list needs an
       // entry at sequenceStep, even for tracks beyond trackCount.
-      if ((((Number)this.activity.stepModes3.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes3.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes3.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes3.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 3) {
+      if ((((Number)this.activity.pad3Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad3Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad3Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad3Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
          // Task classes do not follow the track number (track 3 uses PadSoundPlayer65), so a new
          // track needs its task named explicitly.
          p2.m_2.e(coroutineScope, new PadSoundPlayer65(this.activity, null));
       }
 
-      if ((((Number)this.activity.stepModes4.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes4.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes4.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes4.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 4) {
+      if ((((Number)this.activity.pad4Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad4Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad4Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad4Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
          p2.m_2.e(coroutineScope, new PlayPadSound24(this.activity, null));
       }
 
-      if ((((Number)this.activity.stepModes5.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes5.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes5.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes5.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 5) {
+      if ((((Number)this.activity.pad5Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad5Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad5Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad5Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
          p2.m_2.e(coroutineScope, new PlayDrumSound13Task(this.activity, null));
       }
 
-      if ((((Number)this.activity.stepModes6.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes6.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes6.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes6.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 6) {
+      if ((((Number)this.activity.pad6Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad6Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad6Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad6Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
          p2.m_2.e(coroutineScope, new PlayHatSampleFlashCoroutine(this.activity, null));
       }
 
-      if ((((Number)this.activity.stepModes7.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes7.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes7.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes7.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 7) {
+      if ((((Number)this.activity.pad7Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad7Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad7Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad7Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
          p2.m_2.e(coroutineScope, new PlayPad5Task(this.activity, null));
       }
 
       // With trackCount 8, tracks 1 to 8 can play, and tracks 9 to 15 are skipped even when their
       // value is 5.
-      if ((((Number)this.activity.stepModes8.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes8.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes8.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes8.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 8) {
+      if ((((Number)this.activity.pad8Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad8Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad8Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad8Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
          p2.m_2.e(coroutineScope, new PadSoundPlayerC3(this.activity, null));
       }
 
-      if ((((Number)this.activity.stepModes9.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes9.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes9.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes9.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 9) {
+      if ((((Number)this.activity.pad9Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad9Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad9Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad9Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
          p2.m_2.e(coroutineScope, new PadSound11Player3(this.activity, null));
       }
 
-      if ((((Number)this.activity.stepModes10.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes10.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes10.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes10.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 10) {
+      if ((((Number)this.activity.pad10Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad10Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad10Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad10Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
          p2.m_2.e(coroutineScope, new PadSoundPlayerOne(this.activity, null));
       }
 
-      if ((((Number)this.activity.stepModes11.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes11.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes11.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes11.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 11) {
+      if ((((Number)this.activity.pad11Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad11Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad11Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad11Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
          p2.m_2.e(coroutineScope, new PlayPadSound3(this.activity, null));
       }
 
-      if ((((Number)this.activity.stepModes12.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes12.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes12.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes12.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 12) {
+      if ((((Number)this.activity.pad12Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad12Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad12Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad12Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
          p2.m_2.e(coroutineScope, new PlayDrumSound6(this.activity, null));
       }
 
-      if ((((Number)this.activity.stepModes13.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes13.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes13.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes13.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 13) {
+      if ((((Number)this.activity.pad13Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad13Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad13Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad13Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
          p2.m_2.e(coroutineScope, new PadSound9Job(this.activity, null));
       }
 
-      if ((((Number)this.activity.stepModes14.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes14.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes14.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes14.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 14) {
+      if ((((Number)this.activity.pad14Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad14Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad14Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad14Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
          p2.m_2.e(coroutineScope, new PlaySoundTwelve(this.activity, null));
       }
 
-      if ((((Number)this.activity.stepModes15.get(this.activity.sequenceStep)).intValue() == 3 || ((Number)this.activity.stepModes15.get(this.activity.sequenceStep)).intValue() == 5 || ((Number)this.activity.stepModes15.get(this.activity.sequenceStep)).intValue() == 6 || ((Number)this.activity.stepModes15.get(this.activity.sequenceStep)).intValue() == 7) && this.activity.trackCount >= 15) {
+      if ((((Number)this.activity.pad15Step14.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad15Step14.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad15Step14.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad15Step14.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
          p2.m_2.e(coroutineScope, new PlayPad15Sound(this.activity, null));
       }
 

@@ -44,7 +44,7 @@ public final class ShowBlankDisplay extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every call builds a new instance bound to the same activity.
         return new ShowBlankDisplay(this.$activity, continuation);
     }

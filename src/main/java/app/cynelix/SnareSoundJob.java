@@ -37,11 +37,11 @@ public final class SnareSoundJob extends c2.e implements h2.p_2 {
         if (sound != null) {
             // scaleVolume combines the stepLevels14 level at currentStep with volume14. A pan of
             // 0.0 keeps the hit centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevels14.get(this.activity.currentStep), this.activity.volume14), this.activity.pitch14, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             // The pad flashes only in padFlashMode 0. Any other mode plays the sound without a
             // flash.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.v_Snare, this.activity.padColor14);
+                MainActivity.flashPad(this.activity, R.id.pad14, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

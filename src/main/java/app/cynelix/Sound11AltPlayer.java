@@ -41,11 +41,11 @@ public final class Sound11AltPlayer extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound11");
             throw null;
         }
-        float volume = activity.sound11Volume;
-        sound.play(D0.a_2.a((Number) activity.sound11AltStepLevels.get(activity.currentStep), volume), activity.sound11Pitch, (float) 0);
+        float volume = activity.volume11;
+        sound.play(D0.a_2.a((Number) activity.stepLevel5.get(activity.currentPattern), volume), activity.pitch11, (float) 0);
         // The highlight happens only when uiMode is 0, and the sound plays regardless.
         if (activity.uiMode == 0) {
-            MainActivity.highlightPad(activity, 2131296544, activity.sound11Highlight);
+            MainActivity.highlightPad(activity, 2131296544, activity.padImage11);
         }
         return X1.f_2.c;
     }

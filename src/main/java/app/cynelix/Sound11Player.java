@@ -43,9 +43,9 @@ public final class Sound11Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound11");
             throw null;
         }
-        sound.play(UiHelper.scaleVolume((Number) this.this$0.Sln_drum.get(this.this$0.beat), this.this$0.Sl_plc), this.this$0.Sl_pan, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.this$0.stepLevel8.get(this.this$0.currentPattern), this.this$0.volume11), this.this$0.pitch11, 0.0f);
         if (this.this$0.group == 0) {
-            MainActivity.flashPad(this.this$0, R.id.padsound_sound11, this.this$0.scheduleCountJob7);
+            MainActivity.flashPad(this.this$0, R.id.pad11, this.this$0.padImage11);
         }
         return X1.f_2.c;
     }

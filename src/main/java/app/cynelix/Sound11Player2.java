@@ -40,12 +40,12 @@ public final class Sound11Player2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound11");
             throw null;
         }
-        float volume = activity.sound11Volume;
+        float volume = activity.volume11;
         // Pan 0 keeps the sound centred, and the pitch comes straight from sound11Pitch.
-        sound.play(D0.a_2.a((Number) activity.sound11StepLevels.get(activity.currentStep), volume), activity.sound11Pitch, (float) 0);
+        sound.play(D0.a_2.a((Number) activity.stepLevel4.get(activity.currentPattern), volume), activity.pitch11, (float) 0);
         // The pad is highlighted only when uiMode is 0; the sound plays in every mode.
         if (activity.uiMode == 0) {
-            MainActivity.highlightPad(activity, 2131296544, activity.sound11Highlight);
+            MainActivity.highlightPad(activity, 2131296544, activity.padImage11);
         }
         return X1.f_2.c;
     }

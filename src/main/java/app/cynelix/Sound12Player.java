@@ -43,9 +43,9 @@ public final class Sound12Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound12");
             throw null;
         }
-        sound.play(UiHelper.scaleVolume((Number) this.this$0.TAelem_drum.get(this.this$0.beat), this.this$0.TA_pl), this.this$0.TA_pan, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.this$0.stepLevel12.get(this.this$0.currentPattern), this.this$0.volume12), this.this$0.pitch12, 0.0f);
         if (this.this$0.group == 0) {
-            MainActivity.flashPad(this.this$0, R.id.padsound_sound12, this.this$0.scheduleCountJob10);
+            MainActivity.flashPad(this.this$0, R.id.pad12, this.this$0.padImage12);
         }
         return X1.f_2.c;
     }

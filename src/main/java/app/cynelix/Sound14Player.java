@@ -43,9 +43,9 @@ public final class Sound14Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound14");
             throw null;
         }
-        sound.play(UiHelper.scaleVolume((Number) this.this$0.pan_drum.get(this.this$0.beat), this.this$0.drum_pl), this.this$0.drum_pan, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.this$0.stepLevel6.get(this.this$0.currentPattern), this.this$0.volume14), this.this$0.pitch14, 0.0f);
         if (this.this$0.group == 0) {
-            MainActivity.flashPad(this.this$0, R.id.padsound_sound14, this.this$0.scheduleCountJob2);
+            MainActivity.flashPad(this.this$0, R.id.pad14, this.this$0.padImage14);
         }
         return X1.f_2.c;
     }

@@ -43,9 +43,9 @@ public final class Sound15Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound15");
             throw null;
         }
-        sound.play(UiHelper.scaleVolume((Number) this.this$0.Oan_drum.get(this.this$0.beat), this.this$0.ch_pl), this.this$0.ch_pan, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.this$0.stepLevel1.get(this.this$0.currentPattern), this.this$0.volume15), this.this$0.pitch15, 0.0f);
         if (this.this$0.group == 0) {
-            MainActivity.flashPad(this.this$0, R.id.padsound_sound15, this.this$0.scheduleCountJob4);
+            MainActivity.flashPad(this.this$0, R.id.pad15, this.this$0.padImage15);
         }
         return X1.f_2.c;
     }

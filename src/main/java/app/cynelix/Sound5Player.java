@@ -43,9 +43,9 @@ public final class Sound5Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound5");
             throw null;
         }
-        sound.play(UiHelper.scaleVolume((Number) this.this$0.Oan_drum.get(this.this$0.beat), this.this$0.Oel_pl), this.this$0.Oel_pan, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.this$0.stepLevel1.get(this.this$0.currentPattern), this.this$0.volume5), this.this$0.pitch5, 0.0f);
         if (this.this$0.group == 0) {
-            MainActivity.flashPad(this.this$0, R.id.padsound_sound5, this.this$0.Ascorejob);
+            MainActivity.flashPad(this.this$0, R.id.pad5, this.this$0.padImage5);
         }
         return X1.f_2.c;
     }

@@ -41,11 +41,11 @@ public final class Sound5Player2 extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound5");
             throw null;
         }
-        float volume = activity.sound5Volume;
-        sound.play(D0.a_2.a((Number) activity.sound5StepLevels.get(activity.currentStep), volume), activity.sound5Pitch, (float) 0);
+        float volume = activity.volume5;
+        sound.play(D0.a_2.a((Number) activity.stepLevel7.get(activity.currentPattern), volume), activity.pitch5, (float) 0);
         // The pad is highlighted only when uiMode is 0; playback does not depend on the mode.
         if (activity.uiMode == 0) {
-            MainActivity.highlightPad(activity, 2131296552, activity.sound5Highlight);
+            MainActivity.highlightPad(activity, 2131296552, activity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -43,9 +43,9 @@ public final class Sound8Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound8");
             throw null;
         }
-        sound.play(UiHelper.scaleVolume((Number) this.this$0.rid_drum.get(this.this$0.beat), this.this$0.ri_pl), this.this$0.ri_pan, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.this$0.stepLevel9.get(this.this$0.currentPattern), this.this$0.volume8), this.this$0.pitch8, 0.0f);
         if (this.this$0.group == 0) {
-            MainActivity.flashPad(this.this$0, R.id.padsound_sound8, this.this$0.scheduleCountJob3);
+            MainActivity.flashPad(this.this$0, R.id.pad8, this.this$0.padImage8);
         }
         return X1.f_2.c;
     }

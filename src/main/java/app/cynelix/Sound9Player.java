@@ -43,9 +43,9 @@ public final class Sound9Player extends c2.e implements h2.p_2 {
             i2.g_2.g("gdxSound9");
             throw null;
         }
-        sound.play(UiHelper.scaleVolume((Number) this.this$0.sham_drum.get(this.this$0.beat), this.this$0.Kh_pl), this.this$0.Kh_pan, 0.0f);
+        sound.play(UiHelper.scaleVolume((Number) this.this$0.stepLevel11.get(this.this$0.currentPattern), this.this$0.volume9), this.this$0.pitch9, 0.0f);
         if (this.this$0.group == 0) {
-            MainActivity.flashPad(this.this$0, R.id.padsound_sound9, this.this$0.scheduleCountJob);
+            MainActivity.flashPad(this.this$0, R.id.pad9, this.this$0.padImage9);
         }
         return X1.f_2.c;
     }

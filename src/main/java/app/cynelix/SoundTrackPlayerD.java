@@ -40,11 +40,11 @@ public final class SoundTrackPlayerD extends c2.e implements h2.p_2 {
       float volume = this.activity.volume8;
       // Volume comes from stepVolumes1 at patternIndex combined with volume8, the same step list
       // that SoundTrackPlayerC uses. Pan 0 keeps the sound centred.
-      loadedSound.play(UiHelper.pitch((Number)this.activity.stepVolumes1.get(this.activity.patternIndex), volume), this.activity.pitch8, 0.0F);
+      loadedSound.play(UiHelper.pitch((Number)this.activity.stepLevel7.get(this.activity.currentPattern), volume), this.activity.pitch8, 0.0F);
       if (this.activity.padEffectMode == 0) {
          MainActivity target = this.activity;
          MainActivity source = this.activity;
-         MainActivity.showPadEffect(target, 2131296555, source.padEffect8);
+         MainActivity.showPadEffect(target, 2131296555, source.padImage8);
       }
 
       return X1.f_2.c;

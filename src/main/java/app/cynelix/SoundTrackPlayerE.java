@@ -40,11 +40,11 @@ public final class SoundTrackPlayerE extends c2.e implements h2.p_2 {
       float volume = this.activity.volume11;
       // Volume comes from stepVolumes2 at patternIndex combined with volume11, and pan 0 keeps it
       // centred. SoundTrackPlayerF plays the same sound using stepVolumes3.
-      loadedSound.play(UiHelper.pitch((Number)this.activity.stepVolumes2.get(this.activity.patternIndex), volume), this.activity.pitch11, 0.0F);
+      loadedSound.play(UiHelper.pitch((Number)this.activity.stepLevel8.get(this.activity.currentPattern), volume), this.activity.pitch11, 0.0F);
       if (this.activity.padEffectMode == 0) {
          MainActivity target = this.activity;
          MainActivity source = this.activity;
-         MainActivity.showPadEffect(target, 2131296544, source.padEffect11);
+         MainActivity.showPadEffect(target, 2131296544, source.padImage11);
       }
 
       return X1.f_2.c;

@@ -40,11 +40,11 @@ public final class SoundTrackPlayerG extends c2.e implements h2.p_2 {
       float volume = this.activity.volume14;
       // Volume comes from stepVolumes5 at patternIndex combined with volume14, and pan 0 keeps it
       // centred. SoundTrackPlayerC plays the same sound using stepVolumes1.
-      loadedSound.play(UiHelper.pitch((Number)this.activity.stepVolumes5.get(this.activity.patternIndex), volume), this.activity.pitch14, 0.0F);
+      loadedSound.play(UiHelper.pitch((Number)this.activity.stepLevel11.get(this.activity.currentPattern), volume), this.activity.pitch14, 0.0F);
       if (this.activity.padEffectMode == 0) {
          MainActivity target = this.activity;
          MainActivity source = this.activity;
-         MainActivity.showPadEffect(target, 2131296547, source.padEffect14);
+         MainActivity.showPadEffect(target, 2131296547, source.padImage14);
       }
 
       return X1.f_2.c;

@@ -40,11 +40,11 @@ public final class SoundTrackPlayerH extends c2.e implements h2.p_2 {
       float volume = this.activity.volume3;
       // Volume comes from stepVolumes6 at patternIndex combined with volume3, and pan 0 keeps it
       // centred. SoundTrackPlayerI plays the same sound using stepVolumes7.
-      loadedSound.play(UiHelper.pitch((Number)this.activity.stepVolumes6.get(this.activity.patternIndex), volume), this.activity.pitch3, 0.0F);
+      loadedSound.play(UiHelper.pitch((Number)this.activity.stepLevel11.get(this.activity.currentPattern), volume), this.activity.pitch3, 0.0F);
       if (this.activity.padEffectMode == 0) {
          MainActivity target = this.activity;
          MainActivity source = this.activity;
-         MainActivity.showPadEffect(target, 2131296550, source.padEffect3);
+         MainActivity.showPadEffect(target, 2131296550, source.padImage3);
       }
 
       return X1.f_2.c;

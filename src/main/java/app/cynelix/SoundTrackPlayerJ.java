@@ -40,11 +40,11 @@ public final class SoundTrackPlayerJ extends c2.e implements h2.p_2 {
       float volume = this.activity.volume15;
       // Volume comes from stepVolumes8 at patternIndex combined with volume15, pitch comes from
       // pitch15, and pan 0 keeps the sound centred.
-      loadedSound.play(UiHelper.pitch((Number)this.activity.stepVolumes8.get(this.activity.patternIndex), volume), this.activity.pitch15, 0.0F);
+      loadedSound.play(UiHelper.pitch((Number)this.activity.stepLevel14.get(this.activity.currentPattern), volume), this.activity.pitch15, 0.0F);
       if (this.activity.padEffectMode == 0) {
          MainActivity target = this.activity;
          MainActivity source = this.activity;
-         MainActivity.showPadEffect(target, 2131296548, source.padEffect15);
+         MainActivity.showPadEffect(target, 2131296548, source.padImage15);
       }
 
       return X1.f_2.c;

@@ -51,56 +51,56 @@ public final class StartSoundJobs extends c2.e implements h2.p_2 {
         }
         // Pads 1 and 2 are checked regardless of activePadCount. pad1Modes and pad2Modes must have
         // an entry at selectedPad.
-        if (((Number) mainActivity.pad1Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad1Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad1Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad1Modes.get(mainActivity.selectedPad)).intValue() == 7) {
+        if (((Number) mainActivity.pad1Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad1Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad1Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad1Step4.get(mainActivity.currentPattern)).intValue() == 7) {
             // Pad 1 starts PlayPad1Task and pad 2 starts PadSoundPlayer16. The pairing of pad to
             // task class is set only by which padNModes list guards each launch, not by the class
             // names.
             p2.m_2.e(coroutineScope, new PlayPad1Task(mainActivity, null));
         }
-        if (((Number) mainActivity.pad2Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad2Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad2Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad2Modes.get(mainActivity.selectedPad)).intValue() == 7) {
+        if (((Number) mainActivity.pad2Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad2Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad2Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad2Step4.get(mainActivity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer16(mainActivity, null));
         }
         // From pad 3 on, a pad is also skipped unless activePadCount is at least its number. For
         // example, with activePadCount 4 only pads 1 to 4 can start. The mode check is evaluated
         // before the count check, so pad3Modes to pad15Modes are all read at selectedPad even for
         // pads beyond activePadCount. Every list therefore needs that index.
-        if ((((Number) mainActivity.pad3Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad3Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad3Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad3Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 3) {
+        if ((((Number) mainActivity.pad3Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad3Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad3Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad3Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PadTrigger12(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad4Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad4Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad4Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad4Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 4) {
+        if ((((Number) mainActivity.pad4Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad4Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad4Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad4Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new Pad1SoundPlayer(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad5Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad5Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad5Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad5Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 5) {
+        if ((((Number) mainActivity.pad5Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad5Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad5Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad5Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PlaySoundContinuation(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad6Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad6Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad6Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad6Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 6) {
+        if ((((Number) mainActivity.pad6Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad6Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad6Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad6Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PadTriggerOne(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad7Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad7Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad7Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad7Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 7) {
+        if ((((Number) mainActivity.pad7Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad7Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad7Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad7Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PadPlayer5(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad8Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad8Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad8Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad8Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 8) {
+        if ((((Number) mainActivity.pad8Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad8Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad8Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad8Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PadPlayer8a(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad9Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad9Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad9Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad9Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 9) {
+        if ((((Number) mainActivity.pad9Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad9Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad9Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad9Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new Sound11Player2(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad10Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad10Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad10Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad10Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 10) {
+        if ((((Number) mainActivity.pad10Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad10Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad10Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad10Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 10) {
             p2.m_2.e(coroutineScope, new PlayPadSound142(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad11Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad11Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad11Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad11Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 11) {
+        if ((((Number) mainActivity.pad11Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad11Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad11Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad11Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PlayFirstPadCoroutine(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad12Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad12Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad12Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad12Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 12) {
+        if ((((Number) mainActivity.pad12Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad12Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad12Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad12Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new PlayPadSound1Continuation(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad13Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad13Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad13Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad13Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 13) {
+        if ((((Number) mainActivity.pad13Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad13Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad13Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad13Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PlayPadOne(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad14Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad14Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad14Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad14Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 14) {
+        if ((((Number) mainActivity.pad14Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad14Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad14Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad14Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PlayPadSound19(mainActivity, null));
         }
-        if ((((Number) mainActivity.pad15Modes.get(mainActivity.selectedPad)).intValue() == 3 || ((Number) mainActivity.pad15Modes.get(mainActivity.selectedPad)).intValue() == 5 || ((Number) mainActivity.pad15Modes.get(mainActivity.selectedPad)).intValue() == 6 || ((Number) mainActivity.pad15Modes.get(mainActivity.selectedPad)).intValue() == 7) && mainActivity.activePadCount >= 15) {
+        if ((((Number) mainActivity.pad15Step4.get(mainActivity.currentPattern)).intValue() == 3 || ((Number) mainActivity.pad15Step4.get(mainActivity.currentPattern)).intValue() == 5 || ((Number) mainActivity.pad15Step4.get(mainActivity.currentPattern)).intValue() == 6 || ((Number) mainActivity.pad15Step4.get(mainActivity.currentPattern)).intValue() == 7) && mainActivity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PadTrigger1(mainActivity, null));
         }
         return X1.f_2.c;

@@ -15,8 +15,8 @@ public final class StepLaunchCoroutine extends c2.e implements h2.p_2 {
      * it.
      */
     public StepLaunchCoroutine(MainActivity mainActivity, a2.d_2 continuation) {
-        this.activity = mainActivity;
         super(continuation);
+        this.activity = mainActivity;
     }
 
     @Override
@@ -56,53 +56,53 @@ public final class StepLaunchCoroutine extends c2.e implements h2.p_2 {
             mainActivity.trackedStep = 34;
         }
         // A pad is started when its entry for the current pattern is 1, 4, 5 or 7; pads above the first two only when they are in use.
-        if (((Number) mainActivity.pad1Step34.get(mainActivity.patternIndex)).intValue() == 1 || ((Number) mainActivity.pad1Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad1Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad1Step34.get(this.activity.patternIndex)).intValue() == 7) {
+        if (((Number) mainActivity.pad1Step12.get(mainActivity.currentPattern)).intValue() == 1 || ((Number) mainActivity.pad1Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad1Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad1Step12.get(this.activity.currentPattern)).intValue() == 7) {
             // Pads 1 and 2 have no padCount test, so they fire at any padCount, including 0 or 1.
-            p2.m_2.e(coroutineScope, new PadSoundPlayer1(this.activity, null));
+            p2.m_2.e(coroutineScope, new PlaySampleFromPadSamples2(this.activity, null));
         }
-        if (((Number) this.activity.pad2Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad2Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad2Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad2Step34.get(this.activity.patternIndex)).intValue() == 7) {
+        if (((Number) this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadTrigger9(this.activity, null));
         }
         // The list is read before padCount is tested, so every padNStep34 list needs an entry at
         // patternIndex even for unused pads. With padCount 8, pads 9 to 15 are still looked up but
         // never started.
-        if ((((Number) this.activity.pad3Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad3Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad3Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad3Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 3) {
+        if ((((Number) this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer94(this.activity, null));
         }
-        if ((((Number) this.activity.pad4Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad4Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad4Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad4Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 4) {
+        if ((((Number) this.activity.pad4Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad4Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad4Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad4Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PadSound10Player3(this.activity, null));
         }
-        if ((((Number) this.activity.pad5Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad5Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad5Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad5Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 5) {
+        if ((((Number) this.activity.pad5Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad5Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad5Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad5Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer95(this.activity, null));
         }
-        if ((((Number) this.activity.pad6Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad6Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad6Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad6Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 6) {
+        if ((((Number) this.activity.pad6Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad6Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad6Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad6Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new Pad9SoundPlayer2(this.activity, null));
         }
-        if ((((Number) this.activity.pad7Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad7Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad7Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad7Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 7) {
+        if ((((Number) this.activity.pad7Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad7Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad7Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad7Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 7) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer96(this.activity, null));
         }
-        if ((((Number) this.activity.pad8Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad8Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad8Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad8Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 8) {
+        if ((((Number) this.activity.pad8Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad8Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad8Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad8Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PadTriggerNine(this.activity, null));
         }
-        if ((((Number) this.activity.pad9Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad9Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad9Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad9Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 9) {
+        if ((((Number) this.activity.pad9Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad9Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad9Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad9Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer115(this.activity, null));
         }
-        if ((((Number) this.activity.pad10Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad10Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad10Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad10Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 10) {
+        if ((((Number) this.activity.pad10Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad10Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad10Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad10Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 10) {
             p2.m_2.e(coroutineScope, new PlayDrumSound14(this.activity, null));
         }
-        if ((((Number) this.activity.pad11Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad11Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad11Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad11Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 11) {
+        if ((((Number) this.activity.pad11Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad11Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad11Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad11Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PadSound3Job(this.activity, null));
         }
-        if ((((Number) this.activity.pad12Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad12Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad12Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad12Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 12) {
+        if ((((Number) this.activity.pad12Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad12Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad12Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad12Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new PlaySoundSix(this.activity, null));
         }
-        if ((((Number) this.activity.pad13Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad13Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad13Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad13Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 13) {
+        if ((((Number) this.activity.pad13Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad13Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad13Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad13Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PlayPad9Sound(this.activity, null));
         }
-        if ((((Number) this.activity.pad14Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad14Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad14Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad14Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 14) {
+        if ((((Number) this.activity.pad14Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad14Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad14Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad14Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new Sound12Player(this.activity, null));
         }
-        if ((((Number) this.activity.pad15Step34.get(this.activity.patternIndex)).intValue() == 1 || ((Number) this.activity.pad15Step34.get(this.activity.patternIndex)).intValue() == 4 || ((Number) this.activity.pad15Step34.get(this.activity.patternIndex)).intValue() == 5 || ((Number) this.activity.pad15Step34.get(this.activity.patternIndex)).intValue() == 7) && this.activity.padCount >= 15) {
+        if ((((Number) this.activity.pad15Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad15Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad15Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad15Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PlayPadSound153(this.activity, null));
         }
         // These three start on every step, after the pad checks, whether or not any pad matched.

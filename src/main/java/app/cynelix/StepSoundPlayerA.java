@@ -35,9 +35,9 @@ public final class StepSoundPlayerA extends c2.e implements h2.p_2 {
         Sound sound = mainActivity.gdxSound1;
         if (sound != null) {
             // currentStep must be a valid index into stepVolumes9.
-            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes9.get(this.activity.currentStep), this.activity.volume1), this.activity.pitch1, 0.0f);
+            sound.play(UiHelper.scale((Number) mainActivity.stepLevel10.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296542, this.activity.padColor1);
+                MainActivity.flashPad(this.activity, 2131296542, this.activity.padImage1);
             }
             return X1.f_2.c;
         }

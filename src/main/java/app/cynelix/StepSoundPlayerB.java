@@ -34,9 +34,9 @@ public final class StepSoundPlayerB extends c2.e implements h2.p_2 {
         Sound sound = mainActivity.gdxSound13;
         if (sound != null) {
             // currentStep must be a valid index into stepVolumes9.
-            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes9.get(this.activity.currentStep), this.activity.volume13), this.activity.pitch13, 0.0f);
+            sound.play(UiHelper.scale((Number) mainActivity.stepLevel10.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296546, this.activity.padColor13);
+                MainActivity.flashPad(this.activity, 2131296546, this.activity.padImage13);
             }
             return X1.f_2.c;
         }

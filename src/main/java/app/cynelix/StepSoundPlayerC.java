@@ -34,9 +34,9 @@ public final class StepSoundPlayerC extends c2.e implements h2.p_2 {
         Sound sound = mainActivity.gdxSound2;
         if (sound != null) {
             // currentStep must be a valid index into stepVolumes10.
-            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes10.get(this.activity.currentStep), this.activity.volume2), this.activity.pitch2, 0.0f);
+            sound.play(UiHelper.scale((Number) mainActivity.stepLevel12.get(this.activity.currentPattern), this.activity.volume2), this.activity.pitch2, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296549, this.activity.padColor2);
+                MainActivity.flashPad(this.activity, 2131296549, this.activity.padImage2);
             }
             return X1.f_2.c;
         }

@@ -34,9 +34,9 @@ public final class StepSoundPlayerD extends c2.e implements h2.p_2 {
         Sound sound = mainActivity.gdxSound5;
         if (sound != null) {
             // currentStep must be a valid index into stepVolumes11.
-            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes11.get(this.activity.currentStep), this.activity.volume5), this.activity.pitch5, 0.0f);
+            sound.play(UiHelper.scale((Number) mainActivity.stepLevel12.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296552, this.activity.padColor5);
+                MainActivity.flashPad(this.activity, 2131296552, this.activity.padImage5);
             }
             return X1.f_2.c;
         }

@@ -34,9 +34,9 @@ public final class StepSoundPlayerF extends c2.e implements h2.p_2 {
         Sound sound = mainActivity.gdxSound8;
         if (sound != null) {
             // currentStep must be a valid index into stepVolumes13.
-            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes13.get(this.activity.currentStep), this.activity.volume8), this.activity.pitch8, 0.0f);
+            sound.play(UiHelper.scale((Number) mainActivity.stepLevel13.get(this.activity.currentPattern), this.activity.volume8), this.activity.pitch8, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296555, this.activity.padColor8);
+                MainActivity.flashPad(this.activity, 2131296555, this.activity.padImage8);
             }
             return X1.f_2.c;
         }

@@ -34,9 +34,9 @@ public final class StepSoundPlayerG extends c2.e implements h2.p_2 {
         Sound sound = mainActivity.gdxSound11;
         if (sound != null) {
             // currentStep must be a valid index into stepVolumes14.
-            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes14.get(this.activity.currentStep), this.activity.volume11), this.activity.pitch11, 0.0f);
+            sound.play(UiHelper.scale((Number) mainActivity.stepLevel15.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296544, this.activity.padColor11);
+                MainActivity.flashPad(this.activity, 2131296544, this.activity.padImage11);
             }
             return X1.f_2.c;
         }

@@ -34,9 +34,9 @@ public final class StepSoundPlayerH extends c2.e implements h2.p_2 {
         Sound sound = mainActivity.gdxSound14;
         if (sound != null) {
             // currentStep must be a valid index into stepVolumes1.
-            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes1.get(this.activity.currentStep), this.activity.volume14), this.activity.pitch14, 0.0f);
+            sound.play(UiHelper.scale((Number) mainActivity.stepLevel2.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296547, this.activity.padColor14);
+                MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

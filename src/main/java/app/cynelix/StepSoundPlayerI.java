@@ -34,9 +34,9 @@ public final class StepSoundPlayerI extends c2.e implements h2.p_2 {
         Sound sound = mainActivity.gdxSound14;
         if (sound != null) {
             // currentStep must be a valid index into stepVolumes2.
-            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes2.get(this.activity.currentStep), this.activity.volume14), this.activity.pitch14, 0.0f);
+            sound.play(UiHelper.scale((Number) mainActivity.stepLevel12.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296547, this.activity.padColor14);
+                MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

@@ -34,9 +34,9 @@ public final class StepSoundPlayerJ extends c2.e implements h2.p_2 {
         Sound sound = mainActivity.gdxSound4;
         if (sound != null) {
             // currentStep must be a valid index into stepVolumes3.
-            sound.play(UiHelper.scale((Number) mainActivity.stepVolumes3.get(this.activity.currentStep), this.activity.volume4), this.activity.pitch4, 0.0f);
+            sound.play(UiHelper.scale((Number) mainActivity.stepLevel11.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296551, this.activity.padColor4);
+                MainActivity.flashPad(this.activity, 2131296551, this.activity.padImage4);
             }
             return X1.f_2.c;
         }

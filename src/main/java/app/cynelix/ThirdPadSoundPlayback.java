@@ -42,10 +42,10 @@ public final class ThirdPadSoundPlayback extends c2.e implements h2.p_2 {
         }
         // The level is the current pattern's volumeLevels3 entry scaled with soundVolume3, with
         // centred pan. patternIndex must be within volumeLevels3.
-        sound.play(UiHelper.scaleVolume((Number) this.activity.volumeLevels3.get(this.activity.patternIndex), this.activity.soundVolume3),
-                this.activity.soundPitch3, 0.0F);
+        sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume3),
+                this.activity.pitch3, 0.0F);
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296550, this.activity.padHighlight3);
+            MainActivity.highlightPad(this.activity, 2131296550, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

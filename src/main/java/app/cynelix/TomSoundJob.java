@@ -37,11 +37,11 @@ public final class TomSoundJob extends c2.e implements h2.p_2 {
         if (sound != null) {
             // scaleVolume combines the stepLevels1 level at currentStep with volume6. A pan of 0.0
             // keeps the hit centred.
-            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevels1.get(this.activity.currentStep), this.activity.volume6), this.activity.pitch6, 0.0f);
+            sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume6), this.activity.pitch6, 0.0f);
             // The pad flashes only in padFlashMode 0. Any other mode plays the sound without a
             // flash.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.v_Tom, this.activity.padColor6);
+                MainActivity.flashPad(this.activity, R.id.pad6, this.activity.padImage6);
             }
             return X1.f_2.c;
         }

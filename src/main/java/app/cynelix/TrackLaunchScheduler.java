@@ -48,55 +48,55 @@ public final class TrackLaunchScheduler extends c2.e implements h2.p_2 {
             activity.sequencerState = 4;
         }
         // A track is launched when its mode at the current step is 1, 4, 5 or 7
-        if (((Number) activity.track1StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track1StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track1StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track1StepModes.get(activity.currentStep)).intValue() == 7) {
-            p2.m_2.e(coroutineScope, new PlaySampleFromO8(activity, null));
+        if (((Number) activity.pad1Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad1Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad1Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad1Step2.get(activity.currentPattern)).intValue() == 7) {
+            p2.m_2.e(coroutineScope, new PadSound1Playback(activity, null));
         }
         // Tracks 1 and 2 are never gated by trackCount. From track 3 on, track n also needs
         // trackCount >= n.
-        if (((Number) activity.track2StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track2StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track2StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track2StepModes.get(activity.currentStep)).intValue() == 7) {
+        if (((Number) activity.pad2Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad2Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad2Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad2Step2.get(activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PlayPadSound4A(activity, null));
         }
         // The mode is tested before trackCount, so every list from track3StepModes to
         // track15StepModes is read at currentStep even when trackCount is lower. Each list must
         // hold that index and store Numbers there. Example: with trackCount 5, tracks 6 to 15 are
         // still read, but they are skipped even when their mode is 1.
-        if ((((Number) activity.track3StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track3StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track3StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track3StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 3) {
+        if ((((Number) activity.pad3Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad3Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad3Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad3Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 3) {
             p2.m_2.e(coroutineScope, new PlayPadSound76(activity, null));
         }
-        if ((((Number) activity.track4StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track4StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track4StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track4StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 4) {
+        if ((((Number) activity.pad4Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad4Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad4Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad4Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 4) {
             p2.m_2.e(coroutineScope, new PadSoundTrigger10(activity, null));
         }
-        if ((((Number) activity.track5StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track5StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track5StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track5StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 5) {
+        if ((((Number) activity.pad5Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad5Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad5Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad5Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 5) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerD4(activity, null));
         }
-        if ((((Number) activity.track6StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track6StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track6StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track6StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 6) {
+        if ((((Number) activity.pad6Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad6Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad6Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad6Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 6) {
             p2.m_2.e(coroutineScope, new PadSound2Trigger(activity, null));
         }
-        if ((((Number) activity.track7StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track7StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track7StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track7StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 7) {
-            p2.m_2.e(coroutineScope, new PadSoundPlayerC7(activity, null));
+        if ((((Number) activity.pad7Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad7Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad7Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad7Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 7) {
+            p2.m_2.e(coroutineScope, new PadSound5Job(activity, null));
         }
-        if ((((Number) activity.track8StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track8StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track8StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track8StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 8) {
+        if ((((Number) activity.pad8Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad8Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad8Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad8Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 8) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer8(activity, null));
         }
-        if ((((Number) activity.track9StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track9StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track9StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track9StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 9) {
+        if ((((Number) activity.pad9Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad9Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad9Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad9Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 9) {
             p2.m_2.e(coroutineScope, new PadSound11PlayerA(activity, null));
         }
-        if ((((Number) activity.track10StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track10StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track10StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track10StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 10) {
+        if ((((Number) activity.pad10Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad10Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad10Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad10Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 10) {
             p2.m_2.e(coroutineScope, new PadSound14Player2(activity, null));
         }
-        if ((((Number) activity.track11StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track11StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track11StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track11StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 11) {
+        if ((((Number) activity.pad11Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad11Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad11Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad11Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 11) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer37(activity, null));
         }
-        if ((((Number) activity.track12StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track12StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track12StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track12StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 12) {
+        if ((((Number) activity.pad12Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad12Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad12Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad12Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 12) {
             p2.m_2.e(coroutineScope, new PlayPadSound64(activity, null));
         }
-        if ((((Number) activity.track13StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track13StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track13StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track13StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 13) {
+        if ((((Number) activity.pad13Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad13Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad13Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad13Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 13) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer144(activity, null));
         }
-        if ((((Number) activity.track14StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track14StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track14StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track14StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 14) {
+        if ((((Number) activity.pad14Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad14Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad14Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad14Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 14) {
             p2.m_2.e(coroutineScope, new PadPlayer12(activity, null));
         }
-        if ((((Number) activity.track15StepModes.get(activity.currentStep)).intValue() == 1 || ((Number) activity.track15StepModes.get(activity.currentStep)).intValue() == 4 || ((Number) activity.track15StepModes.get(activity.currentStep)).intValue() == 5 || ((Number) activity.track15StepModes.get(activity.currentStep)).intValue() == 7) && activity.trackCount >= 15) {
+        if ((((Number) activity.pad15Step2.get(activity.currentPattern)).intValue() == 1 || ((Number) activity.pad15Step2.get(activity.currentPattern)).intValue() == 4 || ((Number) activity.pad15Step2.get(activity.currentPattern)).intValue() == 5 || ((Number) activity.pad15Step2.get(activity.currentPattern)).intValue() == 7) && activity.padCount >= 15) {
             p2.m_2.e(coroutineScope, new PadSoundPlayer153(activity, null));
         }
         // These three run on every step, after all track checks and however many tracks matched.

@@ -13,8 +13,8 @@ public final class UpdatePadColorContinuation extends c2.e implements h2.p_2 {
     public final MainActivity activity;
 
     public UpdatePadColorContinuation(MainActivity activity, a2.d_2 $completion) {
-        this.activity = activity;
         super($completion);
+        this.activity = activity;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class UpdatePadColorContinuation extends c2.e implements h2.p_2 {
         B0.f_2.c($result);
         if (this.activity.displayMode == 0) {
             // Shade the step cell according to the step's volume level
-            float floatValue = ((Number) this.activity.trackStepVolumes7.get(this.activity.currentStep)).floatValue();
+            float floatValue = ((Number) this.activity.stepLevel10.get(this.activity.currentPattern)).floatValue();
             // Exact float comparisons: only the stored values 1.0, 0.8, 0.6, 0.4 and 0.2 match.
             // Any other level, such as 0 or 0.5, leaves the cell colour unchanged. Lower levels
             // get lighter greys.

@@ -34,7 +34,7 @@ public final class VolumeLevelHighlighter extends c2.e implements h2.p_2 {
         B0.f_2.c(it);
 
         if (activity.displayMode == 0) {
-            float currentVolume = ((Number) activity.rowVolumes5.get(activity.currentStep)).floatValue();
+            float currentVolume = ((Number) activity.stepLevel5.get(activity.currentPattern)).floatValue();
             // Only exact float matches count: 0.0f, or any value other than these five literals,
             // leaves the background as it was. baseColor must parse, or parseColor throws
             // IllegalArgumentException.

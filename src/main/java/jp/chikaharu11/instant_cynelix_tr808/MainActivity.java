@@ -15,8 +15,13 @@ import com.badlogic.gdx.backends.android.DefaultAndroidAudio;
 import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
 
+import app.cynelix.BeatTimerTask;
+import app.cynelix.PadImageUpdater;
 import app.cynelix.PadTouchListener5;
+import app.cynelix.PanelToggleListener;
 import app.cynelix.SoundList;
 import app.ui.MainBinding;
 
@@ -44,8 +49,6 @@ public class MainActivity extends Activity {
             pitch7 = 1.0f, pitch8 = 1.0f, pitch9 = 1.0f, pitch10 = 1.0f, pitch11 = 1.0f, pitch12 = 1.0f,
             pitch13 = 1.0f, pitch14 = 1.0f, pitch15 = 1.0f;
 
-    /** Each pad's own image, which a touch shows again when it ends. */
-    public int pad1Image = R.drawable.c000a, pad2Image = R.drawable.c000a, pad3Image = R.drawable.c000a, pad4Image = R.drawable.c000a, pad5Image = R.drawable.c000a, pad6Image = R.drawable.c000a, pad7Image = R.drawable.c000a, pad8Image = R.drawable.c000a, pad9Image = R.drawable.c000a, pad10Image = R.drawable.c000a, pad11Image = R.drawable.c000a, pad12Image = R.drawable.c000a, pad13Image = R.drawable.c000a, pad14Image = R.drawable.c000a, pad15Image = R.drawable.c000a;
     /** 0 plays a pad's sixteen frames when it is touched; another mode shows the pressed image. */
     public int pad1AnimationMode, pad2AnimationMode, pad3AnimationMode, pad4AnimationMode, pad5AnimationMode, pad6AnimationMode, pad7AnimationMode, pad8AnimationMode, pad9AnimationMode, pad10AnimationMode, pad11AnimationMode, pad12AnimationMode, pad13AnimationMode, pad14AnimationMode, pad15AnimationMode;
     /** The milliseconds each frame of a pad's animation shows. */
@@ -80,6 +83,123 @@ public class MainActivity extends Activity {
             pad14Frame9 = R.drawable.pad_push_rectangle_orange_left_top, pad14Frame10 = R.drawable.pad_push_rectangle_orange_left_top, pad14Frame11 = R.drawable.pad_push_rectangle_orange_left_top, pad14Frame12 = R.drawable.pad_push_rectangle_orange_left_top, pad14Frame13 = R.drawable.pad_push_rectangle_orange_left_top, pad14Frame14 = R.drawable.pad_push_rectangle_orange_left_top, pad14Frame15 = R.drawable.pad_push_rectangle_orange_left_top, pad14Frame16 = R.drawable.c000a;
     public int pad15Frame1 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame2 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame3 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame4 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame5 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame6 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame7 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame8 = R.drawable.pad_push_rectangle_orange_left_top,
             pad15Frame9 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame10 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame11 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame12 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame13 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame14 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame15 = R.drawable.pad_push_rectangle_orange_left_top, pad15Frame16 = R.drawable.c000a;
+
+    /** The sequencer's state: pad<T>Step<K> holds track T's part (0..7) at step K, one entry a bar. */
+    public final List<Integer> pad1Step1 = bars(0), pad1Step2 = bars(0), pad1Step3 = bars(0), pad1Step4 = bars(0),
+            pad1Step5 = bars(0), pad1Step6 = bars(0), pad1Step7 = bars(0), pad1Step8 = bars(0), pad1Step9 = bars(0),
+            pad1Step10 = bars(0), pad1Step11 = bars(0), pad1Step12 = bars(0), pad1Step13 = bars(0),
+            pad1Step14 = bars(0), pad1Step15 = bars(0), pad1Step16 = bars(0);
+    public final List<Integer> pad2Step1 = bars(0), pad2Step2 = bars(0), pad2Step3 = bars(0), pad2Step4 = bars(0),
+            pad2Step5 = bars(0), pad2Step6 = bars(0), pad2Step7 = bars(0), pad2Step8 = bars(0), pad2Step9 = bars(0),
+            pad2Step10 = bars(0), pad2Step11 = bars(0), pad2Step12 = bars(0), pad2Step13 = bars(0),
+            pad2Step14 = bars(0), pad2Step15 = bars(0), pad2Step16 = bars(0);
+    public final List<Integer> pad3Step1 = bars(0), pad3Step2 = bars(0), pad3Step3 = bars(0), pad3Step4 = bars(0),
+            pad3Step5 = bars(0), pad3Step6 = bars(0), pad3Step7 = bars(0), pad3Step8 = bars(0), pad3Step9 = bars(0),
+            pad3Step10 = bars(0), pad3Step11 = bars(0), pad3Step12 = bars(0), pad3Step13 = bars(0),
+            pad3Step14 = bars(0), pad3Step15 = bars(0), pad3Step16 = bars(0);
+    public final List<Integer> pad4Step1 = bars(0), pad4Step2 = bars(0), pad4Step3 = bars(0), pad4Step4 = bars(0),
+            pad4Step5 = bars(0), pad4Step6 = bars(0), pad4Step7 = bars(0), pad4Step8 = bars(0), pad4Step9 = bars(0),
+            pad4Step10 = bars(0), pad4Step11 = bars(0), pad4Step12 = bars(0), pad4Step13 = bars(0),
+            pad4Step14 = bars(0), pad4Step15 = bars(0), pad4Step16 = bars(0);
+    public final List<Integer> pad5Step1 = bars(0), pad5Step2 = bars(0), pad5Step3 = bars(0), pad5Step4 = bars(0),
+            pad5Step5 = bars(0), pad5Step6 = bars(0), pad5Step7 = bars(0), pad5Step8 = bars(0), pad5Step9 = bars(0),
+            pad5Step10 = bars(0), pad5Step11 = bars(0), pad5Step12 = bars(0), pad5Step13 = bars(0),
+            pad5Step14 = bars(0), pad5Step15 = bars(0), pad5Step16 = bars(0);
+    public final List<Integer> pad6Step1 = bars(0), pad6Step2 = bars(0), pad6Step3 = bars(0), pad6Step4 = bars(0),
+            pad6Step5 = bars(0), pad6Step6 = bars(0), pad6Step7 = bars(0), pad6Step8 = bars(0), pad6Step9 = bars(0),
+            pad6Step10 = bars(0), pad6Step11 = bars(0), pad6Step12 = bars(0), pad6Step13 = bars(0),
+            pad6Step14 = bars(0), pad6Step15 = bars(0), pad6Step16 = bars(0);
+    public final List<Integer> pad7Step1 = bars(0), pad7Step2 = bars(0), pad7Step3 = bars(0), pad7Step4 = bars(0),
+            pad7Step5 = bars(0), pad7Step6 = bars(0), pad7Step7 = bars(0), pad7Step8 = bars(0), pad7Step9 = bars(0),
+            pad7Step10 = bars(0), pad7Step11 = bars(0), pad7Step12 = bars(0), pad7Step13 = bars(0),
+            pad7Step14 = bars(0), pad7Step15 = bars(0), pad7Step16 = bars(0);
+    public final List<Integer> pad8Step1 = bars(0), pad8Step2 = bars(0), pad8Step3 = bars(0), pad8Step4 = bars(0),
+            pad8Step5 = bars(0), pad8Step6 = bars(0), pad8Step7 = bars(0), pad8Step8 = bars(0), pad8Step9 = bars(0),
+            pad8Step10 = bars(0), pad8Step11 = bars(0), pad8Step12 = bars(0), pad8Step13 = bars(0),
+            pad8Step14 = bars(0), pad8Step15 = bars(0), pad8Step16 = bars(0);
+    public final List<Integer> pad9Step1 = bars(0), pad9Step2 = bars(0), pad9Step3 = bars(0), pad9Step4 = bars(0),
+            pad9Step5 = bars(0), pad9Step6 = bars(0), pad9Step7 = bars(0), pad9Step8 = bars(0), pad9Step9 = bars(0),
+            pad9Step10 = bars(0), pad9Step11 = bars(0), pad9Step12 = bars(0), pad9Step13 = bars(0),
+            pad9Step14 = bars(0), pad9Step15 = bars(0), pad9Step16 = bars(0);
+    public final List<Integer> pad10Step1 = bars(0), pad10Step2 = bars(0), pad10Step3 = bars(0),
+            pad10Step4 = bars(0), pad10Step5 = bars(0), pad10Step6 = bars(0), pad10Step7 = bars(0),
+            pad10Step8 = bars(0), pad10Step9 = bars(0), pad10Step10 = bars(0), pad10Step11 = bars(0),
+            pad10Step12 = bars(0), pad10Step13 = bars(0), pad10Step14 = bars(0), pad10Step15 = bars(0),
+            pad10Step16 = bars(0);
+    public final List<Integer> pad11Step1 = bars(0), pad11Step2 = bars(0), pad11Step3 = bars(0),
+            pad11Step4 = bars(0), pad11Step5 = bars(0), pad11Step6 = bars(0), pad11Step7 = bars(0),
+            pad11Step8 = bars(0), pad11Step9 = bars(0), pad11Step10 = bars(0), pad11Step11 = bars(0),
+            pad11Step12 = bars(0), pad11Step13 = bars(0), pad11Step14 = bars(0), pad11Step15 = bars(0),
+            pad11Step16 = bars(0);
+    public final List<Integer> pad12Step1 = bars(0), pad12Step2 = bars(0), pad12Step3 = bars(0),
+            pad12Step4 = bars(0), pad12Step5 = bars(0), pad12Step6 = bars(0), pad12Step7 = bars(0),
+            pad12Step8 = bars(0), pad12Step9 = bars(0), pad12Step10 = bars(0), pad12Step11 = bars(0),
+            pad12Step12 = bars(0), pad12Step13 = bars(0), pad12Step14 = bars(0), pad12Step15 = bars(0),
+            pad12Step16 = bars(0);
+    public final List<Integer> pad13Step1 = bars(0), pad13Step2 = bars(0), pad13Step3 = bars(0),
+            pad13Step4 = bars(0), pad13Step5 = bars(0), pad13Step6 = bars(0), pad13Step7 = bars(0),
+            pad13Step8 = bars(0), pad13Step9 = bars(0), pad13Step10 = bars(0), pad13Step11 = bars(0),
+            pad13Step12 = bars(0), pad13Step13 = bars(0), pad13Step14 = bars(0), pad13Step15 = bars(0),
+            pad13Step16 = bars(0);
+    public final List<Integer> pad14Step1 = bars(0), pad14Step2 = bars(0), pad14Step3 = bars(0),
+            pad14Step4 = bars(0), pad14Step5 = bars(0), pad14Step6 = bars(0), pad14Step7 = bars(0),
+            pad14Step8 = bars(0), pad14Step9 = bars(0), pad14Step10 = bars(0), pad14Step11 = bars(0),
+            pad14Step12 = bars(0), pad14Step13 = bars(0), pad14Step14 = bars(0), pad14Step15 = bars(0),
+            pad14Step16 = bars(0);
+    public final List<Integer> pad15Step1 = bars(0), pad15Step2 = bars(0), pad15Step3 = bars(0),
+            pad15Step4 = bars(0), pad15Step5 = bars(0), pad15Step6 = bars(0), pad15Step7 = bars(0),
+            pad15Step8 = bars(0), pad15Step9 = bars(0), pad15Step10 = bars(0), pad15Step11 = bars(0),
+            pad15Step12 = bars(0), pad15Step13 = bars(0), pad15Step14 = bars(0), pad15Step15 = bars(0),
+            pad15Step16 = bars(0);
+    /** The accent level (1.0, 0.8, 0.6, 0.4 or 0.2) of each step, one entry a bar. */
+    public final List<Float> stepLevel1 = bars(1.0f), stepLevel2 = bars(1.0f), stepLevel3 = bars(1.0f),
+            stepLevel4 = bars(1.0f), stepLevel5 = bars(1.0f), stepLevel6 = bars(1.0f), stepLevel7 = bars(1.0f),
+            stepLevel8 = bars(1.0f), stepLevel9 = bars(1.0f), stepLevel10 = bars(1.0f), stepLevel11 = bars(1.0f),
+            stepLevel12 = bars(1.0f), stepLevel13 = bars(1.0f), stepLevel14 = bars(1.0f), stepLevel15 = bars(1.0f),
+            stepLevel16 = bars(1.0f);
+    /** The bar that plays and is shown, the last bar, and the tick (1..48) within the bar. */
+    public int currentPattern, lastPattern, tickCounter;
+    /** 1 keeps the sequencer on its bar. */
+    public int stepHold;
+    /** The tracks that play: track N plays while padCount is N or more. */
+    public int padCount = 15;
+    /** Not 0 once the purchase is made: the middle and right sub-ticks play only then. */
+    public int isPremiumUser;
+    /** The tempo in beats a minute; the sequencer runs three ticks a sixteenth. */
+    public int bpm = 120;
+    /** 1 while the sequencer plays. */
+    public int playState;
+    /** 1 plays the click in the sequencer's steps 1, 5, 9 and 13. */
+    public int metronomeOn;
+    public int tickCount, beatCount;
+    public Timer playTimer, sequencerTimer;
+    /** Set once the pad controls are enabled. */
+    public boolean padsEnabled;
+    /** The image each pad shows at rest, which a flash returns to. */
+    public int padImage1 = R.drawable.c000a, padImage2 = R.drawable.c000a, padImage3 = R.drawable.c000a, padImage4 = R.drawable.c000a, padImage5 = R.drawable.c000a, padImage6 = R.drawable.c000a, padImage7 = R.drawable.c000a,
+            padImage8 = R.drawable.c000a, padImage9 = R.drawable.c000a, padImage10 = R.drawable.c000a, padImage11 = R.drawable.c000a, padImage12 = R.drawable.c000a, padImage13 = R.drawable.c000a, padImage14 = R.drawable.c000a, padImage15 = R.drawable.c000a;
+    /** The click's volume and pitch, plain and on the accented first beat. */
+    public float volume17 = 1.0f, pitch17 = 1.0f, sound17Volume = 1.0f, sound17Pitch = 1.0f, soundVolume17 = 1.0f,
+            soundPitch17 = 1.0f, accentVolume17 = 1.0f, accentPitch17 = 1.5f;
+    /** The colour of a step cell at full level; the lower levels are greys. */
+    public String padColor = "#525252", themeColor = "#525252", activeColor = "#525252", accentColor = "#525252",
+            shadeColor = "#525252", highlightColor = "#525252", baseColor = "#525252", stepColor = "#525252";
+    /** 1 shows the bar in the title as the bars play. */
+    public int highlightEnabled, highlightShown;
+    /** 0 lets the pads and cells flash as they play; the names are the players' own. */
+    public int displayMode, padFlashMode, viewMode, effectMode, flashMode, highlightMode, uiMode, padEffectMode,
+            hintMode, padMode, padViewMode, flashSetting, adLocationKey, padAnimationMode, isPaused, padFlashSetting,
+            SeqFlag, screenMode, padHighlightMode, highlightDisabled, hintState, group, feedbackMode,
+            recordingPlayer, touchMode, mode, labelMode, setupGdxMode, padLightMode, pad1SequenceMode, indicatorMode;
+    /** Where a sub-tick marks its tick number while its flag is 1. */
+    public int sequencerMode, sequencerState, stepMarkerMode, stepMarker, sequenceFlag, sequenceState, stepMode,
+            stepState, playbackMode, playbackCounter, stepTracking, trackedStep, resetFlag, stepCounter, loop3,
+            beat2, countFlag, CounterFlag, tempoMode, tempoValue, stepFlag, stepValue, playMode, countdown,
+            triggerMode, triggerState, pendingFlag, pendingValue, stepTimerMode, stepTimer, loopMode, loopDelay,
+            soundModeSpinnerSelected, maxSoundSize, appOn, unlockSwitch, currentAudioEffect, effectParameter,
+            stepDisplayMode, stepDisplayPosition, playbackSlot, stepTicks, stepPosition, sequenceMode, sequenceValue,
+            sequenceMarker, sequenceStatus, sequencePosition, modeFlag, modeValue, playCounter, nextPlayMode,
+            layoutMode, layoutId;
 
     /** The kits: kit 1 to 5 and the named ones, each a list of its sounds; oSoundList stands for a kit left out. */
     public ArrayList<SoundList> oSoundList = new ArrayList<>();
@@ -130,6 +250,8 @@ public class MainActivity extends Activity {
         for (int i = 0; i < pads.length; i++) {
             findViewById(pads[i]).setOnTouchListener(new PadTouchListener5(grid, grid2, list, grid3, this, i));
         }
+        binding.toolBar.setOnMenuItemClickListener(
+                new PanelToggleListener(this, list, grid, grid2, grid3, findViewById(R.id.coordinator)));
     }
 
     /** Shows the sixteen frames in turn on a pad's image, each for speed milliseconds. */
@@ -143,5 +265,143 @@ public class MainActivity extends Activity {
             int frame = frames[i];
             handler.postDelayed(() -> image.setImageResource(frame), (long) i * speed);
         }
+    }
+
+    static <T> List<T> bars(T value) {
+        List<T> bars = new ArrayList<>();
+        for (int i = 0; i < 16; i++) {
+            bars.add(value);
+        }
+        return bars;
+    }
+
+    /** Plays the sequencer from the current bar: a tick every sixteenth of a beat over three. */
+    public void startSequence() {
+        startTimer(0);
+    }
+
+    /** Plays the sequencer through its other tick dispatcher. */
+    public void startAlternateSequence() {
+        startTimer(2);
+    }
+
+    void startTimer(int mode) {
+        stopSequence();
+        playTimer = new Timer();
+        playTimer.scheduleAtFixedRate(new BeatTimerTask(this, mode), 0, 5000 / bpm);
+    }
+
+    /** Stops the sequencer; the next start begins the current bar again. */
+    public void stopSequence() {
+        if (playTimer != null) {
+            playTimer.cancel();
+            playTimer = null;
+        }
+        tickCounter = 0;
+    }
+
+    /** Shows the step marker of the first step, which the display tasks move on. */
+    public void startStepDisplay() {
+        binding.nameEdit.setText("\u25a0\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1");
+    }
+
+    /** Shows the bar that now plays in the title. */
+    public void afterStep() {
+        binding.titleEdit.setText("[ " + (currentPattern + 1) + "/" + (lastPattern + 1) + " ] ");
+    }
+
+    /** Lights a pad as it plays; a moment later it shows image again. */
+    public static void flashPad(MainActivity activity, int padId, int image) {
+        ((ImageView) activity.findViewById(padId).findViewById(R.id.SAMPLE_SELECT))
+                .setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+        activity.handler.postDelayed(new PadImageUpdater(activity, padId, image, 0), 100);
+    }
+
+    public static void highlightPad(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void showPadEffect(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void animatePad(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void updatePadView(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void showPadImage(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void showHint(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void onPadPlayed(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void refreshView(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void showLabel(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void updateIndicator(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void showMessage(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void showTip(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void showFeedback(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void activity(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void showPadFeedback(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void flash(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void setButtonColor(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void showStatus(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void flashView(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void flashPadImage(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void highlightView(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
+    }
+
+    public static void access$updateLabel(MainActivity activity, int padId, int image) {
+        flashPad(activity, padId, image);
     }
 }

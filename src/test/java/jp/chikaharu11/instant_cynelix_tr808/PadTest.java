@@ -50,7 +50,7 @@ public class PadTest {
         ImageView image = pad1.findViewById(R.id.SAMPLE_SELECT);
         assertEquals(R.drawable.pad_push_rectangle_orange_left_top, drawnFrom(image));
         touch(pad1, MotionEvent.ACTION_UP);
-        assertEquals(activity.pad1Image, drawnFrom(image));
+        assertEquals(activity.padImage1, drawnFrom(image));
     }
 
     @Test
@@ -65,7 +65,7 @@ public class PadTest {
     @Test
     public void padOutsideAnimationModeShowsThePressedImage() {
         activity.pad7AnimationMode = 1;
-        activity.pad7Image = R.drawable.c003a;
+        activity.padImage7 = R.drawable.c003a;
         View pad7 = activity.findViewById(R.id.pad7);
         touch(pad7, MotionEvent.ACTION_DOWN);
         ImageView image = pad7.findViewById(R.id.SAMPLE_SELECT);

@@ -1,0 +1,11 @@
+package conversions;
+
+/** The step volume under other names: the same as {@link conversions.UiHelper#scaleVolume}. */
+public final class ConversionsJVM {
+    private ConversionsJVM() {
+    }
+
+    public static float scale(Object level, float volume) {
+        return conversions.UiHelper.scaleVolume(level, volume);
+    }
+}

@@ -1,0 +1,145 @@
+package jp.chikaharu11.instant_cynelix_tr808;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.media.SoundPool;
+import android.os.Looper;
+
+import com.badlogic.gdx.Gdx;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AssetSoundPool.class)
+public class SequencerTest {
+    MainActivity activity;
+    ShadowSoundPool pool;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pool = Shadows.shadowOf((SoundPool) ReflectionHelpers.getField(Gdx.audio, "soundPool"));
+        // Track 1 on step 1 left, track 2 (pad 4) on step 5 left, track 3 (pad 7) on step 2 middle.
+        activity.pad1Step1.set(0, 1);
+        activity.pad2Step5.set(0, 1);
+        activity.pad3Step2.set(0, 2);
+        activity.stepLevel5.set(0, 0.6f);
+        activity.volume4 = 0.5f;
+        activity.lastPattern = 1;
+        activity.bpm = 300;
+    }
+
+    @Test
+    public void playPlaysEachTrackWhereItsStepHoldsItsPart() {
+        menu(R.id.showPadImage);
+        menu(R.id.panelChangeImage);
+        runUntil(() -> activity.currentPattern == 1);
+        assertPlayedOnce("tr_kick.ogg", 1.0f);
+        assertPlayedOnce("tr_hi_tom.ogg", 0.3f);
+        assertTrue(pool.getPathPlaybacks("tr_clap.ogg").isEmpty());
+        // The last bar wraps to the first, whose step 1 plays the kick again once its tick comes.
+        runUntil(() -> activity.currentPattern == 0);
+        int ticksInBar = activity.tickCounter;
+        assertEquals(ticksInBar == 0 ? 1 : 2, pool.getPathPlaybacks("tr_kick.ogg").size());
+        // Stop: what the timer had already handed on still runs, then nothing more.
+        menu(R.id.panelChangeImage);
+        step();
+        int ticks = activity.tickCounter;
+        int kicks = pool.getPathPlaybacks("tr_kick.ogg").size();
+        runFor(100);
+        assertEquals(ticks, activity.tickCounter);
+        assertEquals(kicks, pool.getPathPlaybacks("tr_kick.ogg").size());
+    }
+
+    @Test
+    public void middleAndRightSubTicksPlayOnlyAfterThePurchase() {
+        activity.isPremiumUser = 1;
+        menu(R.id.showPadImage);
+        menu(R.id.panelChangeImage);
+        runUntil(() -> activity.currentPattern == 1);
+        assertPlayedOnce("tr_clap.ogg", 1.0f);
+    }
+
+    @Test
+    public void everyTrackPlaysItsOwnSoundAtEachStepsLevelOnEveryTick() {
+        for (int mode : new int[] {0, 2}) {
+            pool.clearPlayed();
+            activity.isPremiumUser = 1;
+            activity.currentPattern = 0;
+            activity.volume4 = 1.0f;
+            for (int step = 1; step <= 16; step++) {
+                List<Float> levels = ReflectionHelpers.getField(activity, "stepLevel" + step);
+                levels.set(0, step / 16f);
+                for (int track = 1; track <= 15; track++) {
+                    List<Integer> parts = ReflectionHelpers.getField(activity, "pad" + track + "Step" + step);
+                    parts.set(0, 7);
+                }
+            }
+            for (int tick = 0; tick < 48; tick++) {
+                new app.cynelix.BeatTimerTask(activity, mode).run();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, activity.currentPattern);
+            for (int track = 0; track < 15; track++) {
+                String asset = "tr_" + MainActivity.PARTS[TRACK_PADS[track] - 1] + ".ogg";
+                List<ShadowSoundPool.Playback> played = pool.getPathPlaybacks(asset);
+                StringBuilder got = new StringBuilder();
+                StringBuilder want = new StringBuilder();
+                for (int tick = 0; tick < 48; tick++) {
+                    want.append(tick / 3 + 1).append(' ');
+                    got.append(tick < played.size() ? Math.round(played.get(tick).leftVolume * 16) : -1).append(' ');
+                }
+                assertEquals("mode " + mode + " track " + (track + 1), want.toString(), got.toString());
+                assertEquals(48, played.size());
+            }
+        }
+    }
+
+    static final int[] TRACK_PADS = {1, 4, 7, 10, 13, 2, 5, 8, 11, 14, 3, 6, 9, 12, 15};
+
+    void menu(int item) {
+        activity.binding.toolBar.getMenu().performIdentifierAction(item, 0);
+    }
+
+    void assertPlayedOnce(String asset, float volume) {
+        List<ShadowSoundPool.Playback> played = pool.getPathPlaybacks(asset);
+        assertEquals(asset, 1, played.size());
+        assertEquals(volume, played.get(0).leftVolume, 0.001f);
+    }
+
+    static void runUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            step();
+        }
+    }
+
+    static void runFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            step();
+        }
+    }
+
+    static void step() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(2);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
