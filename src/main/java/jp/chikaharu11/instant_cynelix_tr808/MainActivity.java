@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -20,6 +21,7 @@ import java.util.Timer;
 
 import app.cynelix.BeatTimerTask;
 import app.cynelix.PadImageUpdater;
+import app.cynelix.PadTextWatcher;
 import app.cynelix.PadTouchListener5;
 import app.cynelix.PanelToggleListener;
 import app.cynelix.SoundList;
@@ -166,7 +168,7 @@ public class MainActivity extends Activity {
     /** Not 0 once the purchase is made: the middle and right sub-ticks play only then. */
     public int isPremiumUser;
     /** The tempo in beats a minute; the sequencer runs three ticks a sixteenth. */
-    public int bpm = 120;
+    public int bpm = 120, inputValue = 120;
     /** 1 while the sequencer plays. */
     public int playState;
     /** 1 plays the click in the sequencer's steps 1, 5, 9 and 13. */
@@ -250,6 +252,7 @@ public class MainActivity extends Activity {
         for (int i = 0; i < pads.length; i++) {
             findViewById(pads[i]).setOnTouchListener(new PadTouchListener5(grid, grid2, list, grid3, this, i));
         }
+        ((EditText) findViewById(R.id.auto1_edit)).addTextChangedListener(new PadTextWatcher(this, 0));
         binding.toolBar.setOnMenuItemClickListener(
                 new PanelToggleListener(this, list, grid, grid2, grid3, findViewById(R.id.coordinator)));
     }
@@ -289,6 +292,26 @@ public class MainActivity extends Activity {
         stopSequence();
         playTimer = new Timer();
         playTimer.scheduleAtFixedRate(new BeatTimerTask(this, mode), 0, 5000 / bpm);
+    }
+
+    public void startPlayback() {
+        startSequence();
+    }
+
+    public void startLoopPlayback() {
+        startAlternateSequence();
+    }
+
+    public void stopPlayback() {
+        stopSequence();
+    }
+
+    /** A tempo typed in the tempo box: 30 to 300 beats a minute is kept for the next start. */
+    public static void applyNumberInput(MainActivity activity, long value) {
+        if (value >= 30 && value <= 300) {
+            activity.bpm = (int) value;
+            activity.inputValue = (int) value;
+        }
     }
 
     /** Stops the sequencer; the next start begins the current bar again. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.media.SoundPool;
+import android.graphics.Color;
 import android.os.Looper;
 
 import com.badlogic.gdx.Gdx;
@@ -38,11 +39,12 @@ public class SequencerTest {
         activity.stepLevel5.set(0, 0.6f);
         activity.volume4 = 0.5f;
         activity.lastPattern = 1;
-        activity.bpm = 300;
     }
 
     @Test
     public void playPlaysEachTrackWhereItsStepHoldsItsPart() {
+        ((android.widget.EditText) activity.findViewById(R.id.auto1_edit)).setText("300");
+        assertEquals(300, activity.bpm);
         menu(R.id.showPadImage);
         menu(R.id.panelChangeImage);
         runUntil(() -> activity.currentPattern == 1);
@@ -66,6 +68,7 @@ public class SequencerTest {
     @Test
     public void middleAndRightSubTicksPlayOnlyAfterThePurchase() {
         activity.isPremiumUser = 1;
+        activity.bpm = 300;
         menu(R.id.showPadImage);
         menu(R.id.panelChangeImage);
         runUntil(() -> activity.currentPattern == 1);
@@ -105,6 +108,28 @@ public class SequencerTest {
                 assertEquals(48, played.size());
             }
         }
+    }
+
+    @Test
+    public void displayFollowsTheStepAndThePadsFlash() {
+        for (int tick = 0; tick < 4; tick++) {
+            new app.cynelix.BeatTimerTask(activity, 0).run();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("\u25a1\u25a0\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1",
+                activity.binding.nameEdit.getText().toString());
+        android.view.View cells = activity.findViewById(R.id.longSequencer);
+        assertEquals(Color.parseColor(activity.padColor), background(cells.findViewById(R.id.tr808_level6)));
+        assertEquals(Color.WHITE, background(cells.findViewById(R.id.tr808_level7)));
+        assertEquals(R.drawable.pad_push_rectangle_orange_left_top,
+                PadTest.drawnFrom(activity.findViewById(R.id.pad1).findViewById(R.id.SAMPLE_SELECT)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(R.drawable.pad_default,
+                PadTest.drawnFrom(activity.findViewById(R.id.pad1).findViewById(R.id.SAMPLE_SELECT)));
+    }
+
+    static int background(android.view.View view) {
+        return ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor();
     }
 
     static final int[] TRACK_PADS = {1, 4, 7, 10, 13, 2, 5, 8, 11, 14, 3, 6, 9, 12, 15};
