@@ -12,4 +12,8 @@ public final class StringFormat {
         }
         return text.toString();
     }
+
+    public static String format(Object... parts) {
+        return concat(parts);
+    }
 }

@@ -25,7 +25,7 @@ public final class PadStateAction implements h2.a_2 {
     public final int mode;
     public final MainActivity activity;
     /**
-     * Holds one entry per pattern, indexed by activity.patternIndex. Entries are read as Number
+     * Holds one entry per pattern, indexed by activity.currentPattern. Entries are read as Number
      * and overwritten with Integer values 0 to 7. The list must support set() and have an entry at
      * the current index, or get/set throws.
      */
@@ -82,19 +82,19 @@ public final class PadStateAction implements h2.a_2 {
                 int defaultColor = Color.parseColor(activity.defaultColor);
                 // Only pad modes 0 and 1 are handled. For any other pad mode nothing is written,
                 // redrawn or played.
-                switch (activity.padMode) {
+                switch (activity.padZoneMode) {
                     case 0:
                         // Any nonzero value counts as on and is cleared to 0, including segment
                         // values 2 to 7 left over from split mode. Turning on always stores 1.
-                        if (((Number) toggleStates.get(activity.patternIndex)).intValue() == 0) {
+                        if (((Number) toggleStates.get(activity.currentPattern)).intValue() == 0) {
                             // Pad mode 0 draws a solid background color, which replaces any
                             // segment drawable left from split mode.
-                            toggleStates.set(activity.patternIndex, playIndex);
+                            toggleStates.set(activity.currentPattern, playIndex);
                             ((ImageView) activity.findViewById(rowId).findViewById(buttonId)).setBackgroundColor(Color.parseColor(colorHex));
                             s.play(volume, pitch, 0.0f);
                             break;
                         }
-                        toggleStates.set(activity.patternIndex, 0);
+                        toggleStates.set(activity.currentPattern, 0);
                         ((ImageView) activity.findViewById(rowId).findViewById(buttonId)).setBackgroundColor(Color.parseColor(activity.defaultColor));
                         break;
                     case 1:
@@ -102,79 +102,79 @@ public final class PadStateAction implements h2.a_2 {
                         // 0↔1, 2↔4, 3↔5, 6↔7. The sound plays only on the moves to 1, 4, 5 and 7.
                         // Values outside 0 to 7 match no case and leave both state and view
                         // unchanged.
-                        switch (((Number) toggleStates.get(activity.patternIndex)).intValue()) {
+                        switch (((Number) toggleStates.get(activity.currentPattern)).intValue()) {
                             case 0:
-                                toggleStates.set(activity.patternIndex, playIndex);
-                                PadStateDrawable stateDrawableLeft = new PadStateDrawable("left", color, defaultColor);
+                                toggleStates.set(activity.currentPattern, playIndex);
+                                SectionHighlightDrawable stateDrawableLeft = new SectionHighlightDrawable("left", color, defaultColor);
                                 ImageView viewLeft = activity.findViewById(rowId).findViewById(buttonId);
                                 viewLeft.setBackground(stateDrawableLeft);
                                 // The value is read back from the list rather than taken from the
                                 // one just written. It is only printed.
-                                uiState = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState);
                                 s.play(volume, pitch, 0.0f);
                                 break;
                             case 1:
-                                toggleStates.set(activity.patternIndex, 0);
-                                PadStateDrawable stateDrawableNone = new PadStateDrawable("none", color, defaultColor);
+                                toggleStates.set(activity.currentPattern, 0);
+                                SectionHighlightDrawable stateDrawableNone = new SectionHighlightDrawable("none", color, defaultColor);
                                 ImageView viewNone = activity.findViewById(rowId).findViewById(buttonId);
                                 viewNone.setBackground(stateDrawableNone);
-                                uiState = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState);
                                 break;
                             case 2:
                                 // Example: middle (2) plus a tap on the left gives left+middle
                                 // (4). The sound plays because a segment was added.
-                                toggleStates.set(activity.patternIndex, 4);
-                                PadStateDrawable stateDrawableLeftMiddle = new PadStateDrawable("left+middle", color, defaultColor);
+                                toggleStates.set(activity.currentPattern, 4);
+                                SectionHighlightDrawable stateDrawableLeftMiddle = new SectionHighlightDrawable("left+middle", color, defaultColor);
                                 ImageView viewLeftMiddle = activity.findViewById(rowId).findViewById(buttonId);
                                 viewLeftMiddle.setBackground(stateDrawableLeftMiddle);
-                                uiState = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState);
                                 s.play(volume, pitch, 0.0f);
                                 break;
                             case 3:
-                                toggleStates.set(activity.patternIndex, 5);
-                                PadStateDrawable stateDrawableLeftRight = new PadStateDrawable("left+right", color, defaultColor);
+                                toggleStates.set(activity.currentPattern, 5);
+                                SectionHighlightDrawable stateDrawableLeftRight = new SectionHighlightDrawable("left+right", color, defaultColor);
                                 ImageView viewLeftRight = activity.findViewById(rowId).findViewById(buttonId);
                                 viewLeftRight.setBackground(stateDrawableLeftRight);
-                                uiState = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState);
                                 s.play(volume, pitch, 0.0f);
                                 break;
                             // Example: left+middle (4) minus the left leaves middle (2). No sound
                             // plays because a segment was removed.
                             case 4:
-                                toggleStates.set(activity.patternIndex, 2);
-                                PadStateDrawable stateDrawableMiddle = new PadStateDrawable("middle", color, defaultColor);
+                                toggleStates.set(activity.currentPattern, 2);
+                                SectionHighlightDrawable stateDrawableMiddle = new SectionHighlightDrawable("middle", color, defaultColor);
                                 ImageView viewMiddle = activity.findViewById(rowId).findViewById(buttonId);
                                 viewMiddle.setBackground(stateDrawableMiddle);
-                                uiState = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState);
                                 break;
                             case 5:
-                                toggleStates.set(activity.patternIndex, 3);
-                                PadStateDrawable stateDrawableRight = new PadStateDrawable("right", color, defaultColor);
+                                toggleStates.set(activity.currentPattern, 3);
+                                SectionHighlightDrawable stateDrawableRight = new SectionHighlightDrawable("right", color, defaultColor);
                                 ImageView viewRight = activity.findViewById(rowId).findViewById(buttonId);
                                 viewRight.setBackground(stateDrawableRight);
-                                uiState = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState);
                                 break;
                             case 6:
-                                toggleStates.set(activity.patternIndex, 7);
-                                PadStateDrawable stateDrawableAll = new PadStateDrawable("all", color, defaultColor);
+                                toggleStates.set(activity.currentPattern, 7);
+                                SectionHighlightDrawable stateDrawableAll = new SectionHighlightDrawable("all", color, defaultColor);
                                 ImageView viewAll = activity.findViewById(rowId).findViewById(buttonId);
                                 viewAll.setBackground(stateDrawableAll);
-                                uiState = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState);
                                 s.play(volume, pitch, 0.0f);
                                 break;
                             case 7:
-                                toggleStates.set(activity.patternIndex, 6);
-                                PadStateDrawable stateDrawableMiddleRight = new PadStateDrawable("middle+right", color, defaultColor);
+                                toggleStates.set(activity.currentPattern, 6);
+                                SectionHighlightDrawable stateDrawableMiddleRight = new SectionHighlightDrawable("middle+right", color, defaultColor);
                                 ImageView viewMiddleRight = activity.findViewById(rowId).findViewById(buttonId);
                                 viewMiddleRight.setBackground(stateDrawableMiddleRight);
-                                uiState = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState);
                                 break;
                         }
@@ -187,92 +187,92 @@ public final class PadStateAction implements h2.a_2 {
                 int playIndex2 = 1;
                 int color2 = Color.parseColor(colorHex);
                 int defaultColor2 = Color.parseColor(activity.defaultColor);
-                switch (activity.padMode) {
+                switch (activity.padZoneMode) {
                     case 0:
                         // This is the same plain toggle as in the first branch. The segment choice
                         // plays no part here.
-                        if (((Number) toggleStates.get(activity.patternIndex)).intValue() == 0) {
-                            toggleStates.set(activity.patternIndex, playIndex2);
+                        if (((Number) toggleStates.get(activity.currentPattern)).intValue() == 0) {
+                            toggleStates.set(activity.currentPattern, playIndex2);
                             ((ImageView) activity.findViewById(rowId).findViewById(buttonId)).setBackgroundColor(Color.parseColor(colorHex));
                             s2.play(volume, pitch, 0.0f);
                             break;
                         } else {
-                            toggleStates.set(activity.patternIndex, 0);
+                            toggleStates.set(activity.currentPattern, 0);
                             ((ImageView) activity.findViewById(rowId).findViewById(buttonId)).setBackgroundColor(Color.parseColor(activity.defaultColor));
                             break;
                         }
                     case 1:
                         // Middle-segment toggle: 0↔2, 1↔4, 3↔6, 5↔7. The sound plays only on the
                         // moves to 2, 4, 6 and 7. Values outside 0 to 7 change nothing.
-                        switch (((Number) toggleStates.get(activity.patternIndex)).intValue()) {
+                        switch (((Number) toggleStates.get(activity.currentPattern)).intValue()) {
                             case 0:
-                                toggleStates.set(activity.patternIndex, 2);
-                                PadStateDrawable stateDrawableMiddle2 = new PadStateDrawable("middle", color2, defaultColor2);
+                                toggleStates.set(activity.currentPattern, 2);
+                                SectionHighlightDrawable stateDrawableMiddle2 = new SectionHighlightDrawable("middle", color2, defaultColor2);
                                 ImageView viewMiddle2 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewMiddle2.setBackground(stateDrawableMiddle2);
-                                uiState2 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState2 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState2);
                                 s2.play(volume, pitch, 0.0f);
                                 break;
                             case 1:
-                                toggleStates.set(activity.patternIndex, 4);
-                                PadStateDrawable stateDrawableLeftMiddle2 = new PadStateDrawable("left+middle", color2, defaultColor2);
+                                toggleStates.set(activity.currentPattern, 4);
+                                SectionHighlightDrawable stateDrawableLeftMiddle2 = new SectionHighlightDrawable("left+middle", color2, defaultColor2);
                                 ImageView viewLeftMiddle2 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewLeftMiddle2.setBackground(stateDrawableLeftMiddle2);
-                                uiState2 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState2 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState2);
                                 s2.play(volume, pitch, 0.0f);
                                 break;
                             case 2:
-                                toggleStates.set(activity.patternIndex, 0);
-                                PadStateDrawable stateDrawableNone2 = new PadStateDrawable("none", color2, defaultColor2);
+                                toggleStates.set(activity.currentPattern, 0);
+                                SectionHighlightDrawable stateDrawableNone2 = new SectionHighlightDrawable("none", color2, defaultColor2);
                                 ImageView viewNone2 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewNone2.setBackground(stateDrawableNone2);
-                                uiState2 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState2 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState2);
                                 break;
                             case 3:
-                                toggleStates.set(activity.patternIndex, 6);
-                                PadStateDrawable stateDrawableMiddleRight2 = new PadStateDrawable("middle+right", color2, defaultColor2);
+                                toggleStates.set(activity.currentPattern, 6);
+                                SectionHighlightDrawable stateDrawableMiddleRight2 = new SectionHighlightDrawable("middle+right", color2, defaultColor2);
                                 ImageView viewMiddleRight2 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewMiddleRight2.setBackground(stateDrawableMiddleRight2);
-                                uiState2 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState2 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState2);
                                 s2.play(volume, pitch, 0.0f);
                                 break;
                             case 4:
-                                toggleStates.set(activity.patternIndex, playIndex2);
-                                PadStateDrawable stateDrawableLeft2 = new PadStateDrawable("left", color2, defaultColor2);
+                                toggleStates.set(activity.currentPattern, playIndex2);
+                                SectionHighlightDrawable stateDrawableLeft2 = new SectionHighlightDrawable("left", color2, defaultColor2);
                                 ImageView viewLeft2 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewLeft2.setBackground(stateDrawableLeft2);
-                                uiState2 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState2 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState2);
                                 break;
                             case 5:
                                 // Example: left+right (5) plus the middle gives all (7), and the
                                 // sound plays.
-                                toggleStates.set(activity.patternIndex, 7);
-                                PadStateDrawable stateDrawableAll2 = new PadStateDrawable("all", color2, defaultColor2);
+                                toggleStates.set(activity.currentPattern, 7);
+                                SectionHighlightDrawable stateDrawableAll2 = new SectionHighlightDrawable("all", color2, defaultColor2);
                                 ImageView viewAll2 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewAll2.setBackground(stateDrawableAll2);
-                                uiState2 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState2 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState2);
                                 s2.play(volume, pitch, 0.0f);
                                 break;
                             case 6:
-                                toggleStates.set(activity.patternIndex, 3);
-                                PadStateDrawable stateDrawableRight2 = new PadStateDrawable("right", color2, defaultColor2);
+                                toggleStates.set(activity.currentPattern, 3);
+                                SectionHighlightDrawable stateDrawableRight2 = new SectionHighlightDrawable("right", color2, defaultColor2);
                                 ImageView viewRight2 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewRight2.setBackground(stateDrawableRight2);
-                                uiState2 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState2 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState2);
                                 break;
                             case 7:
-                                toggleStates.set(activity.patternIndex, 5);
-                                PadStateDrawable stateDrawableLeftRight2 = new PadStateDrawable("left+right", color2, defaultColor2);
+                                toggleStates.set(activity.currentPattern, 5);
+                                SectionHighlightDrawable stateDrawableLeftRight2 = new SectionHighlightDrawable("left+right", color2, defaultColor2);
                                 ImageView viewLeftRight2 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewLeftRight2.setBackground(stateDrawableLeftRight2);
-                                uiState2 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState2 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState2);
                                 break;
                         }
@@ -286,90 +286,90 @@ public final class PadStateAction implements h2.a_2 {
                 int playIndex3 = 1;
                 int color3 = Color.parseColor(colorHex);
                 int defaultColor3 = Color.parseColor(activity.defaultColor);
-                switch (activity.padMode) {
+                switch (activity.padZoneMode) {
                     case 0:
-                        if (((Number) toggleStates.get(activity.patternIndex)).intValue() == 0) {
-                            toggleStates.set(activity.patternIndex, playIndex3);
+                        if (((Number) toggleStates.get(activity.currentPattern)).intValue() == 0) {
+                            toggleStates.set(activity.currentPattern, playIndex3);
                             ((ImageView) activity.findViewById(rowId).findViewById(buttonId)).setBackgroundColor(Color.parseColor(colorHex));
                             s3.play(volume, pitch, 0.0f);
                             break;
                         } else {
-                            toggleStates.set(activity.patternIndex, 0);
+                            toggleStates.set(activity.currentPattern, 0);
                             ((ImageView) activity.findViewById(rowId).findViewById(buttonId)).setBackgroundColor(Color.parseColor(activity.defaultColor));
                             break;
                         }
                     case 1:
                         // Right-segment toggle: 0↔3, 1↔5, 2↔6, 4↔7. The sound plays only on the
                         // moves to 3, 5, 6 and 7. Values outside 0 to 7 change nothing.
-                        switch (((Number) toggleStates.get(activity.patternIndex)).intValue()) {
+                        switch (((Number) toggleStates.get(activity.currentPattern)).intValue()) {
                             case 0:
-                                toggleStates.set(activity.patternIndex, 3);
-                                PadStateDrawable stateDrawableRight3 = new PadStateDrawable("right", color3, defaultColor3);
+                                toggleStates.set(activity.currentPattern, 3);
+                                SectionHighlightDrawable stateDrawableRight3 = new SectionHighlightDrawable("right", color3, defaultColor3);
                                 ImageView viewRight3 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewRight3.setBackground(stateDrawableRight3);
-                                uiState3 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState3 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState3);
                                 s3.play(volume, pitch, 0.0f);
                                 break;
                             case 1:
-                                toggleStates.set(activity.patternIndex, 5);
-                                PadStateDrawable stateDrawableLeftRight3 = new PadStateDrawable("left+right", color3, defaultColor3);
+                                toggleStates.set(activity.currentPattern, 5);
+                                SectionHighlightDrawable stateDrawableLeftRight3 = new SectionHighlightDrawable("left+right", color3, defaultColor3);
                                 ImageView viewLeftRight3 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewLeftRight3.setBackground(stateDrawableLeftRight3);
-                                uiState3 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState3 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState3);
                                 s3.play(volume, pitch, 0.0f);
                                 break;
                             case 2:
-                                toggleStates.set(activity.patternIndex, 6);
-                                PadStateDrawable stateDrawableMiddleRight3 = new PadStateDrawable("middle+right", color3, defaultColor3);
+                                toggleStates.set(activity.currentPattern, 6);
+                                SectionHighlightDrawable stateDrawableMiddleRight3 = new SectionHighlightDrawable("middle+right", color3, defaultColor3);
                                 ImageView viewMiddleRight3 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewMiddleRight3.setBackground(stateDrawableMiddleRight3);
-                                uiState3 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState3 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState3);
                                 s3.play(volume, pitch, 0.0f);
                                 break;
                             case 3:
-                                toggleStates.set(activity.patternIndex, 0);
-                                PadStateDrawable stateDrawableNone3 = new PadStateDrawable("none", color3, defaultColor3);
+                                toggleStates.set(activity.currentPattern, 0);
+                                SectionHighlightDrawable stateDrawableNone3 = new SectionHighlightDrawable("none", color3, defaultColor3);
                                 ImageView viewNone3 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewNone3.setBackground(stateDrawableNone3);
-                                uiState3 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState3 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState3);
                                 break;
                             case 4:
-                                toggleStates.set(activity.patternIndex, 7);
-                                PadStateDrawable stateDrawableAll3 = new PadStateDrawable("all", color3, defaultColor3);
+                                toggleStates.set(activity.currentPattern, 7);
+                                SectionHighlightDrawable stateDrawableAll3 = new SectionHighlightDrawable("all", color3, defaultColor3);
                                 ImageView viewAll3 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewAll3.setBackground(stateDrawableAll3);
-                                uiState3 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState3 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState3);
                                 s3.play(volume, pitch, 0.0f);
                                 break;
                             case 5:
-                                toggleStates.set(activity.patternIndex, playIndex3);
-                                PadStateDrawable stateDrawableLeft3 = new PadStateDrawable("left", color3, defaultColor3);
+                                toggleStates.set(activity.currentPattern, playIndex3);
+                                SectionHighlightDrawable stateDrawableLeft3 = new SectionHighlightDrawable("left", color3, defaultColor3);
                                 ImageView viewLeft3 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewLeft3.setBackground(stateDrawableLeft3);
-                                uiState3 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState3 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState3);
                                 break;
                             case 6:
-                                toggleStates.set(activity.patternIndex, 2);
-                                PadStateDrawable stateDrawableMiddle3 = new PadStateDrawable("middle", color3, defaultColor3);
+                                toggleStates.set(activity.currentPattern, 2);
+                                SectionHighlightDrawable stateDrawableMiddle3 = new SectionHighlightDrawable("middle", color3, defaultColor3);
                                 ImageView viewMiddle3 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewMiddle3.setBackground(stateDrawableMiddle3);
-                                uiState3 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState3 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState3);
                                 break;
                             case 7:
                                 // Example: all (7) minus the right leaves left+middle (4). No
                                 // sound plays because a segment was removed.
-                                toggleStates.set(activity.patternIndex, 4);
-                                PadStateDrawable stateDrawableLeftMiddle3 = new PadStateDrawable("left+middle", color3, defaultColor3);
+                                toggleStates.set(activity.currentPattern, 4);
+                                SectionHighlightDrawable stateDrawableLeftMiddle3 = new SectionHighlightDrawable("left+middle", color3, defaultColor3);
                                 ImageView viewLeftMiddle3 = activity.findViewById(rowId).findViewById(buttonId);
                                 viewLeftMiddle3.setBackground(stateDrawableLeftMiddle3);
-                                uiState3 = ((Number) toggleStates.get(activity.patternIndex)).intValue();
+                                uiState3 = ((Number) toggleStates.get(activity.currentPattern)).intValue();
                                 System.out.println(uiState3);
                                 break;
                         }

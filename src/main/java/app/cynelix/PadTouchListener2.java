@@ -40,8 +40,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
             // Only an exact 0 counts as off. Any other value, including a stray 2 or -1, is
             // treated as on and reset to 0 below.
-            if (main.noteToggle1 == 0) {
-                main.noteToggle1 = 1;
+            if (main.pad1Locked == 0) {
+                main.pad1Locked = 1;
                 // Every toggle row uses the same child id, so the outer findViewById on the row
                 // picks which icon changes. Neither lookup is null-checked, so the layout must
                 // contain both views.
@@ -50,7 +50,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 btn.setImageResource(2131230905);
 
             } else {
-                main.noteToggle1 = 0;
+                main.pad1Locked = 0;
 
 
                 ImageView btn = (ImageView) main.findViewById(2131296980).findViewById(2131296730);
@@ -75,14 +75,14 @@ public final class PadTouchListener2 implements View.OnTouchListener {
             MainActivity main = activity;
 
 
-            if (main.noteToggle2 == 0) {
-                main.noteToggle2 = 1;
+            if (main.pad2Locked == 0) {
+                main.pad2Locked = 1;
                 ImageView btn = (ImageView) main.findViewById(2131296987).findViewById(2131296730);
 
                 btn.setImageResource(2131230905);
 
             } else {
-                main.noteToggle2 = 0;
+                main.pad2Locked = 0;
 
 
                 ImageView btn = (ImageView) main.findViewById(2131296987).findViewById(2131296730);
@@ -105,14 +105,14 @@ public final class PadTouchListener2 implements View.OnTouchListener {
             MainActivity main = activity;
 
 
-            if (main.noteToggle3 == 0) {
-                main.noteToggle3 = 1;
+            if (main.pad3Locked == 0) {
+                main.pad3Locked = 1;
                 ImageView btn = (ImageView) main.findViewById(2131296988).findViewById(2131296730);
 
                 btn.setImageResource(2131230905);
 
             } else {
-                main.noteToggle3 = 0;
+                main.pad3Locked = 0;
 
 
                 ImageView btn = (ImageView) main.findViewById(2131296988).findViewById(2131296730);
@@ -135,14 +135,14 @@ public final class PadTouchListener2 implements View.OnTouchListener {
             MainActivity main = activity;
 
 
-            if (main.noteToggle4 == 0) {
-                main.noteToggle4 = 1;
+            if (main.pad4Locked == 0) {
+                main.pad4Locked = 1;
                 ImageView btn = (ImageView) main.findViewById(2131296989).findViewById(2131296730);
 
                 btn.setImageResource(2131230905);
 
             } else {
-                main.noteToggle4 = 0;
+                main.pad4Locked = 0;
 
 
                 ImageView btn = (ImageView) main.findViewById(2131296989).findViewById(2131296730);
@@ -165,14 +165,14 @@ public final class PadTouchListener2 implements View.OnTouchListener {
             MainActivity main = activity;
 
 
-            if (main.noteToggle5 == 0) {
-                main.noteToggle5 = 1;
+            if (main.pad5Locked == 0) {
+                main.pad5Locked = 1;
                 ImageView btn = (ImageView) main.findViewById(2131296990).findViewById(2131296730);
 
                 btn.setImageResource(2131230905);
 
             } else {
-                main.noteToggle5 = 0;
+                main.pad5Locked = 0;
 
 
                 ImageView btn = (ImageView) main.findViewById(2131296990).findViewById(2131296730);
@@ -195,14 +195,14 @@ public final class PadTouchListener2 implements View.OnTouchListener {
             MainActivity main = activity;
 
 
-            if (main.noteToggle6 == 0) {
-                main.noteToggle6 = 1;
+            if (main.pad6Locked == 0) {
+                main.pad6Locked = 1;
                 ImageView btn = (ImageView) main.findViewById(2131296991).findViewById(2131296730);
 
                 btn.setImageResource(2131230905);
 
             } else {
-                main.noteToggle6 = 0;
+                main.pad6Locked = 0;
 
 
                 ImageView btn = (ImageView) main.findViewById(2131296991).findViewById(2131296730);
@@ -232,14 +232,14 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 main.pitchStep15 = main.pitchStep15 + 1;
                 // The step is an integer and the pitch is derived from it, so repeated presses
                 // never build up float error. For example, step 12 gives 12 / 10f = 1.2f.
-                main.soundPitch15 = (float) main.pitchStep15 / 10f;
+                main.pitch15 = (float) main.pitchStep15 / 10f;
                 ((TextView) main.findViewById(2131296563).findViewById(2131296738)).setText("");
                 TextView text = (TextView) main.findViewById(2131296563).findViewById(2131296738);
                 // The float is concatenated onto an empty string, so the label shows its Java text
                 // form, for example "1.2".
-                String volVal = "" + main.soundVolume15;
+                String volVal = "" + main.volume15;
                 volVal = (volVal).replace("f", "");
-                String volVal2 = "" + main.soundPitch15;
+                String volVal2 = "" + main.pitch15;
                 volVal2 = (volVal2).replace("f", "");
 
                 // Every "/" is removed, not only a leading one.
@@ -261,7 +261,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
             }
             // The sound plays on every press, even when the step is already at 20, so the user
             // hears the current setting.
-            main.gdxSound15.play(main.soundVolume15, main.soundPitch15, 0);
+            main.gdxSound15.play(main.volume15, main.pitch15, 0);
 
         }
         return false;
@@ -287,18 +287,18 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main0.volumeStep10 < 10) {
                         main0.volumeStep10 = main0.volumeStep10 + 1;
                         // For example, step 7 gives 7 / 10.0f = 0.7f.
-                        main0.soundVolume10 = ((float) main0.volumeStep10) / 10.0f;
+                        main0.volume10 = ((float) main0.volumeStep10) / 10.0f;
 
                         // Besides the hit label, this branch also writes the new volume into a
                         // value text inside a second row. Not every branch updates one.
                         TextView textView = (TextView) main0.findViewById(2131296989).findViewById(2131297011);
 
-                        textView.setText(("" + main0.soundVolume10).replace("f", ""));
+                        textView.setText(("" + main0.volume10).replace("f", ""));
                         ((TextView) main0.findViewById(2131296558).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main0.findViewById(2131296558).findViewById(2131296738);
 
-                        String volVal = ("" + main0.soundVolume10).replace("f", "");
-                        String volVal2 = ("" + main0.soundPitch10).replace("f", "");
+                        String volVal = ("" + main0.volume10).replace("f", "");
+                        String volVal2 = ("" + main0.pitch10).replace("f", "");
                         String id = main0.soundFile10.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -310,7 +310,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     }
                     // The sound plays even when the volume is already at its ceiling, using the
                     // unchanged values.
-                    main0.gdxSound10.play(main0.soundVolume10, main0.soundPitch10, 0);
+                    main0.gdxSound10.play(main0.volume10, main0.pitch10, 0);
                 }
                 // Every branch returns false, so the touch is never consumed here.
                 return false;
@@ -321,18 +321,18 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main1.pitchStep10 > 5) {
                         main1.pitchStep10 = main1.pitchStep10 - 1;
-                        main1.soundPitch10 = ((float) main1.pitchStep10) / 10.0f;
+                        main1.pitch10 = ((float) main1.pitchStep10) / 10.0f;
 
                         // This writes the pitch value text for the same second row that case 0
                         // uses for volume.
                         TextView textView2 = (TextView) main1.findViewById(2131296989).findViewById(2131296932);
 
-                        textView2.setText(("" + main1.soundPitch10).replace("f", ""));
+                        textView2.setText(("" + main1.pitch10).replace("f", ""));
                         ((TextView) main1.findViewById(2131296558).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main1.findViewById(2131296558).findViewById(2131296738);
 
-                        String volVal = ("" + main1.soundVolume10).replace("f", "");
-                        String volVal2 = ("" + main1.soundPitch10).replace("f", "");
+                        String volVal = ("" + main1.volume10).replace("f", "");
+                        String volVal2 = ("" + main1.pitch10).replace("f", "");
                         String id = main1.soundFile10.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -342,7 +342,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main1.gdxSound10.play(main1.soundVolume10, main1.soundPitch10, 0);
+                    main1.gdxSound10.play(main1.volume10, main1.pitch10, 0);
                 }
                 return false;
             // Pitch-up for sound 10. The ceiling of 20 keeps soundPitch10 at or below 2.0. For
@@ -352,14 +352,14 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main2.pitchStep10 < 20) {
                         main2.pitchStep10 = main2.pitchStep10 + 1;
-                        main2.soundPitch10 = ((float) main2.pitchStep10) / 10.0f;
+                        main2.pitch10 = ((float) main2.pitchStep10) / 10.0f;
                         TextView textView3 = (TextView) main2.findViewById(2131296989).findViewById(2131296932);
-                        textView3.setText(("" + main2.soundPitch10).replace("f", ""));
+                        textView3.setText(("" + main2.pitch10).replace("f", ""));
                         ((TextView) main2.findViewById(2131296558).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main2.findViewById(2131296558).findViewById(2131296738);
 
-                        String volVal = ("" + main2.soundVolume10).replace("f", "");
-                        String volVal2 = ("" + main2.soundPitch10).replace("f", "");
+                        String volVal = ("" + main2.volume10).replace("f", "");
+                        String volVal2 = ("" + main2.pitch10).replace("f", "");
                         String id = main2.soundFile10.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -369,7 +369,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main2.gdxSound10.play(main2.soundVolume10, main2.soundPitch10, 0);
+                    main2.gdxSound10.play(main2.volume10, main2.pitch10, 0);
                 }
                 return false;
             // Volume-down for sound 11. The floor of 1 keeps soundVolume11 at 0.1 or more. Only
@@ -379,12 +379,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main3.volumeStep11 > 1) {
                         main3.volumeStep11 = main3.volumeStep11 - 1;
-                        main3.soundVolume11 = ((float) main3.volumeStep11) / 10.0f;
+                        main3.volume11 = ((float) main3.volumeStep11) / 10.0f;
                         ((TextView) main3.findViewById(2131296559).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main3.findViewById(2131296559).findViewById(2131296738);
 
-                        String volVal = ("" + main3.soundVolume11).replace("f", "");
-                        String volVal2 = ("" + main3.soundPitch11).replace("f", "");
+                        String volVal = ("" + main3.volume11).replace("f", "");
+                        String volVal2 = ("" + main3.pitch11).replace("f", "");
                         String id = main3.soundFile11.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -394,7 +394,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main3.gdxSound11.play(main3.soundVolume11, main3.soundPitch11, 0);
+                    main3.gdxSound11.play(main3.volume11, main3.pitch11, 0);
                 }
                 return false;
             // Volume-up for sound 11, capped at step 10, which is 1.0.
@@ -403,12 +403,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main4.volumeStep11 < 10) {
                         main4.volumeStep11 = main4.volumeStep11 + 1;
-                        main4.soundVolume11 = ((float) main4.volumeStep11) / 10.0f;
+                        main4.volume11 = ((float) main4.volumeStep11) / 10.0f;
                         ((TextView) main4.findViewById(2131296559).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main4.findViewById(2131296559).findViewById(2131296738);
 
-                        String volVal = ("" + main4.soundVolume11).replace("f", "");
-                        String volVal2 = ("" + main4.soundPitch11).replace("f", "");
+                        String volVal = ("" + main4.volume11).replace("f", "");
+                        String volVal2 = ("" + main4.pitch11).replace("f", "");
                         String id = main4.soundFile11.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -418,7 +418,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main4.gdxSound11.play(main4.soundVolume11, main4.soundPitch11, 0);
+                    main4.gdxSound11.play(main4.volume11, main4.pitch11, 0);
                 }
                 return false;
             // Pitch-down for sound 11, floored at step 5, which is 0.5.
@@ -427,12 +427,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main5.pitchStep11 > 5) {
                         main5.pitchStep11 = main5.pitchStep11 - 1;
-                        main5.soundPitch11 = ((float) main5.pitchStep11) / 10.0f;
+                        main5.pitch11 = ((float) main5.pitchStep11) / 10.0f;
                         ((TextView) main5.findViewById(2131296559).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main5.findViewById(2131296559).findViewById(2131296738);
 
-                        String volVal = ("" + main5.soundVolume11).replace("f", "");
-                        String volVal2 = ("" + main5.soundPitch11).replace("f", "");
+                        String volVal = ("" + main5.volume11).replace("f", "");
+                        String volVal2 = ("" + main5.pitch11).replace("f", "");
                         String id = main5.soundFile11.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -442,7 +442,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main5.gdxSound11.play(main5.soundVolume11, main5.soundPitch11, 0);
+                    main5.gdxSound11.play(main5.volume11, main5.pitch11, 0);
                 }
                 return false;
             // Pitch-up for sound 11, capped at step 20, which is 2.0.
@@ -451,12 +451,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main6.pitchStep11 < 20) {
                         main6.pitchStep11 = main6.pitchStep11 + 1;
-                        main6.soundPitch11 = ((float) main6.pitchStep11) / 10.0f;
+                        main6.pitch11 = ((float) main6.pitchStep11) / 10.0f;
                         ((TextView) main6.findViewById(2131296559).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main6.findViewById(2131296559).findViewById(2131296738);
 
-                        String volVal = ("" + main6.soundVolume11).replace("f", "");
-                        String volVal2 = ("" + main6.soundPitch11).replace("f", "");
+                        String volVal = ("" + main6.volume11).replace("f", "");
+                        String volVal2 = ("" + main6.pitch11).replace("f", "");
                         String id = main6.soundFile11.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -466,7 +466,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main6.gdxSound11.play(main6.soundVolume11, main6.soundPitch11, 0);
+                    main6.gdxSound11.play(main6.volume11, main6.pitch11, 0);
                 }
                 return false;
             // Volume-down for sound 12, floored at step 1.
@@ -475,12 +475,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main7.volumeStep12 > 1) {
                         main7.volumeStep12 = main7.volumeStep12 - 1;
-                        main7.soundVolume12 = ((float) main7.volumeStep12) / 10.0f;
+                        main7.volume12 = ((float) main7.volumeStep12) / 10.0f;
                         ((TextView) main7.findViewById(2131296560).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main7.findViewById(2131296560).findViewById(2131296738);
 
-                        String volVal = ("" + main7.soundVolume12).replace("f", "");
-                        String volVal2 = ("" + main7.soundPitch12).replace("f", "");
+                        String volVal = ("" + main7.volume12).replace("f", "");
+                        String volVal2 = ("" + main7.pitch12).replace("f", "");
                         String id = main7.soundFile12.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -490,7 +490,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main7.gdxSound12.play(main7.soundVolume12, main7.soundPitch12, 0);
+                    main7.gdxSound12.play(main7.volume12, main7.pitch12, 0);
                 }
                 return false;
             // Volume-up for sound 12, capped at step 10.
@@ -500,12 +500,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main8.volumeStep12 < 10) {
                         main8.volumeStep12 = main8.volumeStep12 + 1;
-                        main8.soundVolume12 = ((float) main8.volumeStep12) / 10.0f;
+                        main8.volume12 = ((float) main8.volumeStep12) / 10.0f;
                         ((TextView) main8.findViewById(2131296560).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main8.findViewById(2131296560).findViewById(2131296738);
 
-                        String volVal = ("" + main8.soundVolume12).replace("f", "");
-                        String volVal2 = ("" + main8.soundPitch12).replace("f", "");
+                        String volVal = ("" + main8.volume12).replace("f", "");
+                        String volVal2 = ("" + main8.pitch12).replace("f", "");
                         String id = main8.soundFile12.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -515,7 +515,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main8.gdxSound12.play(main8.soundVolume12, main8.soundPitch12, 0);
+                    main8.gdxSound12.play(main8.volume12, main8.pitch12, 0);
                 }
                 return false;
             // Pitch-down for sound 12, floored at step 5.
@@ -524,12 +524,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main9.pitchStep12 > 5) {
                         main9.pitchStep12 = main9.pitchStep12 - 1;
-                        main9.soundPitch12 = ((float) main9.pitchStep12) / 10.0f;
+                        main9.pitch12 = ((float) main9.pitchStep12) / 10.0f;
                         ((TextView) main9.findViewById(2131296560).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main9.findViewById(2131296560).findViewById(2131296738);
 
-                        String volVal = ("" + main9.soundVolume12).replace("f", "");
-                        String volVal2 = ("" + main9.soundPitch12).replace("f", "");
+                        String volVal = ("" + main9.volume12).replace("f", "");
+                        String volVal2 = ("" + main9.pitch12).replace("f", "");
                         String id = main9.soundFile12.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -539,7 +539,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main9.gdxSound12.play(main9.soundVolume12, main9.soundPitch12, 0);
+                    main9.gdxSound12.play(main9.volume12, main9.pitch12, 0);
                 }
                 return false;
             // Pitch-up for sound 12, capped at step 20.
@@ -548,12 +548,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main10.pitchStep12 < 20) {
                         main10.pitchStep12 = main10.pitchStep12 + 1;
-                        main10.soundPitch12 = ((float) main10.pitchStep12) / 10.0f;
+                        main10.pitch12 = ((float) main10.pitchStep12) / 10.0f;
                         ((TextView) main10.findViewById(2131296560).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main10.findViewById(2131296560).findViewById(2131296738);
 
-                        String volVal = ("" + main10.soundVolume12).replace("f", "");
-                        String volVal2 = ("" + main10.soundPitch12).replace("f", "");
+                        String volVal = ("" + main10.volume12).replace("f", "");
+                        String volVal2 = ("" + main10.pitch12).replace("f", "");
                         String id = main10.soundFile12.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -563,7 +563,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main10.gdxSound12.play(main10.soundVolume12, main10.soundPitch12, 0);
+                    main10.gdxSound12.play(main10.volume12, main10.pitch12, 0);
                 }
                 return false;
             // Volume-down for sound 13. Like case 0, this also refreshes a volume value text in a
@@ -573,15 +573,15 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main11.volumeStep13 > 1) {
                         main11.volumeStep13 = main11.volumeStep13 - 1;
-                        main11.soundVolume13 = ((float) main11.volumeStep13) / 10.0f;
+                        main11.volume13 = ((float) main11.volumeStep13) / 10.0f;
                         // This row is different from the one used for sound 10 in cases 0 to 2.
                         TextView textView12 = (TextView) main11.findViewById(2131296990).findViewById(2131297011);
-                        textView12.setText(("" + main11.soundVolume13).replace("f", ""));
+                        textView12.setText(("" + main11.volume13).replace("f", ""));
                         ((TextView) main11.findViewById(2131296561).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main11.findViewById(2131296561).findViewById(2131296738);
 
-                        String volVal = ("" + main11.soundVolume13).replace("f", "");
-                        String volVal2 = ("" + main11.soundPitch13).replace("f", "");
+                        String volVal = ("" + main11.volume13).replace("f", "");
+                        String volVal2 = ("" + main11.pitch13).replace("f", "");
                         String id = main11.soundFile13.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -592,7 +592,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main11.gdxSound13.play(main11.soundVolume13, main11.soundPitch13, 0);
+                    main11.gdxSound13.play(main11.volume13, main11.pitch13, 0);
                 }
                 return false;
             // Volume-up for sound 13, capped at step 10. It also refreshes the second row's volume
@@ -602,14 +602,14 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main12.volumeStep13 < 10) {
                         main12.volumeStep13 = main12.volumeStep13 + 1;
-                        main12.soundVolume13 = ((float) main12.volumeStep13) / 10.0f;
+                        main12.volume13 = ((float) main12.volumeStep13) / 10.0f;
                         TextView textView13 = (TextView) main12.findViewById(2131296990).findViewById(2131297011);
-                        textView13.setText(("" + main12.soundVolume13).replace("f", ""));
+                        textView13.setText(("" + main12.volume13).replace("f", ""));
                         ((TextView) main12.findViewById(2131296561).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main12.findViewById(2131296561).findViewById(2131296738);
 
-                        String volVal = ("" + main12.soundVolume13).replace("f", "");
-                        String volVal2 = ("" + main12.soundPitch13).replace("f", "");
+                        String volVal = ("" + main12.volume13).replace("f", "");
+                        String volVal2 = ("" + main12.pitch13).replace("f", "");
                         String id = main12.soundFile13.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -620,7 +620,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main12.gdxSound13.play(main12.soundVolume13, main12.soundPitch13, 0);
+                    main12.gdxSound13.play(main12.volume13, main12.pitch13, 0);
                 }
                 return false;
             // Pitch-down for sound 13, floored at step 5. It also refreshes the second row's pitch
@@ -630,14 +630,14 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main13.pitchStep13 > 5) {
                         main13.pitchStep13 = main13.pitchStep13 - 1;
-                        main13.soundPitch13 = ((float) main13.pitchStep13) / 10.0f;
+                        main13.pitch13 = ((float) main13.pitchStep13) / 10.0f;
                         TextView textView14 = (TextView) main13.findViewById(2131296990).findViewById(2131296932);
-                        textView14.setText(("" + main13.soundPitch13).replace("f", ""));
+                        textView14.setText(("" + main13.pitch13).replace("f", ""));
                         ((TextView) main13.findViewById(2131296561).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main13.findViewById(2131296561).findViewById(2131296738);
 
-                        String volVal = ("" + main13.soundVolume13).replace("f", "");
-                        String volVal2 = ("" + main13.soundPitch13).replace("f", "");
+                        String volVal = ("" + main13.volume13).replace("f", "");
+                        String volVal2 = ("" + main13.pitch13).replace("f", "");
                         String id = main13.soundFile13.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -648,7 +648,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main13.gdxSound13.play(main13.soundVolume13, main13.soundPitch13, 0);
+                    main13.gdxSound13.play(main13.volume13, main13.pitch13, 0);
                 }
                 return false;
             // Pitch-up for sound 13, capped at step 20. It also refreshes the second row's pitch
@@ -658,14 +658,14 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main14.pitchStep13 < 20) {
                         main14.pitchStep13 = main14.pitchStep13 + 1;
-                        main14.soundPitch13 = ((float) main14.pitchStep13) / 10.0f;
+                        main14.pitch13 = ((float) main14.pitchStep13) / 10.0f;
                         TextView textView15 = (TextView) main14.findViewById(2131296990).findViewById(2131296932);
-                        textView15.setText(("" + main14.soundPitch13).replace("f", ""));
+                        textView15.setText(("" + main14.pitch13).replace("f", ""));
                         ((TextView) main14.findViewById(2131296561).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main14.findViewById(2131296561).findViewById(2131296738);
 
-                        String volVal = ("" + main14.soundVolume13).replace("f", "");
-                        String volVal2 = ("" + main14.soundPitch13).replace("f", "");
+                        String volVal = ("" + main14.volume13).replace("f", "");
+                        String volVal2 = ("" + main14.pitch13).replace("f", "");
                         String id = main14.soundFile13.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -676,7 +676,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main14.gdxSound13.play(main14.soundVolume13, main14.soundPitch13, 0);
+                    main14.gdxSound13.play(main14.volume13, main14.pitch13, 0);
                 }
                 return false;
             // Volume-down for sound 14, floored at step 1. Only the hit label is updated.
@@ -685,12 +685,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main15.volumeStep14 > 1) {
                         main15.volumeStep14 = main15.volumeStep14 - 1;
-                        main15.soundVolume14 = ((float) main15.volumeStep14) / 10.0f;
+                        main15.volume14 = ((float) main15.volumeStep14) / 10.0f;
                         ((TextView) main15.findViewById(2131296562).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main15.findViewById(2131296562).findViewById(2131296738);
 
-                        String volVal = ("" + main15.soundVolume14).replace("f", "");
-                        String volVal2 = ("" + main15.soundPitch14).replace("f", "");
+                        String volVal = ("" + main15.volume14).replace("f", "");
+                        String volVal2 = ("" + main15.pitch14).replace("f", "");
                         String id = main15.soundFile14.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -701,7 +701,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main15.gdxSound14.play(main15.soundVolume14, main15.soundPitch14, 0);
+                    main15.gdxSound14.play(main15.volume14, main15.pitch14, 0);
                 }
                 return false;
             // Volume-up for sound 14, capped at step 10.
@@ -710,12 +710,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main16.volumeStep14 < 10) {
                         main16.volumeStep14 = main16.volumeStep14 + 1;
-                        main16.soundVolume14 = ((float) main16.volumeStep14) / 10.0f;
+                        main16.volume14 = ((float) main16.volumeStep14) / 10.0f;
                         ((TextView) main16.findViewById(2131296562).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main16.findViewById(2131296562).findViewById(2131296738);
 
-                        String volVal = ("" + main16.soundVolume14).replace("f", "");
-                        String volVal2 = ("" + main16.soundPitch14).replace("f", "");
+                        String volVal = ("" + main16.volume14).replace("f", "");
+                        String volVal2 = ("" + main16.pitch14).replace("f", "");
                         String id = main16.soundFile14.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -726,7 +726,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main16.gdxSound14.play(main16.soundVolume14, main16.soundPitch14, 0);
+                    main16.gdxSound14.play(main16.volume14, main16.pitch14, 0);
                 }
                 return false;
             // Pitch-down for sound 14, floored at step 5.
@@ -735,12 +735,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main17.pitchStep14 > 5) {
                         main17.pitchStep14 = main17.pitchStep14 - 1;
-                        main17.soundPitch14 = ((float) main17.pitchStep14) / 10.0f;
+                        main17.pitch14 = ((float) main17.pitchStep14) / 10.0f;
                         ((TextView) main17.findViewById(2131296562).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main17.findViewById(2131296562).findViewById(2131296738);
 
-                        String volVal = ("" + main17.soundVolume14).replace("f", "");
-                        String volVal2 = ("" + main17.soundPitch14).replace("f", "");
+                        String volVal = ("" + main17.volume14).replace("f", "");
+                        String volVal2 = ("" + main17.pitch14).replace("f", "");
                         String id = main17.soundFile14.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -751,7 +751,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main17.gdxSound14.play(main17.soundVolume14, main17.soundPitch14, 0);
+                    main17.gdxSound14.play(main17.volume14, main17.pitch14, 0);
                 }
                 return false;
             // Pitch-up for sound 14, capped at step 20.
@@ -760,12 +760,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main18.pitchStep14 < 20) {
                         main18.pitchStep14 = main18.pitchStep14 + 1;
-                        main18.soundPitch14 = ((float) main18.pitchStep14) / 10.0f;
+                        main18.pitch14 = ((float) main18.pitchStep14) / 10.0f;
                         ((TextView) main18.findViewById(2131296562).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main18.findViewById(2131296562).findViewById(2131296738);
 
-                        String volVal = ("" + main18.soundVolume14).replace("f", "");
-                        String volVal2 = ("" + main18.soundPitch14).replace("f", "");
+                        String volVal = ("" + main18.volume14).replace("f", "");
+                        String volVal2 = ("" + main18.pitch14).replace("f", "");
                         String id = main18.soundFile14.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -776,7 +776,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main18.gdxSound14.play(main18.soundVolume14, main18.soundPitch14, 0);
+                    main18.gdxSound14.play(main18.volume14, main18.pitch14, 0);
                 }
                 return false;
             // Volume-down for sound 15, floored at step 1.
@@ -785,12 +785,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main19.volumeStep15 > 1) {
                         main19.volumeStep15 = main19.volumeStep15 - 1;
-                        main19.soundVolume15 = ((float) main19.volumeStep15) / 10.0f;
+                        main19.volume15 = ((float) main19.volumeStep15) / 10.0f;
                         ((TextView) main19.findViewById(2131296563).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main19.findViewById(2131296563).findViewById(2131296738);
 
-                        String volVal = ("" + main19.soundVolume15).replace("f", "");
-                        String volVal2 = ("" + main19.soundPitch15).replace("f", "");
+                        String volVal = ("" + main19.volume15).replace("f", "");
+                        String volVal2 = ("" + main19.pitch15).replace("f", "");
                         String id = main19.soundFile15.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -801,7 +801,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main19.gdxSound15.play(main19.soundVolume15, main19.soundPitch15, 0);
+                    main19.gdxSound15.play(main19.volume15, main19.pitch15, 0);
                 }
                 return false;
             // Volume-up for sound 15, capped at step 10.
@@ -810,12 +810,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main20.volumeStep15 < 10) {
                         main20.volumeStep15 = main20.volumeStep15 + 1;
-                        main20.soundVolume15 = ((float) main20.volumeStep15) / 10.0f;
+                        main20.volume15 = ((float) main20.volumeStep15) / 10.0f;
                         ((TextView) main20.findViewById(2131296563).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main20.findViewById(2131296563).findViewById(2131296738);
 
-                        String volVal = ("" + main20.soundVolume15).replace("f", "");
-                        String volVal2 = ("" + main20.soundPitch15).replace("f", "");
+                        String volVal = ("" + main20.volume15).replace("f", "");
+                        String volVal2 = ("" + main20.pitch15).replace("f", "");
                         String id = main20.soundFile15.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -826,7 +826,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main20.gdxSound15.play(main20.soundVolume15, main20.soundPitch15, 0);
+                    main20.gdxSound15.play(main20.volume15, main20.pitch15, 0);
                 }
                 return false;
             // Pitch-down for sound 15, floored at step 5. The matching pitch-up is in
@@ -836,12 +836,12 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (main21.pitchStep15 > 5) {
                         main21.pitchStep15 = main21.pitchStep15 - 1;
-                        main21.soundPitch15 = ((float) main21.pitchStep15) / 10.0f;
+                        main21.pitch15 = ((float) main21.pitchStep15) / 10.0f;
                         ((TextView) main21.findViewById(2131296563).findViewById(2131296738)).setText("");
                         TextView hitThis = (TextView) main21.findViewById(2131296563).findViewById(2131296738);
 
-                        String volVal = ("" + main21.soundVolume15).replace("f", "");
-                        String volVal2 = ("" + main21.soundPitch15).replace("f", "");
+                        String volVal = ("" + main21.volume15).replace("f", "");
+                        String volVal2 = ("" + main21.pitch15).replace("f", "");
                         String id = main21.soundFile15.replace("/", "");
                         id = (id).replace("tr_8", "08");
                         id = (id).replace("tr_", "");
@@ -852,7 +852,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         hitThis.setText(volVal + "            " + volVal2 + "\n" + id);
                     }
-                    main21.gdxSound15.play(main21.soundVolume15, main21.soundPitch15, 0);
+                    main21.gdxSound15.play(main21.volume15, main21.pitch15, 0);
                 }
                 return false;
             // Completes the four controls for sound 15 by raising its pitch.
@@ -889,8 +889,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
 
                     // As in the other toggles, only an exact 0 counts as off.
-                    if (mainDefault.noteToggle7 == 0) {
-                        mainDefault.noteToggle7 = 1;
+                    if (mainDefault.pad7Locked == 0) {
+                        mainDefault.pad7Locked = 1;
                         // Same shared child id as the other toggles, looked up inside the row for
                         // toggle 7.
                         ImageView btn = (ImageView) mainDefault.findViewById(2131296992).findViewById(2131296730);
@@ -898,7 +898,7 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                         btn.setImageResource(2131230905);
 
                     } else {
-                        mainDefault.noteToggle7 = 0;
+                        mainDefault.pad7Locked = 0;
 
 
                         ImageView btn = (ImageView) mainDefault.findViewById(2131296992).findViewById(2131296730);

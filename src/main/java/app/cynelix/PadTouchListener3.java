@@ -30,13 +30,13 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     // Only an exact 0 counts as off; any other value is treated as on and reset to
                     // 0.
-                    if (activity.padSelected8 == 0) {
-                        activity.padSelected8 = 1;
+                    if (activity.pad8Locked == 0) {
+                        activity.pad8Locked = 1;
                         ((ImageView) activity.findViewById(2131296993).findViewById(2131296730)).setImageResource(2131230905);
                     } else {
                         // The icon follows the flag: 2131230905 when it is 1, 2131230906 when it
                         // is 0. Case 8 relies on the same pairing.
-                        activity.padSelected8 = 0;
+                        activity.pad8Locked = 0;
                         ((ImageView) activity.findViewById(2131296993).findViewById(2131296730)).setImageResource(2131230906);
                     }
                 }
@@ -50,11 +50,11 @@ public final class PadTouchListener3 implements View.OnTouchListener {
             case 1: {
                 MainActivity activity = (MainActivity) this.target;
                 if (event.getAction() == 0) {
-                    if (activity.padSelected9 == 0) {
-                        activity.padSelected9 = 1;
+                    if (activity.pad9Locked == 0) {
+                        activity.pad9Locked = 1;
                         ((ImageView) activity.findViewById(2131296994).findViewById(2131296730)).setImageResource(2131230905);
                     } else {
-                        activity.padSelected9 = 0;
+                        activity.pad9Locked = 0;
                         ((ImageView) activity.findViewById(2131296994).findViewById(2131296730)).setImageResource(2131230906);
                     }
                 }
@@ -63,11 +63,11 @@ public final class PadTouchListener3 implements View.OnTouchListener {
             case 2: {
                 MainActivity activity = (MainActivity) this.target;
                 if (event.getAction() == 0) {
-                    if (activity.padSelected10 == 0) {
-                        activity.padSelected10 = 1;
+                    if (activity.pad10Locked == 0) {
+                        activity.pad10Locked = 1;
                         ((ImageView) activity.findViewById(2131296981).findViewById(2131296730)).setImageResource(2131230905);
                     } else {
-                        activity.padSelected10 = 0;
+                        activity.pad10Locked = 0;
                         ((ImageView) activity.findViewById(2131296981).findViewById(2131296730)).setImageResource(2131230906);
                     }
                 }
@@ -76,11 +76,11 @@ public final class PadTouchListener3 implements View.OnTouchListener {
             case 3: {
                 MainActivity activity = (MainActivity) this.target;
                 if (event.getAction() == 0) {
-                    if (activity.padSelected11 == 0) {
-                        activity.padSelected11 = 1;
+                    if (activity.pad11Locked == 0) {
+                        activity.pad11Locked = 1;
                         ((ImageView) activity.findViewById(2131296982).findViewById(2131296730)).setImageResource(2131230905);
                     } else {
-                        activity.padSelected11 = 0;
+                        activity.pad11Locked = 0;
                         ((ImageView) activity.findViewById(2131296982).findViewById(2131296730)).setImageResource(2131230906);
                     }
                 }
@@ -89,11 +89,11 @@ public final class PadTouchListener3 implements View.OnTouchListener {
             case 4: {
                 MainActivity activity = (MainActivity) this.target;
                 if (event.getAction() == 0) {
-                    if (activity.padSelected12 == 0) {
-                        activity.padSelected12 = 1;
+                    if (activity.pad12Locked == 0) {
+                        activity.pad12Locked = 1;
                         ((ImageView) activity.findViewById(2131296983).findViewById(2131296730)).setImageResource(2131230905);
                     } else {
-                        activity.padSelected12 = 0;
+                        activity.pad12Locked = 0;
                         ((ImageView) activity.findViewById(2131296983).findViewById(2131296730)).setImageResource(2131230906);
                     }
                 }
@@ -102,11 +102,11 @@ public final class PadTouchListener3 implements View.OnTouchListener {
             case 5: {
                 MainActivity activity = (MainActivity) this.target;
                 if (event.getAction() == 0) {
-                    if (activity.padSelected13 == 0) {
-                        activity.padSelected13 = 1;
+                    if (activity.pad13Locked == 0) {
+                        activity.pad13Locked = 1;
                         ((ImageView) activity.findViewById(2131296984).findViewById(2131296730)).setImageResource(2131230905);
                     } else {
-                        activity.padSelected13 = 0;
+                        activity.pad13Locked = 0;
                         ((ImageView) activity.findViewById(2131296984).findViewById(2131296730)).setImageResource(2131230906);
                     }
                 }
@@ -115,11 +115,11 @@ public final class PadTouchListener3 implements View.OnTouchListener {
             case 6: {
                 MainActivity activity = (MainActivity) this.target;
                 if (event.getAction() == 0) {
-                    if (activity.padSelected14 == 0) {
-                        activity.padSelected14 = 1;
+                    if (activity.pad14Locked == 0) {
+                        activity.pad14Locked = 1;
                         ((ImageView) activity.findViewById(2131296985).findViewById(2131296730)).setImageResource(2131230905);
                     } else {
-                        activity.padSelected14 = 0;
+                        activity.pad14Locked = 0;
                         ((ImageView) activity.findViewById(2131296985).findViewById(2131296730)).setImageResource(2131230906);
                     }
                 }
@@ -128,11 +128,11 @@ public final class PadTouchListener3 implements View.OnTouchListener {
             case 7: {
                 MainActivity activity = (MainActivity) this.target;
                 if (event.getAction() == 0) {
-                    if (activity.padSelected15 == 0) {
-                        activity.padSelected15 = 1;
+                    if (activity.pad15Locked == 0) {
+                        activity.pad15Locked = 1;
                         ((ImageView) activity.findViewById(2131296986).findViewById(2131296730)).setImageResource(2131230905);
                     } else {
-                        activity.padSelected15 = 0;
+                        activity.pad15Locked = 0;
                         ((ImageView) activity.findViewById(2131296986).findViewById(2131296730)).setImageResource(2131230906);
                     }
                 }
@@ -149,42 +149,42 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                     if (activity.allSelected == 0) {
                         ((ImageView) activity.findViewById(2131296979).findViewById(2131296731)).setImageResource(2131230905);
                         activity.allSelected = 1;
-                        activity.padSelected1 = 0;
-                        activity.padSelected2 = 0;
-                        activity.padSelected3 = 0;
-                        activity.padSelected4 = 0;
-                        activity.padSelected5 = 0;
-                        activity.padSelected6 = 0;
-                        activity.padSelected7 = 0;
-                        activity.padSelected8 = 0;
-                        activity.padSelected9 = 0;
-                        activity.padSelected10 = 0;
-                        activity.padSelected11 = 0;
-                        activity.padSelected12 = 0;
-                        activity.padSelected13 = 0;
-                        activity.padSelected14 = 0;
-                        activity.padSelected15 = 0;
+                        activity.pad1Locked = 0;
+                        activity.pad2Locked = 0;
+                        activity.pad3Locked = 0;
+                        activity.pad4Locked = 0;
+                        activity.pad5Locked = 0;
+                        activity.pad6Locked = 0;
+                        activity.pad7Locked = 0;
+                        activity.pad8Locked = 0;
+                        activity.pad9Locked = 0;
+                        activity.pad10Locked = 0;
+                        activity.pad11Locked = 0;
+                        activity.pad12Locked = 0;
+                        activity.pad13Locked = 0;
+                        activity.pad14Locked = 0;
+                        activity.pad15Locked = 0;
                         // rowImage uses the same flag-to-icon pairing as kinds 0 to 7, so the pad
                         // rows match the flags just written.
                         rowImage = 2131230906;
                     } else {
                         ((ImageView) activity.findViewById(2131296979).findViewById(2131296731)).setImageResource(2131230906);
                         activity.allSelected = 0;
-                        activity.padSelected1 = 1;
-                        activity.padSelected2 = 1;
-                        activity.padSelected3 = 1;
-                        activity.padSelected4 = 1;
-                        activity.padSelected5 = 1;
-                        activity.padSelected6 = 1;
-                        activity.padSelected7 = 1;
-                        activity.padSelected8 = 1;
-                        activity.padSelected9 = 1;
-                        activity.padSelected10 = 1;
-                        activity.padSelected11 = 1;
-                        activity.padSelected12 = 1;
-                        activity.padSelected13 = 1;
-                        activity.padSelected14 = 1;
-                        activity.padSelected15 = 1;
+                        activity.pad1Locked = 1;
+                        activity.pad2Locked = 1;
+                        activity.pad3Locked = 1;
+                        activity.pad4Locked = 1;
+                        activity.pad5Locked = 1;
+                        activity.pad6Locked = 1;
+                        activity.pad7Locked = 1;
+                        activity.pad8Locked = 1;
+                        activity.pad9Locked = 1;
+                        activity.pad10Locked = 1;
+                        activity.pad11Locked = 1;
+                        activity.pad12Locked = 1;
+                        activity.pad13Locked = 1;
+                        activity.pad14Locked = 1;
+                        activity.pad15Locked = 1;
                         rowImage = 2131230905;
                     }
                     // Fifteen row containers are visited, one per pad flag, all with child
@@ -214,11 +214,11 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     // toggleState flips the same way as the pad flags, but its icons are
                     // 2131230916 for 1 and 2131230915 for 0.
-                    if (activity.toggleState == 0) {
-                        activity.toggleState = 1;
+                    if (activity.stepHold == 0) {
+                        activity.stepHold = 1;
                         ((ImageView) activity.findViewById(2131296589).findViewById(2131296596)).setImageResource(2131230916);
                     } else {
-                        activity.toggleState = 0;
+                        activity.stepHold = 0;
                         ((ImageView) activity.findViewById(2131296589).findViewById(2131296596)).setImageResource(2131230915);
                     }
                 }
@@ -229,7 +229,7 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     // This jumps back to the first pattern. The label shows patternIndex + 1,
                     // hence "1".
-                    activity.patternIndex = 0;
+                    activity.currentPattern = 0;
                     ((TextView) activity.findViewById(2131296589).findViewById(2131296635)).setText("1");
                     MainBinding binding = activity.binding;
                     // Without a binding the handler ends in an exception. By then patternIndex and
@@ -240,7 +240,7 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                     }
                     // The page text is 1-based on both sides: with lastPatternIndex 3 it reads "[
                     // 1/4 ] ".
-                    binding.pageText.setText(StringFormat.concat("[ ", activity.patternIndex + 1, "/", activity.lastPatternIndex + 1, " ] "),
+                    binding.pageText.setText(StringFormat.concat("[ ", activity.currentPattern + 1, "/", activity.lastPattern + 1, " ] "),
                             TextView.BufferType.NORMAL);
                     // This is called last so it sees the reset patternIndex.
                     activity.showPattern();

@@ -48,9 +48,9 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                 } else {
                     // The increment runs only from 14 or below, so lastBarIndex tops out at 15,
                     // which is 16 bars once shown one-based. A tap at the cap changes nothing.
-                    if (mainActivity.lastBarIndex <= 14) {
-                        mainActivity.lastBarIndex++;
-                        ((TextView) activity.findViewById(R.id.drum_pad_number_select).findViewById(R.id.bar)).setText(String.valueOf(activity.lastBarIndex + 1));
+                    if (mainActivity.lastPattern <= 14) {
+                        mainActivity.lastPattern++;
+                        ((TextView) activity.findViewById(R.id.edit_digit).findViewById(R.id.pad_digit2)).setText(String.valueOf(activity.lastPattern + 1));
                         // The bar counter and its label are already updated before this check.
                         // With a null binding the touch fails after that change, leaving the title
                         // stale.
@@ -62,7 +62,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         TextView textView = binding.titleEdit;
                         // Both counts are passed one-based: currentBarIndex 0 and lastBarIndex 3
                         // pass 1 and 4.
-                        textView.setText(StringFormat.format("[ ", mainActivity.currentBarIndex + 1, "/", mainActivity.lastBarIndex + 1, " ] "), TextView.BufferType.NORMAL);
+                        textView.setText(StringFormat.format("[ ", mainActivity.currentPattern + 1, "/", mainActivity.lastPattern + 1, " ] "), TextView.BufferType.NORMAL);
                     }
                     return false;
                 }
@@ -74,7 +74,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     // label shows the count as stored, without the one-based shift used for bars.
                     if (mainActivity.subBarCount > 2) {
                         mainActivity.subBarCount--;
-                        ((TextView) activity.findViewById(R.id.drum_pad_number_select).findViewById(R.id.sub_bar)).setText(String.valueOf(activity.subBarCount));
+                        ((TextView) activity.findViewById(R.id.edit_digit).findViewById(R.id.sub_bar)).setText(String.valueOf(activity.subBarCount));
                         // Runs only when the count actually changed, and after the new value is
                         // both stored and shown.
                         mainActivity.updateSubBars();
@@ -89,7 +89,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     // outside that range can only be moved back toward it.
                     if (mainActivity.subBarCount < 15) {
                         mainActivity.subBarCount++;
-                        ((TextView) activity.findViewById(R.id.drum_pad_number_select).findViewById(R.id.sub_bar)).setText(String.valueOf(activity.subBarCount));
+                        ((TextView) activity.findViewById(R.id.edit_digit).findViewById(R.id.sub_bar)).setText(String.valueOf(activity.subBarCount));
                         mainActivity.updateSubBars();
                     }
                     return false;
@@ -108,7 +108,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound1");
                         throw null;
                     }
-                    sound.play(mainActivity.sound1Volume, mainActivity.sound1Pitch, 0.0f);
+                    sound.play(mainActivity.volume1, mainActivity.pitch1, 0.0f);
                 }
                 return false;
             // Same shape as case 3. Through case 17 the sound number is always the id minus two.
@@ -121,7 +121,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound2");
                         throw null;
                     }
-                    sound.play(mainActivity.sound2Volume, mainActivity.sound2Pitch, 0.0f);
+                    sound.play(mainActivity.volume2, mainActivity.pitch2, 0.0f);
                 }
                 return false;
             case 5:
@@ -133,7 +133,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound3");
                         throw null;
                     }
-                    sound.play(mainActivity.sound3Volume, mainActivity.sound3Pitch, 0.0f);
+                    sound.play(mainActivity.volume3, mainActivity.pitch3, 0.0f);
                 }
                 return false;
             case 6:
@@ -145,7 +145,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound4");
                         throw null;
                     }
-                    sound.play(mainActivity.sound4Volume, mainActivity.sound4Pitch, 0.0f);
+                    sound.play(mainActivity.volume4, mainActivity.pitch4, 0.0f);
                 }
                 return false;
             case 7:
@@ -157,7 +157,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound5");
                         throw null;
                     }
-                    sound.play(mainActivity.sound5Volume, mainActivity.sound5Pitch, 0.0f);
+                    sound.play(mainActivity.volume5, mainActivity.pitch5, 0.0f);
                 }
                 return false;
             case 8:
@@ -169,7 +169,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound6");
                         throw null;
                     }
-                    sound.play(mainActivity.sound6Volume, mainActivity.sound6Pitch, 0.0f);
+                    sound.play(mainActivity.volume6, mainActivity.pitch6, 0.0f);
                 }
                 return false;
             case 9:
@@ -181,7 +181,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound7");
                         throw null;
                     }
-                    sound.play(mainActivity.sound7Volume, mainActivity.sound7Pitch, 0.0f);
+                    sound.play(mainActivity.volume7, mainActivity.pitch7, 0.0f);
                 }
                 return false;
             case 10:
@@ -193,7 +193,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound8");
                         throw null;
                     }
-                    sound.play(mainActivity.sound8Volume, mainActivity.sound8Pitch, 0.0f);
+                    sound.play(mainActivity.volume8, mainActivity.pitch8, 0.0f);
                 }
                 return false;
             case 11:
@@ -205,7 +205,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound9");
                         throw null;
                     }
-                    sound.play(mainActivity.sound9Volume, mainActivity.sound9Pitch, 0.0f);
+                    sound.play(mainActivity.volume9, mainActivity.pitch9, 0.0f);
                 }
                 return false;
             case 12:
@@ -217,7 +217,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound10");
                         throw null;
                     }
-                    sound.play(mainActivity.sound10Volume, mainActivity.sound10Pitch, 0.0f);
+                    sound.play(mainActivity.volume10, mainActivity.pitch10, 0.0f);
                 }
                 return false;
             case 13:
@@ -229,7 +229,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound11");
                         throw null;
                     }
-                    sound.play(mainActivity.sound11Volume, mainActivity.sound11Pitch, 0.0f);
+                    sound.play(mainActivity.volume11, mainActivity.pitch11, 0.0f);
                 }
                 return false;
             case 14:
@@ -241,7 +241,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound12");
                         throw null;
                     }
-                    sound.play(mainActivity.sound12Volume, mainActivity.sound12Pitch, 0.0f);
+                    sound.play(mainActivity.volume12, mainActivity.pitch12, 0.0f);
                 }
                 return false;
             case 15:
@@ -253,7 +253,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound13");
                         throw null;
                     }
-                    sound.play(mainActivity.sound13Volume, mainActivity.sound13Pitch, 0.0f);
+                    sound.play(mainActivity.volume13, mainActivity.pitch13, 0.0f);
                 }
                 return false;
             case 16:
@@ -265,7 +265,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound14");
                         throw null;
                     }
-                    sound.play(mainActivity.sound14Volume, mainActivity.sound14Pitch, 0.0f);
+                    sound.play(mainActivity.volume14, mainActivity.pitch14, 0.0f);
                 }
                 return false;
             // Last plain pad: id 17 plays sound 15. Ids from 18 on change a setting before
@@ -279,7 +279,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound15");
                         throw null;
                     }
-                    sound.play(mainActivity.sound15Volume, mainActivity.sound15Pitch, 0.0f);
+                    sound.play(mainActivity.volume15, mainActivity.pitch15, 0.0f);
                 }
                 return false;
             // Steppers for sound 1: ids 18 and 19 move volume down and up, and 20 and 21 move
@@ -290,21 +290,21 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                 } else {
                     // The volume level stays within 1 to 10, so volume runs from 0.1 to 1.0 and a
                     // tap never mutes the sound.
-                    if (mainActivity.sound1VolumeLevel > 1) {
-                        mainActivity.sound1VolumeLevel--;
+                    if (mainActivity.volumeStep1 > 1) {
+                        mainActivity.volumeStep1--;
                         // The volume is derived from the integer level rather than by subtracting
                         // 0.1, so float error cannot build up. Level 7 gives 0.7f every time.
-                        mainActivity.sound1Volume = mainActivity.sound1VolumeLevel / 10.0f;
+                        mainActivity.volume1 = mainActivity.volumeStep1 / 10.0f;
                         // Only sound 1 has a separate value readout. Volume goes to the clean view
                         // in drum_pad_volume_hh16, and pitch goes to clippingValueTextView.
-                        final TextView textView2 = (TextView) activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.clean);
-                        UiHelper.setValueText(mainActivity.sound1Volume, "f", "", textView2);
+                        final TextView textView2 = (TextView) activity.findViewById(R.id.sound_controls1).findViewById(R.id.PAD_SOUND_VOLUME);
+                        UiHelper.setValueText(mainActivity.volume1, "f", "", textView2);
                         // After every change, the label on action_delete in drum_pad_event is
                         // rebuilt from the sample name and the current volume and pitch.
-                        final TextView textView3 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_event).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_event, R.id.action_delete);
-                        String volByUser = StringHelper.replace(String.valueOf(mainActivity.sound1Volume), "f", "");
-                        String stepIntensity = StringHelper.replace(String.valueOf(mainActivity.sound1Pitch), "f", "");
-                        String fileName = UiHelper.sampleName(mainActivity.sound1File, "/", "", "tr_8", "08");
+                        final TextView textView3 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound1).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound1, R.id.PAD_SOUND_LABEL);
+                        String volByUser = StringHelper.replace(String.valueOf(mainActivity.volume1), "f", "");
+                        String stepIntensity = StringHelper.replace(String.valueOf(mainActivity.pitch1), "f", "");
+                        String fileName = UiHelper.sampleName(mainActivity.soundFile1, "/", "", "tr_8", "08");
                         // The prefix is stripped before underscores become spaces. In the other
                         // order "tr_" would already read "tr " and stay. For "tr_open_hat.ogg" the
                         // steps give "open_hat.ogg", "open hat.ogg", "open hat" and then "OPEN
@@ -325,7 +325,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     }
                     // The sound plays after the update, so the preview already uses the new
                     // volume.
-                    sound2.play(mainActivity.sound1Volume, mainActivity.sound1Pitch, 0.0f);
+                    sound2.play(mainActivity.volume1, mainActivity.pitch1, 0.0f);
                 }
                 return false;
             case 19:
@@ -333,15 +333,15 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     break;
                 } else {
                     // The upper bound of 10 gives volume 1.0, the loudest value libGDX accepts.
-                    if (mainActivity.sound1VolumeLevel < 10) {
-                        mainActivity.sound1VolumeLevel++;
-                        mainActivity.sound1Volume = mainActivity.sound1VolumeLevel / 10.0f;
-                        final TextView textView4 = (TextView) activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.clean);
-                        UiHelper.setValueText(mainActivity.sound1Volume, "f", "", textView4);
-                        final TextView textView5 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_event).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_event, R.id.action_delete);
-                        String volByUser2 = StringHelper.replace(String.valueOf(mainActivity.sound1Volume), "f", "");
-                        String patternStep = StringHelper.replace(String.valueOf(mainActivity.sound1Pitch), "f", "");
-                        String fileName2 = UiHelper.sampleName(mainActivity.sound1File, "/", "", "tr_8", "08");
+                    if (mainActivity.volumeStep1 < 10) {
+                        mainActivity.volumeStep1++;
+                        mainActivity.volume1 = mainActivity.volumeStep1 / 10.0f;
+                        final TextView textView4 = (TextView) activity.findViewById(R.id.sound_controls1).findViewById(R.id.PAD_SOUND_VOLUME);
+                        UiHelper.setValueText(mainActivity.volume1, "f", "", textView4);
+                        final TextView textView5 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound1).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound1, R.id.PAD_SOUND_LABEL);
+                        String volByUser2 = StringHelper.replace(String.valueOf(mainActivity.volume1), "f", "");
+                        String patternStep = StringHelper.replace(String.valueOf(mainActivity.pitch1), "f", "");
+                        String fileName2 = UiHelper.sampleName(mainActivity.soundFile1, "/", "", "tr_8", "08");
                         String titleName2 = StringHelper.replace(fileName2, "tr_", "");
                         String titleNameLower2 = StringHelper.replace(titleName2, "_", " ");
                         String titleNameUpper2 = StringHelper.replace(titleNameLower2, ".ogg", "").toUpperCase(Locale.ROOT);
@@ -352,7 +352,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound1");
                         throw null;
                     }
-                    sound3.play(mainActivity.sound1Volume, mainActivity.sound1Pitch, 0.0f);
+                    sound3.play(mainActivity.volume1, mainActivity.pitch1, 0.0f);
                 }
                 return false;
             case 20:
@@ -361,18 +361,18 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                 } else {
                     // The pitch level stays within 5 to 20, giving pitch 0.5 to 2.0, the range
                     // libGDX accepts for Sound.play.
-                    if (mainActivity.sound1PitchLevel > 5) {
-                        mainActivity.sound1PitchLevel--;
+                    if (mainActivity.pitchStep1 > 5) {
+                        mainActivity.pitchStep1--;
                         // Level 13 gives 1.3f, and level 10 gives 1.0, normal speed.
-                        mainActivity.sound1Pitch = mainActivity.sound1PitchLevel / 10.0f;
+                        mainActivity.pitch1 = mainActivity.pitchStep1 / 10.0f;
                         // Pitch has its own readout view, separate from the volume one, but the
                         // same label is rebuilt below.
-                        final TextView textView6 = (TextView) activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.clippingValueTextView);
-                        UiHelper.setValueText(mainActivity.sound1Pitch, "f", "", textView6);
-                        final TextView textView7 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_event).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_event, R.id.action_delete);
-                        String volByUser3 = StringHelper.replace(String.valueOf(mainActivity.sound1Volume), "f", "");
-                        String stepIntensity2 = StringHelper.replace(String.valueOf(mainActivity.sound1Pitch), "f", "");
-                        String fileName3 = UiHelper.sampleName(mainActivity.sound1File, "/", "", "tr_8", "08");
+                        final TextView textView6 = (TextView) activity.findViewById(R.id.sound_controls1).findViewById(R.id.PAD_SOUND_PITCH);
+                        UiHelper.setValueText(mainActivity.pitch1, "f", "", textView6);
+                        final TextView textView7 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound1).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound1, R.id.PAD_SOUND_LABEL);
+                        String volByUser3 = StringHelper.replace(String.valueOf(mainActivity.volume1), "f", "");
+                        String stepIntensity2 = StringHelper.replace(String.valueOf(mainActivity.pitch1), "f", "");
+                        String fileName3 = UiHelper.sampleName(mainActivity.soundFile1, "/", "", "tr_8", "08");
                         String titleName3 = StringHelper.replace(fileName3, "tr_", "");
                         String titleNameLower3 = StringHelper.replace(titleName3, "_", " ");
                         String titleNameUpper3 = StringHelper.replace(titleNameLower3, ".ogg", "").toUpperCase(Locale.ROOT);
@@ -383,7 +383,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound1");
                         throw null;
                     }
-                    sound4.play(mainActivity.sound1Volume, mainActivity.sound1Pitch, 0.0f);
+                    sound4.play(mainActivity.volume1, mainActivity.pitch1, 0.0f);
                 }
                 return false;
             case 21:
@@ -391,15 +391,15 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     break;
                 } else {
                     // The upper bound of 20 keeps pitch at most 2.0, double speed.
-                    if (mainActivity.sound1PitchLevel < 20) {
-                        mainActivity.sound1PitchLevel++;
-                        mainActivity.sound1Pitch = mainActivity.sound1PitchLevel / 10.0f;
-                        final TextView textView8 = (TextView) activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.clippingValueTextView);
-                        UiHelper.setValueText(mainActivity.sound1Pitch, "f", "", textView8);
-                        final TextView textView9 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_event).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_event, R.id.action_delete);
-                        String volByUser4 = StringHelper.replace(String.valueOf(mainActivity.sound1Volume), "f", "");
-                        String stepIntensity3 = StringHelper.replace(String.valueOf(mainActivity.sound1Pitch), "f", "");
-                        String fileName4 = UiHelper.sampleName(mainActivity.sound1File, "/", "", "tr_8", "08");
+                    if (mainActivity.pitchStep1 < 20) {
+                        mainActivity.pitchStep1++;
+                        mainActivity.pitch1 = mainActivity.pitchStep1 / 10.0f;
+                        final TextView textView8 = (TextView) activity.findViewById(R.id.sound_controls1).findViewById(R.id.PAD_SOUND_PITCH);
+                        UiHelper.setValueText(mainActivity.pitch1, "f", "", textView8);
+                        final TextView textView9 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound1).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound1, R.id.PAD_SOUND_LABEL);
+                        String volByUser4 = StringHelper.replace(String.valueOf(mainActivity.volume1), "f", "");
+                        String stepIntensity3 = StringHelper.replace(String.valueOf(mainActivity.pitch1), "f", "");
+                        String fileName4 = UiHelper.sampleName(mainActivity.soundFile1, "/", "", "tr_8", "08");
                         String titleName4 = StringHelper.replace(fileName4, "tr_", "");
                         String titleNameLower4 = StringHelper.replace(titleName4, "_", " ");
                         String titleNameUpper4 = StringHelper.replace(titleNameLower4, ".ogg", "").toUpperCase(Locale.ROOT);
@@ -410,7 +410,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound1");
                         throw null;
                     }
-                    sound5.play(mainActivity.sound1Volume, mainActivity.sound1Pitch, 0.0f);
+                    sound5.play(mainActivity.volume1, mainActivity.pitch1, 0.0f);
                 }
                 return false;
             // Steppers for sound 2 (ids 22 to 25) and sound 3 (26 to 28 plus the default) follow
@@ -419,15 +419,15 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                 if (motionEvent.getAction() != 0) {
                     break;
                 } else {
-                    if (mainActivity.sound2VolumeLevel > 1) {
-                        mainActivity.sound2VolumeLevel--;
-                        mainActivity.sound2Volume = mainActivity.sound2VolumeLevel / 10.0f;
+                    if (mainActivity.volumeStep2 > 1) {
+                        mainActivity.volumeStep2--;
+                        mainActivity.volume2 = mainActivity.volumeStep2 / 10.0f;
                         // Sound 2's label is found inside drum_pad_volume_oh16, not in
                         // drum_pad_event as for sound 1.
-                        final TextView textView10 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_oh16).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_volume_oh16, R.id.action_delete);
-                        String volByUser5 = StringHelper.replace(String.valueOf(mainActivity.sound2Volume), "f", "");
-                        String stepIntensity4 = StringHelper.replace(String.valueOf(mainActivity.sound2Pitch), "f", "");
-                        String fileName5 = UiHelper.sampleName(mainActivity.sound2File, "/", "", "tr_8", "08");
+                        final TextView textView10 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound2).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound2, R.id.PAD_SOUND_LABEL);
+                        String volByUser5 = StringHelper.replace(String.valueOf(mainActivity.volume2), "f", "");
+                        String stepIntensity4 = StringHelper.replace(String.valueOf(mainActivity.pitch2), "f", "");
+                        String fileName5 = UiHelper.sampleName(mainActivity.soundFile2, "/", "", "tr_8", "08");
                         String titleName5 = StringHelper.replace(fileName5, "tr_", "");
                         String titleNameLower5 = StringHelper.replace(titleName5, "_", " ");
                         String titleNameUpper5 = StringHelper.replace(titleNameLower5, ".ogg", "").toUpperCase(Locale.ROOT);
@@ -438,20 +438,20 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound2");
                         throw null;
                     }
-                    sound6.play(mainActivity.sound2Volume, mainActivity.sound2Pitch, 0.0f);
+                    sound6.play(mainActivity.volume2, mainActivity.pitch2, 0.0f);
                 }
                 return false;
             case 23:
                 if (motionEvent.getAction() != 0) {
                     break;
                 } else {
-                    if (mainActivity.sound2VolumeLevel < 10) {
-                        mainActivity.sound2VolumeLevel++;
-                        mainActivity.sound2Volume = mainActivity.sound2VolumeLevel / 10.0f;
-                        final TextView textView11 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_oh16).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_volume_oh16, R.id.action_delete);
-                        String volByUser6 = StringHelper.replace(String.valueOf(mainActivity.sound2Volume), "f", "");
-                        String stepIntensity5 = StringHelper.replace(String.valueOf(mainActivity.sound2Pitch), "f", "");
-                        String fileName6 = UiHelper.sampleName(mainActivity.sound2File, "/", "", "tr_8", "08");
+                    if (mainActivity.volumeStep2 < 10) {
+                        mainActivity.volumeStep2++;
+                        mainActivity.volume2 = mainActivity.volumeStep2 / 10.0f;
+                        final TextView textView11 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound2).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound2, R.id.PAD_SOUND_LABEL);
+                        String volByUser6 = StringHelper.replace(String.valueOf(mainActivity.volume2), "f", "");
+                        String stepIntensity5 = StringHelper.replace(String.valueOf(mainActivity.pitch2), "f", "");
+                        String fileName6 = UiHelper.sampleName(mainActivity.soundFile2, "/", "", "tr_8", "08");
                         String titleName6 = StringHelper.replace(fileName6, "tr_", "");
                         String titleNameLower6 = StringHelper.replace(titleName6, "_", " ");
                         String titleNameUpper6 = StringHelper.replace(titleNameLower6, ".ogg", "").toUpperCase(Locale.ROOT);
@@ -462,7 +462,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound2");
                         throw null;
                     }
-                    sound7.play(mainActivity.sound2Volume, mainActivity.sound2Pitch, 0.0f);
+                    sound7.play(mainActivity.volume2, mainActivity.pitch2, 0.0f);
                 }
                 return false;
             // With a level floor of 5, sound 2's pitch never drops below 0.5.
@@ -470,13 +470,13 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                 if (motionEvent.getAction() != 0) {
                     break;
                 } else {
-                    if (mainActivity.sound2PitchLevel > 5) {
-                        mainActivity.sound2PitchLevel--;
-                        mainActivity.sound2Pitch = mainActivity.sound2PitchLevel / 10.0f;
-                        final TextView textView12 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_oh16).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_volume_oh16, R.id.action_delete);
-                        String volByUser7 = StringHelper.replace(String.valueOf(mainActivity.sound2Volume), "f", "");
-                        String stepIntensity6 = StringHelper.replace(String.valueOf(mainActivity.sound2Pitch), "f", "");
-                        String fileName7 = UiHelper.sampleName(mainActivity.sound2File, "/", "", "tr_8", "08");
+                    if (mainActivity.pitchStep2 > 5) {
+                        mainActivity.pitchStep2--;
+                        mainActivity.pitch2 = mainActivity.pitchStep2 / 10.0f;
+                        final TextView textView12 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound2).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound2, R.id.PAD_SOUND_LABEL);
+                        String volByUser7 = StringHelper.replace(String.valueOf(mainActivity.volume2), "f", "");
+                        String stepIntensity6 = StringHelper.replace(String.valueOf(mainActivity.pitch2), "f", "");
+                        String fileName7 = UiHelper.sampleName(mainActivity.soundFile2, "/", "", "tr_8", "08");
                         String titleName7 = StringHelper.replace(fileName7, "tr_", "");
                         String titleNameLower7 = StringHelper.replace(titleName7, "_", " ");
                         String titleNameUpper7 = StringHelper.replace(titleNameLower7, ".ogg", "").toUpperCase(Locale.ROOT);
@@ -487,20 +487,20 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound2");
                         throw null;
                     }
-                    sound8.play(mainActivity.sound2Volume, mainActivity.sound2Pitch, 0.0f);
+                    sound8.play(mainActivity.volume2, mainActivity.pitch2, 0.0f);
                 }
                 return false;
             case 25:
                 if (motionEvent.getAction() != 0) {
                     break;
                 } else {
-                    if (mainActivity.sound2PitchLevel < 20) {
-                        mainActivity.sound2PitchLevel++;
-                        mainActivity.sound2Pitch = mainActivity.sound2PitchLevel / 10.0f;
-                        final TextView textView13 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_oh16).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_volume_oh16, R.id.action_delete);
-                        String volByUser8 = StringHelper.replace(String.valueOf(mainActivity.sound2Volume), "f", "");
-                        String patternStep2 = StringHelper.replace(String.valueOf(mainActivity.sound2Pitch), "f", "");
-                        String fileName8 = UiHelper.sampleName(mainActivity.sound2File, "/", "", "tr_8", "08");
+                    if (mainActivity.pitchStep2 < 20) {
+                        mainActivity.pitchStep2++;
+                        mainActivity.pitch2 = mainActivity.pitchStep2 / 10.0f;
+                        final TextView textView13 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound2).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound2, R.id.PAD_SOUND_LABEL);
+                        String volByUser8 = StringHelper.replace(String.valueOf(mainActivity.volume2), "f", "");
+                        String patternStep2 = StringHelper.replace(String.valueOf(mainActivity.pitch2), "f", "");
+                        String fileName8 = UiHelper.sampleName(mainActivity.soundFile2, "/", "", "tr_8", "08");
                         String titleName8 = StringHelper.replace(fileName8, "tr_", "");
                         String titleNameLower8 = StringHelper.replace(titleName8, "_", " ");
                         String titleNameUpper8 = StringHelper.replace(titleNameLower8, ".ogg", "").toUpperCase(Locale.ROOT);
@@ -511,7 +511,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound2");
                         throw null;
                     }
-                    sound9.play(mainActivity.sound2Volume, mainActivity.sound2Pitch, 0.0f);
+                    sound9.play(mainActivity.volume2, mainActivity.pitch2, 0.0f);
                 }
                 return false;
             // Sound 3's label is found inside drum_pad_volume_cl.
@@ -519,13 +519,13 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                 if (motionEvent.getAction() != 0) {
                     break;
                 } else {
-                    if (mainActivity.sound3VolumeLevel > 1) {
-                        mainActivity.sound3VolumeLevel--;
-                        mainActivity.sound3Volume = mainActivity.sound3VolumeLevel / 10.0f;
-                        final TextView textView14 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_cl).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_volume_cl, R.id.action_delete);
-                        String volByUser9 = StringHelper.replace(String.valueOf(mainActivity.sound3Volume), "f", "");
-                        String stepIntensity7 = StringHelper.replace(String.valueOf(mainActivity.sound3Pitch), "f", "");
-                        String fileName9 = UiHelper.sampleName(mainActivity.sound3File, "/", "", "tr_8", "08");
+                    if (mainActivity.volumeStep3 > 1) {
+                        mainActivity.volumeStep3--;
+                        mainActivity.volume3 = mainActivity.volumeStep3 / 10.0f;
+                        final TextView textView14 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound3).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound3, R.id.PAD_SOUND_LABEL);
+                        String volByUser9 = StringHelper.replace(String.valueOf(mainActivity.volume3), "f", "");
+                        String stepIntensity7 = StringHelper.replace(String.valueOf(mainActivity.pitch3), "f", "");
+                        String fileName9 = UiHelper.sampleName(mainActivity.soundFile3, "/", "", "tr_8", "08");
                         String titleName9 = StringHelper.replace(fileName9, "tr_", "");
                         String titleNameLower9 = StringHelper.replace(titleName9, "_", " ");
                         String titleNameUpper9 = StringHelper.replace(titleNameLower9, ".ogg", "").toUpperCase(Locale.ROOT);
@@ -536,20 +536,20 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound3");
                         throw null;
                     }
-                    sound10.play(mainActivity.sound3Volume, mainActivity.sound3Pitch, 0.0f);
+                    sound10.play(mainActivity.volume3, mainActivity.pitch3, 0.0f);
                 }
                 return false;
             case 27:
                 if (motionEvent.getAction() != 0) {
                     break;
                 } else {
-                    if (mainActivity.sound3VolumeLevel < 10) {
-                        mainActivity.sound3VolumeLevel++;
-                        mainActivity.sound3Volume = mainActivity.sound3VolumeLevel / 10.0f;
-                        final TextView textView15 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_cl).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_volume_cl, R.id.action_delete);
-                        String volByUser10 = StringHelper.replace(String.valueOf(mainActivity.sound3Volume), "f", "");
-                        String stepIntensity8 = StringHelper.replace(String.valueOf(mainActivity.sound3Pitch), "f", "");
-                        String fileName10 = UiHelper.sampleName(mainActivity.sound3File, "/", "", "tr_8", "08");
+                    if (mainActivity.volumeStep3 < 10) {
+                        mainActivity.volumeStep3++;
+                        mainActivity.volume3 = mainActivity.volumeStep3 / 10.0f;
+                        final TextView textView15 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound3).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound3, R.id.PAD_SOUND_LABEL);
+                        String volByUser10 = StringHelper.replace(String.valueOf(mainActivity.volume3), "f", "");
+                        String stepIntensity8 = StringHelper.replace(String.valueOf(mainActivity.pitch3), "f", "");
+                        String fileName10 = UiHelper.sampleName(mainActivity.soundFile3, "/", "", "tr_8", "08");
                         String titleName10 = StringHelper.replace(fileName10, "tr_", "");
                         String titleNameLower10 = StringHelper.replace(titleName10, "_", " ");
                         String titleNameUpper10 = StringHelper.replace(titleNameLower10, ".ogg", "").toUpperCase(Locale.ROOT);
@@ -560,7 +560,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound3");
                         throw null;
                     }
-                    sound11.play(mainActivity.sound3Volume, mainActivity.sound3Pitch, 0.0f);
+                    sound11.play(mainActivity.volume3, mainActivity.pitch3, 0.0f);
                 }
                 return false;
             // Pitch down for sound 3, stopping at level 5.
@@ -568,13 +568,13 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                 if (motionEvent.getAction() != 0) {
                     break;
                 } else {
-                    if (mainActivity.sound3PitchLevel > 5) {
-                        mainActivity.sound3PitchLevel--;
-                        mainActivity.sound3Pitch = mainActivity.sound3PitchLevel / 10.0f;
-                        final TextView textView16 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_cl).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_volume_cl, R.id.action_delete);
-                        String volByUser11 = StringHelper.replace(String.valueOf(mainActivity.sound3Volume), "f", "");
-                        String patternStep3 = StringHelper.replace(String.valueOf(mainActivity.sound3Pitch), "f", "");
-                        String fileName11 = UiHelper.sampleName(mainActivity.sound3File, "/", "", "tr_8", "08");
+                    if (mainActivity.pitchStep3 > 5) {
+                        mainActivity.pitchStep3--;
+                        mainActivity.pitch3 = mainActivity.pitchStep3 / 10.0f;
+                        final TextView textView16 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound3).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound3, R.id.PAD_SOUND_LABEL);
+                        String volByUser11 = StringHelper.replace(String.valueOf(mainActivity.volume3), "f", "");
+                        String patternStep3 = StringHelper.replace(String.valueOf(mainActivity.pitch3), "f", "");
+                        String fileName11 = UiHelper.sampleName(mainActivity.soundFile3, "/", "", "tr_8", "08");
                         String titleName11 = StringHelper.replace(fileName11, "tr_", "");
                         String titleNameLower11 = StringHelper.replace(titleName11, "_", " ");
                         String titleNameUpper11 = StringHelper.replace(titleNameLower11, ".ogg", "").toUpperCase(Locale.ROOT);
@@ -585,7 +585,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound3");
                         throw null;
                     }
-                    sound12.play(mainActivity.sound3Volume, mainActivity.sound3Pitch, 0.0f);
+                    sound12.play(mainActivity.volume3, mainActivity.pitch3, 0.0f);
                 }
                 return false;
             // Handles id 29 and every id without its own case, always as pitch up for sound 3.
@@ -593,13 +593,13 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                 if (motionEvent.getAction() != 0) {
                     break;
                 } else {
-                    if (mainActivity.sound3PitchLevel < 20) {
-                        mainActivity.sound3PitchLevel++;
-                        mainActivity.sound3Pitch = mainActivity.sound3PitchLevel / 10.0f;
-                        final TextView textView17 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_cl).findViewById(R.id.action_delete), "", activity, R.id.drum_pad_volume_cl, R.id.action_delete);
-                        String volByUser12 = StringHelper.replace(String.valueOf(mainActivity.sound3Volume), "f", "");
-                        String stepIntensity9 = StringHelper.replace(String.valueOf(mainActivity.sound3Pitch), "f", "");
-                        String fileName12 = UiHelper.sampleName(mainActivity.sound3File, "/", "", "tr_8", "08");
+                    if (mainActivity.pitchStep3 < 20) {
+                        mainActivity.pitchStep3++;
+                        mainActivity.pitch3 = mainActivity.pitchStep3 / 10.0f;
+                        final TextView textView17 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound3).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound3, R.id.PAD_SOUND_LABEL);
+                        String volByUser12 = StringHelper.replace(String.valueOf(mainActivity.volume3), "f", "");
+                        String stepIntensity9 = StringHelper.replace(String.valueOf(mainActivity.pitch3), "f", "");
+                        String fileName12 = UiHelper.sampleName(mainActivity.soundFile3, "/", "", "tr_8", "08");
                         String titleName12 = StringHelper.replace(fileName12, "tr_", "");
                         String titleNameLower12 = StringHelper.replace(titleName12, "_", " ");
                         String titleNameUpper12 = StringHelper.replace(titleNameLower12, ".ogg", "").toUpperCase(Locale.ROOT);
@@ -610,7 +610,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         i2.g_2.g("gdxSound3");
                         throw null;
                     }
-                    sound13.play(mainActivity.sound3Volume, mainActivity.sound3Pitch, 0.0f);
+                    sound13.play(mainActivity.volume3, mainActivity.pitch3, 0.0f);
                 }
                 return false;
         }

@@ -1,12 +1,17 @@
 package jp.chikaharu11.instant_cynelix_tr808;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.ListView;
 
 import com.badlogic.gdx.Gdx;
@@ -20,9 +25,16 @@ import java.util.List;
 import java.util.Timer;
 
 import app.cynelix.BeatTimerTask;
+import app.cynelix.AudioProvider;
 import app.cynelix.PadImageUpdater;
+import app.cynelix.PadStateAction;
+import app.cynelix.PadTouchListener;
+import app.cynelix.PadTouchListener2;
+import app.cynelix.PadTouchListener3;
 import app.cynelix.PadTextWatcher;
 import app.cynelix.PadTouchListener5;
+import app.cynelix.PadTouchListener8;
+import app.cynelix.SectionHighlightDrawable;
 import app.cynelix.PanelToggleListener;
 import app.cynelix.SoundList;
 import app.ui.MainBinding;
@@ -32,6 +44,23 @@ public class MainActivity extends Activity {
     /** The drum parts of a kit, in pad order: a kit's sound for pad N is its prefix and part N. */
     static final String[] PARTS = {"kick", "closed_hat", "snare", "hi_tom", "snare_2", "low_tom", "clap", "mid_tom",
             "rimshot", "open_hat", "clave", "hi_conga", "cowbell", "crash", "thin_hat"};
+
+    /** The pad each track plays, and the index of its sound in AudioProvider. */
+    static final int[] TRACK_PADS = {1, 4, 7, 10, 13, 2, 5, 8, 11, 14, 3, 6, 9, 12, 15};
+    static final int[] TRACK_ROWS = {R.id.sound_controls1, R.id.sound_controls4, R.id.sound_controls7,
+            R.id.sound_controls10, R.id.sound_controls13, R.id.sound_controls2, R.id.sound_controls5,
+            R.id.sound_controls8, R.id.sound_controls11, R.id.sound_controls14, R.id.sound_controls3,
+            R.id.sound_controls6, R.id.sound_controls9, R.id.sound_controls12, R.id.sound_controls15};
+    static final int[] TRACK_SOUNDS = {5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 0, 1, 2, 3, 4};
+    static final String[] PARTS_SHOWN = {"none", "left", "middle", "right", "left+middle", "left+right", "middle+right", "all"};
+    /** The ids of the 16 step cells in each track's row. */
+    static final int[] CELLS = new int[16];
+
+    static {
+        for (int i = 0; i < CELLS.length; i++) {
+            CELLS[i] = View.generateViewId();
+        }
+    }
 
     public static final m2.c[] delegatedProperties = new m2.c[0];
 
@@ -203,6 +232,47 @@ public class MainActivity extends Activity {
             sequenceMarker, sequenceStatus, sequencePosition, modeFlag, modeValue, playCounter, nextPlayMode,
             layoutMode, layoutId;
 
+    /** The lists by track and step, as the step grid edits them. */
+    final List<Integer>[][] steps = new List[][] {
+            {pad1Step1, pad1Step2, pad1Step3, pad1Step4, pad1Step5, pad1Step6, pad1Step7, pad1Step8, pad1Step9, pad1Step10, pad1Step11, pad1Step12, pad1Step13, pad1Step14, pad1Step15, pad1Step16},
+            {pad2Step1, pad2Step2, pad2Step3, pad2Step4, pad2Step5, pad2Step6, pad2Step7, pad2Step8, pad2Step9, pad2Step10, pad2Step11, pad2Step12, pad2Step13, pad2Step14, pad2Step15, pad2Step16},
+            {pad3Step1, pad3Step2, pad3Step3, pad3Step4, pad3Step5, pad3Step6, pad3Step7, pad3Step8, pad3Step9, pad3Step10, pad3Step11, pad3Step12, pad3Step13, pad3Step14, pad3Step15, pad3Step16},
+            {pad4Step1, pad4Step2, pad4Step3, pad4Step4, pad4Step5, pad4Step6, pad4Step7, pad4Step8, pad4Step9, pad4Step10, pad4Step11, pad4Step12, pad4Step13, pad4Step14, pad4Step15, pad4Step16},
+            {pad5Step1, pad5Step2, pad5Step3, pad5Step4, pad5Step5, pad5Step6, pad5Step7, pad5Step8, pad5Step9, pad5Step10, pad5Step11, pad5Step12, pad5Step13, pad5Step14, pad5Step15, pad5Step16},
+            {pad6Step1, pad6Step2, pad6Step3, pad6Step4, pad6Step5, pad6Step6, pad6Step7, pad6Step8, pad6Step9, pad6Step10, pad6Step11, pad6Step12, pad6Step13, pad6Step14, pad6Step15, pad6Step16},
+            {pad7Step1, pad7Step2, pad7Step3, pad7Step4, pad7Step5, pad7Step6, pad7Step7, pad7Step8, pad7Step9, pad7Step10, pad7Step11, pad7Step12, pad7Step13, pad7Step14, pad7Step15, pad7Step16},
+            {pad8Step1, pad8Step2, pad8Step3, pad8Step4, pad8Step5, pad8Step6, pad8Step7, pad8Step8, pad8Step9, pad8Step10, pad8Step11, pad8Step12, pad8Step13, pad8Step14, pad8Step15, pad8Step16},
+            {pad9Step1, pad9Step2, pad9Step3, pad9Step4, pad9Step5, pad9Step6, pad9Step7, pad9Step8, pad9Step9, pad9Step10, pad9Step11, pad9Step12, pad9Step13, pad9Step14, pad9Step15, pad9Step16},
+            {pad10Step1, pad10Step2, pad10Step3, pad10Step4, pad10Step5, pad10Step6, pad10Step7, pad10Step8, pad10Step9, pad10Step10, pad10Step11, pad10Step12, pad10Step13, pad10Step14, pad10Step15, pad10Step16},
+            {pad11Step1, pad11Step2, pad11Step3, pad11Step4, pad11Step5, pad11Step6, pad11Step7, pad11Step8, pad11Step9, pad11Step10, pad11Step11, pad11Step12, pad11Step13, pad11Step14, pad11Step15, pad11Step16},
+            {pad12Step1, pad12Step2, pad12Step3, pad12Step4, pad12Step5, pad12Step6, pad12Step7, pad12Step8, pad12Step9, pad12Step10, pad12Step11, pad12Step12, pad12Step13, pad12Step14, pad12Step15, pad12Step16},
+            {pad13Step1, pad13Step2, pad13Step3, pad13Step4, pad13Step5, pad13Step6, pad13Step7, pad13Step8, pad13Step9, pad13Step10, pad13Step11, pad13Step12, pad13Step13, pad13Step14, pad13Step15, pad13Step16},
+            {pad14Step1, pad14Step2, pad14Step3, pad14Step4, pad14Step5, pad14Step6, pad14Step7, pad14Step8, pad14Step9, pad14Step10, pad14Step11, pad14Step12, pad14Step13, pad14Step14, pad14Step15, pad14Step16},
+            {pad15Step1, pad15Step2, pad15Step3, pad15Step4, pad15Step5, pad15Step6, pad15Step7, pad15Step8, pad15Step9, pad15Step10, pad15Step11, pad15Step12, pad15Step13, pad15Step14, pad15Step15, pad15Step16}};
+    final List<Float>[] levels = new List[] {stepLevel1, stepLevel2, stepLevel3, stepLevel4, stepLevel5, stepLevel6, stepLevel7, stepLevel8, stepLevel9, stepLevel10, stepLevel11, stepLevel12, stepLevel13, stepLevel14, stepLevel15, stepLevel16};
+    /** A locked track keeps its steps when a pattern is generated or cleared. */
+    public int pad1Locked, pad2Locked, pad3Locked, pad4Locked, pad5Locked, pad6Locked, pad7Locked, pad8Locked,
+            pad9Locked, pad10Locked, pad11Locked, pad12Locked, pad13Locked, pad14Locked, pad15Locked, allSelected;
+    /** Each pad's volume (1..10) and pitch (5..20) in tenths, and the file of its sound. */
+    public int volumeStep1 = 10, volumeStep2 = 10, volumeStep3 = 10, volumeStep4 = 10, volumeStep5 = 10,
+            volumeStep6 = 10, volumeStep7 = 10, volumeStep8 = 10, volumeStep9 = 10, volumeStep10 = 10,
+            volumeStep11 = 10, volumeStep12 = 10, volumeStep13 = 10, volumeStep14 = 10, volumeStep15 = 10;
+    public int pitchStep1 = 10, pitchStep2 = 10, pitchStep3 = 10, pitchStep4 = 10, pitchStep5 = 10, pitchStep6 = 10,
+            pitchStep7 = 10, pitchStep8 = 10, pitchStep9 = 10, pitchStep10 = 10, pitchStep11 = 10, pitchStep12 = 10,
+            pitchStep13 = 10, pitchStep14 = 10, pitchStep15 = 10;
+    public String soundFile1 = "tr_" + PARTS[0] + ".ogg", soundFile2 = "tr_" + PARTS[1] + ".ogg",
+            soundFile3 = "tr_" + PARTS[2] + ".ogg", soundFile4 = "tr_" + PARTS[3] + ".ogg",
+            soundFile5 = "tr_" + PARTS[4] + ".ogg", soundFile6 = "tr_" + PARTS[5] + ".ogg",
+            soundFile7 = "tr_" + PARTS[6] + ".ogg", soundFile8 = "tr_" + PARTS[7] + ".ogg",
+            soundFile9 = "tr_" + PARTS[8] + ".ogg", soundFile10 = "tr_" + PARTS[9] + ".ogg",
+            soundFile11 = "tr_" + PARTS[10] + ".ogg", soundFile12 = "tr_" + PARTS[11] + ".ogg",
+            soundFile13 = "tr_" + PARTS[12] + ".ogg", soundFile14 = "tr_" + PARTS[13] + ".ogg",
+            soundFile15 = "tr_" + PARTS[14] + ".ogg";
+    public int subBarCount = 4;
+    /** The colour of a step cell that is off; 1 splits a cell into its left, middle and right thirds. */
+    public String defaultColor = "#616161";
+    public int padZoneMode = 1;
+
     /** The kits: kit 1 to 5 and the named ones, each a list of its sounds; oSoundList stands for a kit left out. */
     public ArrayList<SoundList> oSoundList = new ArrayList<>();
     public ArrayList<SoundList> kit1SoundList = kit("808_a_"), kit2SoundList = kit("808_b_"), kit3SoundList = kit("808_c_"),
@@ -232,9 +302,11 @@ public class MainActivity extends Activity {
 
         Gdx.audio = new DefaultAndroidAudio(this, new AndroidApplicationConfiguration());
         Gdx.files = new DefaultAndroidFiles(getAssets(), this, false);
+        String[] files = {soundFile1, soundFile2, soundFile3, soundFile4, soundFile5, soundFile6, soundFile7, soundFile8,
+                soundFile9, soundFile10, soundFile11, soundFile12, soundFile13, soundFile14, soundFile15};
         Sound[] sounds = new Sound[15];
         for (int i = 0; i < 15; i++) {
-            sounds[i] = Gdx.audio.newSound(Gdx.files.internal(tSoundList.get(i).name + ".ogg"));
+            sounds[i] = Gdx.audio.newSound(Gdx.files.internal(files[i]));
         }
         gdxSound1 = sounds[0]; gdxSound2 = sounds[1]; gdxSound3 = sounds[2]; gdxSound4 = sounds[3];
         gdxSound5 = sounds[4]; gdxSound6 = sounds[5]; gdxSound7 = sounds[6]; gdxSound8 = sounds[7];
@@ -253,6 +325,32 @@ public class MainActivity extends Activity {
             findViewById(pads[i]).setOnTouchListener(new PadTouchListener5(grid, grid2, list, grid3, this, i));
         }
         ((EditText) findViewById(R.id.auto1_edit)).addTextChangedListener(new PadTextWatcher(this, 0));
+        for (int track = 0; track < 15; track++) {
+            ViewGroup row = findViewById(TRACK_ROWS[track]);
+            for (int step = 0; step < 16; step++) {
+                ImageView cell = new ImageView(this);
+                cell.setId(CELLS[step]);
+                LinearLayout.LayoutParams size = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
+                size.setMargins(1, 0, 1, 0);
+                row.addView(cell, size);
+            }
+            row.findViewById(R.id.row_image).setOnTouchListener(
+                    track < 7 ? new PadTouchListener2(this, 23 + track) : new PadTouchListener3(track - 7, this));
+        }
+        findViewById(R.id.row_all_image).setOnTouchListener(new PadTouchListener3(8, this));
+        findViewById(R.id.digit_toggle_image).setOnTouchListener(new PadTouchListener3(9, this));
+        findViewById(R.id.pad_digit1).setOnTouchListener(new PadTouchListener3(10, this));
+        findViewById(R.id.pad_digit2).setOnTouchListener(new PadTouchListener8(this, 0));
+        findViewById(R.id.sub_bar_down).setOnTouchListener(new PadTouchListener8(this, 1));
+        findViewById(R.id.sub_bar_up).setOnTouchListener(new PadTouchListener8(this, 2));
+        int[] labels = {R.id.sound1, R.id.sound2, R.id.sound3, R.id.sound4, R.id.sound5, R.id.sound6, R.id.sound7,
+                R.id.sound8, R.id.sound9, R.id.sound10, R.id.sound11, R.id.sound12, R.id.sound13, R.id.sound14,
+                R.id.sound15};
+        for (int pad = 0; pad < labels.length; pad++) {
+            findViewById(labels[pad]).setOnTouchListener(new PadTouchListener8(this, 3 + pad));
+        }
+        showPattern();
+        refreshStepLevels();
         binding.toolBar.setOnMenuItemClickListener(
                 new PanelToggleListener(this, list, grid, grid2, grid3, findViewById(R.id.coordinator)));
     }
@@ -277,6 +375,59 @@ public class MainActivity extends Activity {
         }
         return bars;
     }
+
+    /** Shows the steps of the bar in the tracks' rows; a touch on a step's third toggles that part. */
+    public void showPattern() {
+        float[] volumes = {volume1, volume4, volume7, volume10, volume13, volume2, volume5, volume8, volume11, volume14,
+                volume3, volume6, volume9, volume12, volume15};
+        float[] pitches = {pitch1, pitch4, pitch7, pitch10, pitch13, pitch2, pitch5, pitch8, pitch11, pitch14, pitch3,
+                pitch6, pitch9, pitch12, pitch15};
+        int on = Color.parseColor(padColor);
+        int off = Color.parseColor(defaultColor);
+        for (int track = 0; track < 15; track++) {
+            int rowId = TRACK_ROWS[track];
+            AudioProvider sound = new AudioProvider(this, TRACK_SOUNDS[track]);
+            for (int step = 0; step < 16; step++) {
+                List<Integer> parts = steps[track][step];
+                int part = parts.get(currentPattern);
+                View cell = findViewById(rowId).findViewById(CELLS[step]);
+                if (padZoneMode == 0) {
+                    cell.setBackgroundColor(part == 0 ? off : on);
+                } else {
+                    cell.setBackground(new SectionHighlightDrawable(PARTS_SHOWN[part], on, off));
+                }
+                PadStateAction[] actions = new PadStateAction[3];
+                for (int third = 0; third < 3; third++) {
+                    actions[third] = new PadStateAction(this, parts, rowId, CELLS[step], padColor, sound,
+                            volumes[track], pitches[track], third);
+                }
+                cell.setOnTouchListener(new PadTouchListener(this, actions[0], actions[1], actions[2]));
+            }
+        }
+    }
+
+    public void refreshSteps() {
+        showPattern();
+    }
+
+    public void updateSubBars() {
+        showPattern();
+    }
+
+    /** Shades each step's cell in the sequencer row by its level in the bar shown. */
+    public void refreshStepLevels() {
+        String[] shades = {"#dcdcdc", "#bababa", "#979797", "#757575", padColor};
+        for (int step = 0; step < 16; step++) {
+            int shade = Math.round(levels[step].get(currentPattern) * 5) - 1;
+            TextView cell = binding.sequencerView.findViewById(LEVEL_CELLS[step]);
+            cell.setBackgroundColor(Color.parseColor(shades[Math.max(0, Math.min(4, shade))]));
+        }
+    }
+
+    static final int[] LEVEL_CELLS = {R.id.tr808_level6, R.id.tr808_level7, R.id.tr808_level8, R.id.tr808_level9,
+            R.id.tr808_level10, R.id.tr808_level11, R.id.tr808_level12, R.id.tr808_level13, R.id.tr808_level14,
+            R.id.el5_level6, R.id.el5_level7, R.id.el5_level8, R.id.el5_level9, R.id.el5_level10, R.id.el5_level11,
+            R.id.el5_level12};
 
     /** Plays the sequencer from the current bar: a tick every sixteenth of a beat over three. */
     public void startSequence() {
