@@ -16,4 +16,9 @@ public final class b_2 {
     public static String j(String first, String second) {
         return first + second;
     }
+
+    /** What an iterator that should have been empty throws. */
+    public static RuntimeException f(java.util.Iterator iterator) {
+        return new ClassCastException(String.valueOf(iterator.next()));
+    }
 }

@@ -1,11 +1,18 @@
 package conversions;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.cynelix.PadSettings;
+import app.cynelix.PresetRecord;
+import app.cynelix.RealmSaveTransaction;
+import io.realm.Realm;
+import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import toast.PresetToast;
 
 /** Helpers of the views and the sounds. */
 public final class UiHelper {
@@ -104,5 +111,61 @@ public final class UiHelper {
     /** Shows the number without the float's "f". */
     public static void setValueText(float value, String suffix, String none, TextView view) {
         view.setText(String.valueOf(value).replace(suffix, none));
+    }
+
+    /** The stored record of the class under the key, or null. */
+    public static Object findByKey(Realm realm, Class type, String key) {
+        return realm.find(type, key);
+    }
+
+    public static Object query(Realm realm, Class type, String key) {
+        return findByKey(realm, type, key);
+    }
+
+    /**
+     * Saves the set-up as the preset under the key, with the name typed for it, and holds the
+     * window's flags (touches, while its message shows) until a task clears them.
+     */
+    public static void saveSlot(MainActivity activity, String key, int flags) {
+        activity.getWindow().setFlags(flags, flags);
+        Realm realm = activity.mRealm;
+        PresetRecord store = (PresetRecord) findByKey(realm, PresetRecord.class, key);
+        realm.executeTransaction(new RealmSaveTransaction(
+                store != null ? store : (PresetRecord) realm.f(PresetRecord.class, key), activity, null, null));
+        realm.executeTransaction(it -> {
+            PadSettings settings = (PadSettings) realm.f(PadSettings.class, key);
+            settings.setSetName(activity.presetName);
+            settings.setLabel(activity.presetName);
+            settings.setData(activity.presetData());
+        });
+    }
+
+    /** Saves to an empty slot, with the message that tells so. */
+    public static PresetToast createToast(MainActivity activity, String key, int flags, int anchorId) {
+        saveSlot(activity, key, flags);
+        return new PresetToast(activity.findViewById(anchorId), "Saved as preset " + key + ": " + activity.presetName);
+    }
+
+    /** Saves over a filled slot, with the message that tells so. */
+    public static PresetToast createToastLong(MainActivity activity, String key, int flags, int anchorId) {
+        saveSlot(activity, key, flags);
+        return new PresetToast(activity.findViewById(anchorId), "Preset " + key + " saved over: " + activity.presetName);
+    }
+
+    /** Closes the list and restores the set-up saved as the preset under the key, if one is. */
+    public static void loadPreset(MainActivity activity, String key, AlertDialog dialog) {
+        dialog.dismiss();
+        PadSettings settings = (PadSettings) findByKey(activity.mRealm, PadSettings.class, key);
+        if (settings != null && settings.getData() != null) {
+            activity.applyPresetData(settings.getData());
+        }
+    }
+
+    public static void loadPadSet(MainActivity activity, String key, AlertDialog dialog) {
+        loadPreset(activity, key, dialog);
+    }
+
+    public static View bindPad(ImageView view, int image, Activity activity, int parentId, int childId) {
+        return setImageAndFind(view, image, activity, parentId, childId);
     }
 }

@@ -23,4 +23,9 @@ public final class UiHelper {
         levels.set(bar, level);
         return activity.findViewById(id);
     }
+
+    /** The stored record of the class under the key, or null. */
+    public static Object findRecord(io.realm.Realm realm, Class type, String key) {
+        return conversions.UiHelper.findByKey(realm, type, key);
+    }
 }

@@ -16,4 +16,18 @@ public final class g_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** An expression's value that must not be null. */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** A parameter that must not be null. */
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

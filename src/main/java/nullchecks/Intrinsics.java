@@ -12,4 +12,12 @@ public final class Intrinsics {
     public static void throwUninitialized(String name) {
         i2.g_2.g(name);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        i2.g_2.d(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        i2.g_2.e(value, name);
+    }
 }

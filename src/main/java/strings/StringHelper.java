@@ -1,11 +1,11 @@
 package strings;
 
-/** Replaces every occurrence of a text. */
+/** The replacement under another name: the same as {@link text.StringHelper#replace}. */
 public final class StringHelper {
     private StringHelper() {
     }
 
-    public static String replace(String text, String old, String replacement) {
-        return text.replace(old, replacement);
+    public static String replace(String value, String old, String replacement) {
+        return text.StringHelper.replace(value, old, replacement);
     }
 }

@@ -40,13 +40,13 @@ public final class AdvanceStep extends c2.e implements h2.p_2 {
             if (i2 >= mainActivity.lastPattern) {
                 mainActivity.currentPattern = 0;
                 if (mainActivity.screenMode == 1) {
-                    View findViewById = mainActivity.findViewById(R.id.edit_digit).findViewById(R.id.pad_digit1);
+                    View findViewById = mainActivity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit);
                     ((TextView) findViewById).setText(String.valueOf(mainActivity.currentPattern + 1));
                 }
             } else {
                 mainActivity.currentPattern = i2 + 1;
                 if (mainActivity.screenMode == 1) {
-                    View findViewById2 = mainActivity.findViewById(R.id.edit_digit).findViewById(R.id.pad_digit1);
+                    View findViewById2 = mainActivity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit);
                     ((TextView) findViewById2).setText(String.valueOf(mainActivity.currentPattern + 1));
                 }
             }

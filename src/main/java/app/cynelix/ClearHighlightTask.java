@@ -34,7 +34,7 @@ public final class ClearHighlightTask extends c2.e implements h2.p_2 {
         // In other modes the view is left untouched. The cast requires gimangSequencer to be a
         // TextView.
         if (this.activity.uiMode == 0) {
-            ((TextView) this.activity.findViewById(R.id.longSequencer).findViewById(R.id.tr808_level6)).setBackgroundColor(Color.parseColor("#FFFFFF"));
+            ((TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level6)).setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
         return X1.f_2.c;
     }

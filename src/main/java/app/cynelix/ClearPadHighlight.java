@@ -40,7 +40,7 @@ public final class ClearPadHighlight extends SuspendLambda implements Function2<
         // case.
         ResultKt.throwOnFailure(obj);
         if (activity.highlightMode == 0) {
-            TextView titleView = (TextView) activity.findViewById(R.id.longSequencer).findViewById(R.id.el5_level9);
+            TextView titleView = (TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level9);
             titleView.setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
         return Unit.INSTANCE;

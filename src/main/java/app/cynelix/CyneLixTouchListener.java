@@ -64,7 +64,7 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
                         // Steps 1 to 10 map to volumes 0.1 to 1.0; for example, step 4 gives 0.4f.
                         activity.volume4 = step / 10f;
 
-                        TextView valueLabel = activity.findViewById(R.id.sound_controls4).findViewById(R.id.PAD_SOUND_VOLUME);
+                        TextView valueLabel = activity.findViewById(R.id.sound_controls4).findViewById(R.id.volume_value);
                         // Sound 4 also shows the new value in its controls panel. Sounds 5, 6, 8
                         // and 9 only update the pad label.
                         UiHelper.setValueText(activity.volume4, "f", "", valueLabel);
@@ -104,7 +104,7 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
                         // For example, going from step 9 to 10 gives 1.0f.
                         activity.volume4 = step / 10f;
 
-                        TextView valueLabel = activity.findViewById(R.id.sound_controls4).findViewById(R.id.PAD_SOUND_VOLUME);
+                        TextView valueLabel = activity.findViewById(R.id.sound_controls4).findViewById(R.id.volume_value);
                         UiHelper.setValueText(activity.volume4, "f", "", valueLabel);
 
                         TextView label = activity.findViewById(R.id.sound4).findViewById(R.id.PAD_SOUND_LABEL);
@@ -130,7 +130,7 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
                         // Sound.play accepts. Step 10 is normal speed, and step 8 gives 0.8f.
                         activity.pitch4 = step / 10f;
 
-                        TextView valueLabel = activity.findViewById(R.id.sound_controls4).findViewById(R.id.PAD_SOUND_PITCH);
+                        TextView valueLabel = activity.findViewById(R.id.sound_controls4).findViewById(R.id.innerCircleLast);
                         UiHelper.setValueText(activity.pitch4, "f", "", valueLabel);
 
                         TextView label = activity.findViewById(R.id.sound4).findViewById(R.id.PAD_SOUND_LABEL);
@@ -155,7 +155,7 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
                         // For example, going from step 12 to 13 gives 1.3f.
                         activity.pitch4 = step / 10f;
 
-                        TextView valueLabel = activity.findViewById(R.id.sound_controls4).findViewById(R.id.PAD_SOUND_PITCH);
+                        TextView valueLabel = activity.findViewById(R.id.sound_controls4).findViewById(R.id.innerCircleLast);
                         UiHelper.setValueText(activity.pitch4, "f", "", valueLabel);
 
                         TextView label = activity.findViewById(R.id.sound4).findViewById(R.id.PAD_SOUND_LABEL);
@@ -348,7 +348,7 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
                         activity.volumeStep7 = step;
                         activity.volume7 = step / 10f;
 
-                        TextView valueLabel = activity.findViewById(R.id.sound_controls7).findViewById(R.id.PAD_SOUND_VOLUME);
+                        TextView valueLabel = activity.findViewById(R.id.sound_controls7).findViewById(R.id.volume_value);
                         UiHelper.setValueText(activity.volume7, "f", "", valueLabel);
 
                         TextView label = activity.findViewById(R.id.sound7).findViewById(R.id.PAD_SOUND_LABEL);
@@ -371,7 +371,7 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
                         activity.volumeStep7 = step;
                         activity.volume7 = step / 10f;
 
-                        TextView valueLabel = activity.findViewById(R.id.sound_controls7).findViewById(R.id.PAD_SOUND_VOLUME);
+                        TextView valueLabel = activity.findViewById(R.id.sound_controls7).findViewById(R.id.volume_value);
                         UiHelper.setValueText(activity.volume7, "f", "", valueLabel);
 
                         TextView label = activity.findViewById(R.id.sound7).findViewById(R.id.PAD_SOUND_LABEL);
@@ -396,7 +396,7 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
 
                         // The pitch buttons write into PAD_SOUND_PITCH, while the volume buttons
                         // use PAD_SOUND_VOLUME.
-                        TextView valueLabel = activity.findViewById(R.id.sound_controls7).findViewById(R.id.PAD_SOUND_PITCH);
+                        TextView valueLabel = activity.findViewById(R.id.sound_controls7).findViewById(R.id.innerCircleLast);
                         UiHelper.setValueText(activity.pitch7, "f", "", valueLabel);
 
                         TextView label = activity.findViewById(R.id.sound7).findViewById(R.id.PAD_SOUND_LABEL);
@@ -431,7 +431,7 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
                         activity.pitchStep7 = step;
                         activity.pitch7 = step / 10f;
 
-                        TextView valueLabel = activity.findViewById(R.id.sound_controls7).findViewById(R.id.PAD_SOUND_PITCH);
+                        TextView valueLabel = activity.findViewById(R.id.sound_controls7).findViewById(R.id.innerCircleLast);
                         UiHelper.setValueText(activity.pitch7, "f", "", valueLabel);
 
                         TextView label = activity.findViewById(R.id.sound7).findViewById(R.id.PAD_SOUND_LABEL);
@@ -627,7 +627,7 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
 
                         // Sound 10 also shows the new value in its controls panel, like sounds 4
                         // and 7.
-                        TextView valueLabel = activity.findViewById(R.id.sound_controls10).findViewById(R.id.PAD_SOUND_VOLUME);
+                        TextView valueLabel = activity.findViewById(R.id.sound_controls10).findViewById(R.id.volume_value);
                         UiHelper.setValueText(activity.volume10, "f", "", valueLabel);
 
                         TextView label = activity.findViewById(R.id.sound10).findViewById(R.id.PAD_SOUND_LABEL);

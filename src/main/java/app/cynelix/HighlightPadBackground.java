@@ -39,7 +39,7 @@ public final class HighlightPadBackground extends c2.e implements h2.p_2 {
         // Both views must exist and buffer_name must be a TextView; a null result from either
         // findViewById throws here.
         if (mainActivity.padMode == 0) {
-            ((TextView) mainActivity.findViewById(R.id.longSequencer).findViewById(R.id.el5_level10))
+            ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level10))
                     .setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
         return X1.f_2.c;

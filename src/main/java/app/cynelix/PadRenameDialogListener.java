@@ -69,12 +69,12 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                 AlertDialog dl = builder.create();
                 dl.show();
                 // The lookup runs on the same view passed to setView, so the text lands in the
-                // shown dialog. The layout must contain R.id.file_name; otherwise findViewById
+                // shown dialog. The layout must contain R.id.et_build_preset_name; otherwise findViewById
                 // returns null and setText throws.
-                EditText editText = view.findViewById(R.id.file_name);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
                 // The view is reused across clicks, so this overwrites any earlier input with the
-                // current activity.fileName each time the dialog opens.
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                // current activity.presetName each time the dialog opens.
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
 
             case 1 -> {
@@ -84,8 +84,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 23));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
 
             // This is the only variant whose code equals its own number.
@@ -96,8 +96,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 2));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 3 -> {
                 builder.setView(view)
@@ -106,8 +106,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 17));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 4 -> {
                 builder.setView(view)
@@ -116,8 +116,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 24));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 5 -> {
                 builder.setView(view)
@@ -126,8 +126,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 3));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 6 -> {
                 builder.setView(view)
@@ -136,8 +136,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 4));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 7 -> {
                 builder.setView(view)
@@ -146,8 +146,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 20));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 8 -> {
                 builder.setView(view)
@@ -156,8 +156,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 13));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 9 -> {
                 builder.setView(view)
@@ -166,8 +166,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 10));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             // Variants 9 and 10 swap their numbers: 9 passes 10 and 10 passes 9.
             case 10 -> {
@@ -177,8 +177,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 9));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 11 -> {
                 builder.setView(view)
@@ -187,8 +187,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 16));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 12 -> {
                 builder.setView(view)
@@ -197,8 +197,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 14));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 13 -> {
                 builder.setView(view)
@@ -207,8 +207,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 7));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 14 -> {
                 builder.setView(view)
@@ -217,8 +217,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 11));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 15 -> {
                 builder.setView(view)
@@ -227,21 +227,21 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 25));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
-            // This branch uses the other trio: DialogCancelListener2, DialogClickListener and
+            // This branch uses the other trio: PadCancelListener, DialogClickListener and
             // DialogClickListener2, with code 1. Variant 26 also passes 1, but to the first trio,
             // so the code alone does not decide the behaviour.
             case 16 -> {
                 builder.setView(view)
-                        .setOnCancelListener(new DialogCancelListener2(activity, dialog, 1)).setTitle(R.string.dialog_renamefiles)
+                        .setOnCancelListener(new PadCancelListener(activity, dialog, 1)).setTitle(R.string.dialog_renamefiles)
                         .setPositiveButton("SAVE", new DialogClickListener(activity, view, dialog, 1))
                         .setNegativeButton("CANCEL", new DialogClickListener2(activity, dialog, 1));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 17 -> {
                 builder.setView(view)
@@ -250,8 +250,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 26));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 18 -> {
                 builder.setView(view)
@@ -260,8 +260,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 22));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 19 -> {
                 builder.setView(view)
@@ -270,8 +270,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 12));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 20 -> {
                 builder.setView(view)
@@ -280,8 +280,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 6));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 21 -> {
                 builder.setView(view)
@@ -290,8 +290,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 5));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 22 -> {
                 builder.setView(view)
@@ -300,8 +300,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 27));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 23 -> {
                 builder.setView(view)
@@ -310,8 +310,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 19));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 24 -> {
                 builder.setView(view)
@@ -320,8 +320,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 28));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 25 -> {
                 builder.setView(view)
@@ -330,8 +330,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 15));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 26 -> {
                 // Code 1 here goes to the PadCancel/PresetName/DialogCancel trio. Variant 16 sends
@@ -342,8 +342,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 1));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             case 27 -> {
                 // Code 0 here goes to the first trio. Variant 28 sends 0 to the other trio.
@@ -353,21 +353,21 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 0));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
             // This is the second branch that uses the
-            // DialogCancelListener2/DialogClickListener/DialogClickListener2 trio, here with code
+            // PadCancelListener/DialogClickListener/DialogClickListener2 trio, here with code
             // 0.
             case 28 -> {
                 builder.setView(view)
-                        .setOnCancelListener(new DialogCancelListener2(activity, dialog, 0)).setTitle(R.string.dialog_renamefiles)
+                        .setOnCancelListener(new PadCancelListener(activity, dialog, 0)).setTitle(R.string.dialog_renamefiles)
                         .setPositiveButton("SAVE", new DialogClickListener(activity, view, dialog, 0))
                         .setNegativeButton("CANCEL", new DialogClickListener2(activity, dialog, 0));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
 
             // Catches every variant not listed above, so an out-of-range value still opens the
@@ -379,8 +379,8 @@ public final class PadRenameDialogListener implements View.OnClickListener {
                         .setNegativeButton("CANCEL", new DialogCancelListener(activity, dialog, 8));
                 AlertDialog dl = builder.create();
                 dl.show();
-                EditText editText = view.findViewById(R.id.file_name);
-                editText.setText(activity.fileName, TextView.BufferType.NORMAL);
+                EditText editText = view.findViewById(R.id.et_build_preset_name);
+                editText.setText(activity.presetName, TextView.BufferType.NORMAL);
             }
         }
     }

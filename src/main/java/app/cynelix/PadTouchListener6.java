@@ -549,7 +549,7 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                     if (i5 != 0) {
                         int i6 = i5 - 1;
                         main.currentPattern = i6;
-                        ((TextView) main.findViewById(R.id.edit_digit).findViewById(R.id.pad_digit1)).setText(String.valueOf(i6 + 1));
+                        ((TextView) main.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(i6 + 1));
                         MainBinding mainBinding = main.binding;
                         // When binding is null, failNull is called first. If that call returns,
                         // throw null raises a NullPointerException. Either way, nothing after this
@@ -580,7 +580,7 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                     if (i7 <= 14) {
                         int i8 = i7 + 1;
                         main.currentPattern = i8;
-                        ((TextView) main.findViewById(R.id.edit_digit).findViewById(R.id.pad_digit1)).setText(String.valueOf(i8 + 1));
+                        ((TextView) main.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(i8 + 1));
                         // Same binding rule as the previous-pattern case: a null binding ends the
                         // branch with an exception.
                         MainBinding mainBinding2 = main.binding;
@@ -663,7 +663,7 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                     if (i9 != 0) {
                         int i10 = i9 - 1;
                         main.lastPattern = i10;
-                        ((TextView) main.findViewById(R.id.edit_digit).findViewById(R.id.pad_digit2)).setText(String.valueOf(i10 + 1));
+                        ((TextView) main.findViewById(R.id.bpm_num_display).findViewById(R.id.pad_digit2)).setText(String.valueOf(i10 + 1));
                         MainBinding mainBinding5 = main.binding;
                         if (mainBinding5 == null) {
                             NullChecks.failNull("binding");
@@ -987,7 +987,7 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             }
             // The cancel listener uses mode 3 and the CANCEL button uses mode 4. showSimpleDialog
             // uses 0 for both, so the two dialogs route cancelling to different handlers.
-            builder.setView(presetView).setOnCancelListener(new DialogCancelListener3(main, 3)).setTitle(R.string.rhythm_preset_title).setNegativeButton("CANCEL", new DialogOptionListener(main, 4));
+            builder.setView(presetView).setOnCancelListener(new DialogCancelListener3(main, 3)).setTitle(R.string.rhythm_preset_title).setNegativeButton("CANCEL", new DialogButtonListener(main, 4));
             AlertDialog presetDialog = builder.create();
             // The dialog is created and shown before any slot listener is attached. Each listener
             // is given this same dialog instance, together with the builder, listView and
@@ -1328,7 +1328,7 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 }
             }
             // Title msg_select_preset. The cancel listener and the CANCEL button both use mode 0.
-            builder.setView(presetView).setOnCancelListener(new DialogCancelListener3(main, 0)).setTitle(R.string.msg_select_preset).setNegativeButton("CANCEL", new DialogOptionListener(main, 0));
+            builder.setView(presetView).setOnCancelListener(new DialogCancelListener3(main, 0)).setTitle(R.string.msg_select_preset).setNegativeButton("CANCEL", new DialogButtonListener(main, 0));
             AlertDialog presetDialog = builder.create();
             // The dialog is shown before the slot listeners are attached. Each
             // PresetSelectListener receives this dialog.
@@ -1718,114 +1718,114 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             // Steps are stored as integers and turned into floats by dividing by 10.0f. For
             // example, rate step 15 gives rate 1.5f and volume step 7 gives volume 0.7f.
             if (main.pad1Locked == 0) {
-                main.pad1RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep1 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad1VolumeStep = intValue;
+                main.volumeStep1 = intValue;
                 // Volume comes from the local step and rate from the field just set. Both use the
                 // same step as the stored integer, so each float always matches its step.
-                main.pad1Volume = intValue / 10.0f;
-                main.pad1Rate = main.pad1RateStep / 10.0f;
+                main.volume1 = intValue / 10.0f;
+                main.pitch1 = main.pitchStep1 / 10.0f;
             }
             // Pads are visited in the order 1, 6, 11, 2, 7, 12, 3, 8, 13, 4, 9, 14, 5, 10, 15. The
             // order only decides which random draw lands on which pad. Locked pads are skipped and
             // consume no draw.
             if (main.pad6Locked == 0) {
-                main.pad6RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep2 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue2 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad6VolumeStep = intValue2;
-                main.pad6Volume = intValue2 / 10.0f;
-                main.pad6Rate = main.pad6RateStep / 10.0f;
+                main.volumeStep2 = intValue2;
+                main.volume2 = intValue2 / 10.0f;
+                main.pitch2 = main.pitchStep2 / 10.0f;
             }
             if (main.pad11Locked == 0) {
-                main.pad11RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep3 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue3 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad11VolumeStep = intValue3;
-                main.pad11Volume = intValue3 / 10.0f;
-                main.pad11Rate = main.pad11RateStep / 10.0f;
+                main.volumeStep3 = intValue3;
+                main.volume3 = intValue3 / 10.0f;
+                main.pitch3 = main.pitchStep3 / 10.0f;
             }
             if (main.pad2Locked == 0) {
-                main.pad2RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep4 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue4 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad2VolumeStep = intValue4;
-                main.pad2Volume = intValue4 / 10.0f;
-                main.pad2Rate = main.pad2RateStep / 10.0f;
+                main.volumeStep4 = intValue4;
+                main.volume4 = intValue4 / 10.0f;
+                main.pitch4 = main.pitchStep4 / 10.0f;
             }
             if (main.pad7Locked == 0) {
-                main.pad7RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep5 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue5 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad7VolumeStep = intValue5;
-                main.pad7Volume = intValue5 / 10.0f;
-                main.pad7Rate = main.pad7RateStep / 10.0f;
+                main.volumeStep5 = intValue5;
+                main.volume5 = intValue5 / 10.0f;
+                main.pitch5 = main.pitchStep5 / 10.0f;
             }
             if (main.pad12Locked == 0) {
-                main.pad12RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep6 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue6 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad12VolumeStep = intValue6;
-                main.pad12Volume = intValue6 / 10.0f;
-                main.pad12Rate = main.pad12RateStep / 10.0f;
+                main.volumeStep6 = intValue6;
+                main.volume6 = intValue6 / 10.0f;
+                main.pitch6 = main.pitchStep6 / 10.0f;
             }
             if (main.pad3Locked == 0) {
-                main.pad3RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep7 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue7 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad3VolumeStep = intValue7;
-                main.pad3Volume = intValue7 / 10.0f;
-                main.pad3Rate = main.pad3RateStep / 10.0f;
+                main.volumeStep7 = intValue7;
+                main.volume7 = intValue7 / 10.0f;
+                main.pitch7 = main.pitchStep7 / 10.0f;
             }
             if (main.pad8Locked == 0) {
-                main.pad8RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep8 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue8 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad8VolumeStep = intValue8;
-                main.pad8Volume = intValue8 / 10.0f;
-                main.pad8Rate = main.pad8RateStep / 10.0f;
+                main.volumeStep8 = intValue8;
+                main.volume8 = intValue8 / 10.0f;
+                main.pitch8 = main.pitchStep8 / 10.0f;
             }
             if (main.pad13Locked == 0) {
-                main.pad13RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep9 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue9 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad13VolumeStep = intValue9;
-                main.pad13Volume = intValue9 / 10.0f;
-                main.pad13Rate = main.pad13RateStep / 10.0f;
+                main.volumeStep9 = intValue9;
+                main.volume9 = intValue9 / 10.0f;
+                main.pitch9 = main.pitchStep9 / 10.0f;
             }
             if (main.pad4Locked == 0) {
-                main.pad4RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep10 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue10 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad4VolumeStep = intValue10;
-                main.pad4Volume = intValue10 / 10.0f;
-                main.pad4Rate = main.pad4RateStep / 10.0f;
+                main.volumeStep10 = intValue10;
+                main.volume10 = intValue10 / 10.0f;
+                main.pitch10 = main.pitchStep10 / 10.0f;
             }
             if (main.pad9Locked == 0) {
-                main.pad9RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep11 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue11 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad9VolumeStep = intValue11;
-                main.pad9Volume = intValue11 / 10.0f;
-                main.pad9Rate = main.pad9RateStep / 10.0f;
+                main.volumeStep11 = intValue11;
+                main.volume11 = intValue11 / 10.0f;
+                main.pitch11 = main.pitchStep11 / 10.0f;
             }
             if (main.pad14Locked == 0) {
-                main.pad14RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep12 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue12 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad14VolumeStep = intValue12;
-                main.pad14Volume = intValue12 / 10.0f;
-                main.pad14Rate = main.pad14RateStep / 10.0f;
+                main.volumeStep12 = intValue12;
+                main.volume12 = intValue12 / 10.0f;
+                main.pitch12 = main.pitchStep12 / 10.0f;
             }
             if (main.pad5Locked == 0) {
-                main.pad5RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep13 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue13 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad5VolumeStep = intValue13;
-                main.pad5Volume = intValue13 / 10.0f;
-                main.pad5Rate = main.pad5RateStep / 10.0f;
+                main.volumeStep13 = intValue13;
+                main.volume13 = intValue13 / 10.0f;
+                main.pitch13 = main.pitchStep13 / 10.0f;
             }
             if (main.pad10Locked == 0) {
-                main.pad10RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep14 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue14 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad10VolumeStep = intValue14;
-                main.pad10Volume = intValue14 / 10.0f;
-                main.pad10Rate = main.pad10RateStep / 10.0f;
+                main.volumeStep14 = intValue14;
+                main.volume14 = intValue14 / 10.0f;
+                main.pitch14 = main.pitchStep14 / 10.0f;
             }
             if (main.pad15Locked == 0) {
-                main.pad15RateStep = ((Number) CollectionAndStringExt.random(list)).intValue();
+                main.pitchStep15 = ((Number) CollectionAndStringExt.random(list)).intValue();
                 int intValue15 = ((Number) CollectionAndStringExt.random(list2)).intValue();
-                main.pad15VolumeStep = intValue15;
-                main.pad15Volume = intValue15 / 10.0f;
-                main.pad15Rate = main.pad15RateStep / 10.0f;
+                main.volumeStep15 = intValue15;
+                main.volume15 = intValue15 / 10.0f;
+                main.pitch15 = main.pitchStep15 / 10.0f;
             }
             // applyPadSettings runs once, after every unlocked pad has its new values.
             main.applyPadSettings();
@@ -1845,94 +1845,94 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             // A pad whose lock flag is not 0 keeps its current volume and rate. Pads are visited
             // in the same order as in applyStepLevels.
             if (main.pad1Locked == 0) {
-                main.pad1Volume = 0.5f;
-                main.pad1VolumeStep = 5;
-                main.pad1Rate = 1.0f;
-                main.pad1RateStep = 10;
+                main.volume1 = 0.5f;
+                main.volumeStep1 = 5;
+                main.pitch1 = 1.0f;
+                main.pitchStep1 = 10;
             }
             if (main.pad6Locked == 0) {
-                main.pad6Volume = 0.5f;
-                main.pad6VolumeStep = 5;
-                main.pad6Rate = 1.0f;
-                main.pad6RateStep = 10;
+                main.volume2 = 0.5f;
+                main.volumeStep2 = 5;
+                main.pitch2 = 1.0f;
+                main.pitchStep2 = 10;
             }
             if (main.pad11Locked == 0) {
-                main.pad11Volume = 0.5f;
-                main.pad11VolumeStep = 5;
-                main.pad11Rate = 1.0f;
-                main.pad11RateStep = 10;
+                main.volume3 = 0.5f;
+                main.volumeStep3 = 5;
+                main.pitch3 = 1.0f;
+                main.pitchStep3 = 10;
             }
             if (main.pad2Locked == 0) {
-                main.pad2Volume = 0.5f;
-                main.pad2VolumeStep = 5;
-                main.pad2Rate = 1.0f;
-                main.pad2RateStep = 10;
+                main.volume4 = 0.5f;
+                main.volumeStep4 = 5;
+                main.pitch4 = 1.0f;
+                main.pitchStep4 = 10;
             }
             if (main.pad7Locked == 0) {
-                main.pad7Volume = 0.5f;
-                main.pad7VolumeStep = 5;
-                main.pad7Rate = 1.0f;
-                main.pad7RateStep = 10;
+                main.volume5 = 0.5f;
+                main.volumeStep5 = 5;
+                main.pitch5 = 1.0f;
+                main.pitchStep5 = 10;
             }
             if (main.pad12Locked == 0) {
-                main.pad12Volume = 0.5f;
-                main.pad12VolumeStep = 5;
-                main.pad12Rate = 1.0f;
-                main.pad12RateStep = 10;
+                main.volume6 = 0.5f;
+                main.volumeStep6 = 5;
+                main.pitch6 = 1.0f;
+                main.pitchStep6 = 10;
             }
             if (main.pad3Locked == 0) {
-                main.pad3Volume = 0.5f;
-                main.pad3VolumeStep = 5;
-                main.pad3Rate = 1.0f;
-                main.pad3RateStep = 10;
+                main.volume7 = 0.5f;
+                main.volumeStep7 = 5;
+                main.pitch7 = 1.0f;
+                main.pitchStep7 = 10;
             }
             if (main.pad8Locked == 0) {
-                main.pad8Volume = 0.5f;
-                main.pad8VolumeStep = 5;
-                main.pad8Rate = 1.0f;
-                main.pad8RateStep = 10;
+                main.volume8 = 0.5f;
+                main.volumeStep8 = 5;
+                main.pitch8 = 1.0f;
+                main.pitchStep8 = 10;
             }
             if (main.pad13Locked == 0) {
-                main.pad13Volume = 0.5f;
-                main.pad13VolumeStep = 5;
-                main.pad13Rate = 1.0f;
-                main.pad13RateStep = 10;
+                main.volume9 = 0.5f;
+                main.volumeStep9 = 5;
+                main.pitch9 = 1.0f;
+                main.pitchStep9 = 10;
             }
             if (main.pad4Locked == 0) {
-                main.pad4Volume = 0.5f;
-                main.pad4VolumeStep = 5;
-                main.pad4Rate = 1.0f;
-                main.pad4RateStep = 10;
+                main.volume10 = 0.5f;
+                main.volumeStep10 = 5;
+                main.pitch10 = 1.0f;
+                main.pitchStep10 = 10;
             }
             if (main.pad9Locked == 0) {
-                main.pad9Volume = 0.5f;
-                main.pad9VolumeStep = 5;
-                main.pad9Rate = 1.0f;
-                main.pad9RateStep = 10;
+                main.volume11 = 0.5f;
+                main.volumeStep11 = 5;
+                main.pitch11 = 1.0f;
+                main.pitchStep11 = 10;
             }
             if (main.pad14Locked == 0) {
-                main.pad14Volume = 0.5f;
-                main.pad14VolumeStep = 5;
-                main.pad14Rate = 1.0f;
-                main.pad14RateStep = 10;
+                main.volume12 = 0.5f;
+                main.volumeStep12 = 5;
+                main.pitch12 = 1.0f;
+                main.pitchStep12 = 10;
             }
             if (main.pad5Locked == 0) {
-                main.pad5Volume = 0.5f;
-                main.pad5VolumeStep = 5;
-                main.pad5Rate = 1.0f;
-                main.pad5RateStep = 10;
+                main.volume13 = 0.5f;
+                main.volumeStep13 = 5;
+                main.pitch13 = 1.0f;
+                main.pitchStep13 = 10;
             }
             if (main.pad10Locked == 0) {
-                main.pad10Volume = 0.5f;
-                main.pad10VolumeStep = 5;
-                main.pad10Rate = 1.0f;
-                main.pad10RateStep = 10;
+                main.volume14 = 0.5f;
+                main.volumeStep14 = 5;
+                main.pitch14 = 1.0f;
+                main.pitchStep14 = 10;
             }
             if (main.pad15Locked == 0) {
-                main.pad15Volume = 0.5f;
-                main.pad15VolumeStep = 5;
-                main.pad15Rate = 1.0f;
-                main.pad15RateStep = 10;
+                main.volume15 = 0.5f;
+                main.volumeStep15 = 5;
+                main.pitch15 = 1.0f;
+                main.pitchStep15 = 10;
             }
             // applyPadSettings runs once, after all the resets, as in applyStepLevels.
             main.applyPadSettings();
@@ -1972,7 +1972,7 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             UiHelper.assign(list1, main.stepLevel15, main.currentPattern);
             // Step 16 is handled differently. It gets a single value drawn at random from list1
             // flattened, set directly rather than through assign.
-            main.stepLevel16.set(main.currentPattern, CollectionAndStringExt.random(ListHelper.flatten(list1)));
+            main.stepLevel16.set(main.currentPattern, (Float) CollectionAndStringExt.random(ListHelper.flatten(list1)));
             // refreshStepLevels is called here, not refreshSteps, since only level lists changed.
             main.refreshStepLevels();
         }

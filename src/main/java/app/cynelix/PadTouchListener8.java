@@ -50,7 +50,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     // which is 16 bars once shown one-based. A tap at the cap changes nothing.
                     if (mainActivity.lastPattern <= 14) {
                         mainActivity.lastPattern++;
-                        ((TextView) activity.findViewById(R.id.edit_digit).findViewById(R.id.pad_digit2)).setText(String.valueOf(activity.lastPattern + 1));
+                        ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.pad_digit2)).setText(String.valueOf(activity.lastPattern + 1));
                         // The bar counter and its label are already updated before this check.
                         // With a null binding the touch fails after that change, leaving the title
                         // stale.
@@ -74,7 +74,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     // label shows the count as stored, without the one-based shift used for bars.
                     if (mainActivity.subBarCount > 2) {
                         mainActivity.subBarCount--;
-                        ((TextView) activity.findViewById(R.id.edit_digit).findViewById(R.id.sub_bar)).setText(String.valueOf(activity.subBarCount));
+                        ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.sub_bar)).setText(String.valueOf(activity.subBarCount));
                         // Runs only when the count actually changed, and after the new value is
                         // both stored and shown.
                         mainActivity.updateSubBars();
@@ -89,7 +89,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     // outside that range can only be moved back toward it.
                     if (mainActivity.subBarCount < 15) {
                         mainActivity.subBarCount++;
-                        ((TextView) activity.findViewById(R.id.edit_digit).findViewById(R.id.sub_bar)).setText(String.valueOf(activity.subBarCount));
+                        ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.sub_bar)).setText(String.valueOf(activity.subBarCount));
                         mainActivity.updateSubBars();
                     }
                     return false;
@@ -297,11 +297,11 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         mainActivity.volume1 = mainActivity.volumeStep1 / 10.0f;
                         // Only sound 1 has a separate value readout. Volume goes to the clean view
                         // in drum_pad_volume_hh16, and pitch goes to clippingValueTextView.
-                        final TextView textView2 = (TextView) activity.findViewById(R.id.sound_controls1).findViewById(R.id.PAD_SOUND_VOLUME);
+                        final TextView textView2 = (TextView) activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.volume_value);
                         UiHelper.setValueText(mainActivity.volume1, "f", "", textView2);
                         // After every change, the label on action_delete in drum_pad_event is
                         // rebuilt from the sample name and the current volume and pitch.
-                        final TextView textView3 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound1).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound1, R.id.PAD_SOUND_LABEL);
+                        final TextView textView3 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_event).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_event, R.id.PAD_SOUND_LABEL);
                         String volByUser = StringHelper.replace(String.valueOf(mainActivity.volume1), "f", "");
                         String stepIntensity = StringHelper.replace(String.valueOf(mainActivity.pitch1), "f", "");
                         String fileName = UiHelper.sampleName(mainActivity.soundFile1, "/", "", "tr_8", "08");
@@ -336,9 +336,9 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     if (mainActivity.volumeStep1 < 10) {
                         mainActivity.volumeStep1++;
                         mainActivity.volume1 = mainActivity.volumeStep1 / 10.0f;
-                        final TextView textView4 = (TextView) activity.findViewById(R.id.sound_controls1).findViewById(R.id.PAD_SOUND_VOLUME);
+                        final TextView textView4 = (TextView) activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.volume_value);
                         UiHelper.setValueText(mainActivity.volume1, "f", "", textView4);
-                        final TextView textView5 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound1).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound1, R.id.PAD_SOUND_LABEL);
+                        final TextView textView5 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_event).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_event, R.id.PAD_SOUND_LABEL);
                         String volByUser2 = StringHelper.replace(String.valueOf(mainActivity.volume1), "f", "");
                         String patternStep = StringHelper.replace(String.valueOf(mainActivity.pitch1), "f", "");
                         String fileName2 = UiHelper.sampleName(mainActivity.soundFile1, "/", "", "tr_8", "08");
@@ -367,9 +367,9 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         mainActivity.pitch1 = mainActivity.pitchStep1 / 10.0f;
                         // Pitch has its own readout view, separate from the volume one, but the
                         // same label is rebuilt below.
-                        final TextView textView6 = (TextView) activity.findViewById(R.id.sound_controls1).findViewById(R.id.PAD_SOUND_PITCH);
+                        final TextView textView6 = (TextView) activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.innerCircleLast);
                         UiHelper.setValueText(mainActivity.pitch1, "f", "", textView6);
-                        final TextView textView7 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound1).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound1, R.id.PAD_SOUND_LABEL);
+                        final TextView textView7 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_event).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_event, R.id.PAD_SOUND_LABEL);
                         String volByUser3 = StringHelper.replace(String.valueOf(mainActivity.volume1), "f", "");
                         String stepIntensity2 = StringHelper.replace(String.valueOf(mainActivity.pitch1), "f", "");
                         String fileName3 = UiHelper.sampleName(mainActivity.soundFile1, "/", "", "tr_8", "08");
@@ -394,9 +394,9 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     if (mainActivity.pitchStep1 < 20) {
                         mainActivity.pitchStep1++;
                         mainActivity.pitch1 = mainActivity.pitchStep1 / 10.0f;
-                        final TextView textView8 = (TextView) activity.findViewById(R.id.sound_controls1).findViewById(R.id.PAD_SOUND_PITCH);
+                        final TextView textView8 = (TextView) activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.innerCircleLast);
                         UiHelper.setValueText(mainActivity.pitch1, "f", "", textView8);
-                        final TextView textView9 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound1).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound1, R.id.PAD_SOUND_LABEL);
+                        final TextView textView9 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_event).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_event, R.id.PAD_SOUND_LABEL);
                         String volByUser4 = StringHelper.replace(String.valueOf(mainActivity.volume1), "f", "");
                         String stepIntensity3 = StringHelper.replace(String.valueOf(mainActivity.pitch1), "f", "");
                         String fileName4 = UiHelper.sampleName(mainActivity.soundFile1, "/", "", "tr_8", "08");
@@ -424,7 +424,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                         mainActivity.volume2 = mainActivity.volumeStep2 / 10.0f;
                         // Sound 2's label is found inside drum_pad_volume_oh16, not in
                         // drum_pad_event as for sound 1.
-                        final TextView textView10 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound2).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound2, R.id.PAD_SOUND_LABEL);
+                        final TextView textView10 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_oh16).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_volume_oh16, R.id.PAD_SOUND_LABEL);
                         String volByUser5 = StringHelper.replace(String.valueOf(mainActivity.volume2), "f", "");
                         String stepIntensity4 = StringHelper.replace(String.valueOf(mainActivity.pitch2), "f", "");
                         String fileName5 = UiHelper.sampleName(mainActivity.soundFile2, "/", "", "tr_8", "08");
@@ -448,7 +448,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     if (mainActivity.volumeStep2 < 10) {
                         mainActivity.volumeStep2++;
                         mainActivity.volume2 = mainActivity.volumeStep2 / 10.0f;
-                        final TextView textView11 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound2).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound2, R.id.PAD_SOUND_LABEL);
+                        final TextView textView11 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_oh16).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_volume_oh16, R.id.PAD_SOUND_LABEL);
                         String volByUser6 = StringHelper.replace(String.valueOf(mainActivity.volume2), "f", "");
                         String stepIntensity5 = StringHelper.replace(String.valueOf(mainActivity.pitch2), "f", "");
                         String fileName6 = UiHelper.sampleName(mainActivity.soundFile2, "/", "", "tr_8", "08");
@@ -473,7 +473,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     if (mainActivity.pitchStep2 > 5) {
                         mainActivity.pitchStep2--;
                         mainActivity.pitch2 = mainActivity.pitchStep2 / 10.0f;
-                        final TextView textView12 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound2).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound2, R.id.PAD_SOUND_LABEL);
+                        final TextView textView12 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_oh16).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_volume_oh16, R.id.PAD_SOUND_LABEL);
                         String volByUser7 = StringHelper.replace(String.valueOf(mainActivity.volume2), "f", "");
                         String stepIntensity6 = StringHelper.replace(String.valueOf(mainActivity.pitch2), "f", "");
                         String fileName7 = UiHelper.sampleName(mainActivity.soundFile2, "/", "", "tr_8", "08");
@@ -497,7 +497,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     if (mainActivity.pitchStep2 < 20) {
                         mainActivity.pitchStep2++;
                         mainActivity.pitch2 = mainActivity.pitchStep2 / 10.0f;
-                        final TextView textView13 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound2).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound2, R.id.PAD_SOUND_LABEL);
+                        final TextView textView13 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_oh16).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_volume_oh16, R.id.PAD_SOUND_LABEL);
                         String volByUser8 = StringHelper.replace(String.valueOf(mainActivity.volume2), "f", "");
                         String patternStep2 = StringHelper.replace(String.valueOf(mainActivity.pitch2), "f", "");
                         String fileName8 = UiHelper.sampleName(mainActivity.soundFile2, "/", "", "tr_8", "08");
@@ -522,7 +522,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     if (mainActivity.volumeStep3 > 1) {
                         mainActivity.volumeStep3--;
                         mainActivity.volume3 = mainActivity.volumeStep3 / 10.0f;
-                        final TextView textView14 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound3).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound3, R.id.PAD_SOUND_LABEL);
+                        final TextView textView14 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_cl).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_volume_cl, R.id.PAD_SOUND_LABEL);
                         String volByUser9 = StringHelper.replace(String.valueOf(mainActivity.volume3), "f", "");
                         String stepIntensity7 = StringHelper.replace(String.valueOf(mainActivity.pitch3), "f", "");
                         String fileName9 = UiHelper.sampleName(mainActivity.soundFile3, "/", "", "tr_8", "08");
@@ -546,7 +546,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     if (mainActivity.volumeStep3 < 10) {
                         mainActivity.volumeStep3++;
                         mainActivity.volume3 = mainActivity.volumeStep3 / 10.0f;
-                        final TextView textView15 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound3).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound3, R.id.PAD_SOUND_LABEL);
+                        final TextView textView15 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_cl).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_volume_cl, R.id.PAD_SOUND_LABEL);
                         String volByUser10 = StringHelper.replace(String.valueOf(mainActivity.volume3), "f", "");
                         String stepIntensity8 = StringHelper.replace(String.valueOf(mainActivity.pitch3), "f", "");
                         String fileName10 = UiHelper.sampleName(mainActivity.soundFile3, "/", "", "tr_8", "08");
@@ -571,7 +571,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     if (mainActivity.pitchStep3 > 5) {
                         mainActivity.pitchStep3--;
                         mainActivity.pitch3 = mainActivity.pitchStep3 / 10.0f;
-                        final TextView textView16 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound3).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound3, R.id.PAD_SOUND_LABEL);
+                        final TextView textView16 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_cl).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_volume_cl, R.id.PAD_SOUND_LABEL);
                         String volByUser11 = StringHelper.replace(String.valueOf(mainActivity.volume3), "f", "");
                         String patternStep3 = StringHelper.replace(String.valueOf(mainActivity.pitch3), "f", "");
                         String fileName11 = UiHelper.sampleName(mainActivity.soundFile3, "/", "", "tr_8", "08");
@@ -596,7 +596,7 @@ public final class PadTouchListener8 implements View.OnTouchListener {
                     if (mainActivity.pitchStep3 < 20) {
                         mainActivity.pitchStep3++;
                         mainActivity.pitch3 = mainActivity.pitchStep3 / 10.0f;
-                        final TextView textView17 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.sound3).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.sound3, R.id.PAD_SOUND_LABEL);
+                        final TextView textView17 = (TextView) UiHelper.resetText((TextView) activity.findViewById(R.id.drum_pad_volume_cl).findViewById(R.id.PAD_SOUND_LABEL), "", activity, R.id.drum_pad_volume_cl, R.id.PAD_SOUND_LABEL);
                         String volByUser12 = StringHelper.replace(String.valueOf(mainActivity.volume3), "f", "");
                         String stepIntensity9 = StringHelper.replace(String.valueOf(mainActivity.pitch3), "f", "");
                         String fileName12 = UiHelper.sampleName(mainActivity.soundFile3, "/", "", "tr_8", "08");

@@ -60,14 +60,14 @@ public final class PresetDelayTaskA implements Runnable {
                     // The name is taken from the time this runs. hh is the 12-hour clock with no
                     // AM/PM field, so 01:05:09 and 13:05:09 on the same day give the same text.
                     String fileName = StringFormat.concat(new SimpleDateFormat("MM-dd-yyyy-hh-mm-ss", Locale.US).format(new Date()), ".wav");
-                    View anchor = mainActivity.findViewById(R.id.constraintLayout3);
+                    View anchor = mainActivity.findViewById(R.id.message_anchor);
                     D1.l_2 toast = D1.l_2.i(
                             anchor,
                             "Recording finished. Filename : "
                                     + fileName);
                     // The label is looked up from toast.i and then centred: 4 is
                     // View.TEXT_ALIGNMENT_CENTER.
-                    View textView = toast.i.findViewById(R.id.tv_preset_rename);
+                    View textView = toast.i.findViewById(R.id.message_text);
                     i2.g_2.d(textView, "findViewById(...)");
                     ((TextView) textView).setTextAlignment(4);
                     toast.k = 5000;

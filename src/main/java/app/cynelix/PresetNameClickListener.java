@@ -44,7 +44,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
 
     /**
      * Mode 18. Reports on key "15" and posts PresetDelayTaskA with 28 when the slot is empty and
-     * 29 when it is filled. Key "15" is also used by mode 4, which posts PresetDelayTaskB with 8
+     * 29 when it is filled. Key "15" is also used by mode 4, which posts PresetDelayTaskA with 8
      * and 9. Both parameters are ignored.
      */
     private final void savePresetA(DialogInterface dialogInterface, int which) {
@@ -115,7 +115,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
     }
 
     /**
-     * Mode 19. Reports on key "8" and posts PresetDelayTaskB with 4 when empty and 5 when filled.
+     * Mode 19. Reports on key "8" and posts PresetDelayTaskA with 4 when empty and 5 when filled.
      * Mode 25 uses the same key but posts PresetDelayTaskA with 14 and 15.
      */
     private final void savePresetB(DialogInterface dialogInterface, int which) {
@@ -149,7 +149,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             snackbar.k = 2000;
             snackbar.j();
-            mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 4), 2000);
+            mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 4), 2000);
             return;
         }
         D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "8", 16, R.id.message_anchor);
@@ -158,12 +158,12 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
         ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         snackbar.k = 2000;
         snackbar.j();
-        mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 5), 2000);
+        mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 5), 2000);
     }
 
     /**
-     * Mode 20. Reports on key "16" and posts PresetDelayTaskC with 4 when empty and 5 when filled.
-     * The default branch shares this key but posts PresetDelayTaskB with 28 and 29.
+     * Mode 20. Reports on key "16" and posts PresetDelayTaskA with 4 when empty and 5 when filled.
+     * The default branch shares this key but posts PresetDelayTaskA with 28 and 29.
      */
     private final void savePresetC(DialogInterface dialogInterface, int which) {
         m2.c[] properties = MainActivity.delegatedProperties;
@@ -195,7 +195,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             snackbar.k = 2000;
             snackbar.j();
-            mainActivity.handler.postDelayed(new PresetDelayTaskC(mainActivity, 4), 2000);
+            mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 4), 2000);
             return;
         }
         D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "16", 16, R.id.message_anchor);
@@ -204,7 +204,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
         ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         snackbar.k = 2000;
         snackbar.j();
-        mainActivity.handler.postDelayed(new PresetDelayTaskC(mainActivity, 5), 2000);
+        mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 5), 2000);
     }
 
     /**
@@ -254,7 +254,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
     }
 
     /**
-     * Mode 22. Reports on key "3" and posts PresetDelayTaskB with 18 when empty and 19 when
+     * Mode 22. Reports on key "3" and posts PresetDelayTaskA with 18 when empty and 19 when
      * filled. Mode 9 also uses key "3", with PresetDelayTaskA 10 and 11.
      */
     private final void savePresetE(DialogInterface dialogInterface, int which) {
@@ -286,7 +286,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             snackbar.k = 2000;
             snackbar.j();
-            mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 18), 2000);
+            mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 18), 2000);
             return;
         }
         D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "3", 16, R.id.message_anchor);
@@ -295,12 +295,12 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
         ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         snackbar.k = 2000;
         snackbar.j();
-        mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 19), 2000);
+        mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 19), 2000);
     }
 
     /**
      * Mode 23. Reports on key "10" and posts PresetDelayTaskA with 12 when empty and 13 when
-     * filled. Mode 15 also uses key "10", with PresetDelayTaskB 26 and 27.
+     * filled. Mode 15 also uses key "10", with PresetDelayTaskA 26 and 27.
      */
     private final void savePresetF(DialogInterface dialogInterface, int which) {
         m2.c[] properties = MainActivity.delegatedProperties;
@@ -390,7 +390,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
 
     /**
      * Mode 25. Reports on key "8" and posts PresetDelayTaskA with 14 when empty and 15 when
-     * filled. Mode 19 shares the key but uses PresetDelayTaskB.
+     * filled. Mode 19 shares the key but uses PresetDelayTaskA.
      */
     private final void savePresetH(DialogInterface dialogInterface, int which) {
         m2.c[] properties = MainActivity.delegatedProperties;
@@ -479,8 +479,8 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
     }
 
     /**
-     * Mode 27. Reports on key "7" and posts PresetDelayTaskB with 22 when empty and 23 when
-     * filled. Mode 11 also uses key "7", with PresetDelayTaskB 16 and 17.
+     * Mode 27. Reports on key "7" and posts PresetDelayTaskA with 22 when empty and 23 when
+     * filled. Mode 11 also uses key "7", with PresetDelayTaskA 16 and 17.
      */
     private final void savePresetJ(DialogInterface dialogInterface, int which) {
         m2.c[] properties = MainActivity.delegatedProperties;
@@ -511,9 +511,9 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             snackbar.k = 2000;
             snackbar.j();
-            // PresetDelayTaskB with 22 is a different pair from PresetDelayTaskA with 22, which
+            // PresetDelayTaskA with 22 is a different pair from PresetDelayTaskA with 22, which
             // savePresetK posts. The class and the number together tell them apart.
-            mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 22), 2000);
+            mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 22), 2000);
             return;
         }
         D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "7", 16, R.id.message_anchor);
@@ -522,7 +522,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
         ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         snackbar.k = 2000;
         snackbar.j();
-        mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 23), 2000);
+        mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 23), 2000);
     }
 
     /**
@@ -583,10 +583,10 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
         View view = this.view;
         MainActivity mainActivity = this.activity;
         // Preset keys repeat across modes, but every mode posts a different task class and number
-        // pair. For example, modes 1 and 2 both look up "11" and post PresetDelayTaskB with 14/15
+        // pair. For example, modes 1 and 2 both look up "11" and post PresetDelayTaskA with 14/15
         // and 20/21. So the mode, not the key, decides what runs afterwards.
         switch (mode) {
-            // Mode 0. Key "12", PresetDelayTaskB with 12 when empty and 13 when filled. Mode 17
+            // Mode 0. Key "12", PresetDelayTaskA with 12 when empty and 13 when filled. Mode 17
             // also uses "12", with PresetDelayTaskA 4 and 5.
             case 0: {
                 m2.c[] properties = MainActivity.delegatedProperties;
@@ -615,7 +615,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                 PresetRecord presetRecord = (PresetRecord) UiHelper.findById(realm, PresetRecord.class, "12");
                 // A missing record and a record whose name is null are both treated as an empty
                 // slot. Any non-null name counts as filled. In every branch the filled-slot task
-                // number is the empty-slot number plus one. Here that is PresetDelayTaskB with 12
+                // number is the empty-slot number plus one. Here that is PresetDelayTaskA with 12
                 // when empty and 13 when filled.
                 if ((presetRecord != null ? presetRecord.getName() : null) == null) {
                     D1.l_2 snackbar = UiHelper.makeEmptySlotMessage(mainActivity, "12", 16, R.id.message_anchor);
@@ -624,7 +624,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 12), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 12), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "12", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -632,11 +632,11 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 13), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 13), 2000);
                 }
                 return;
             }
-            // Mode 1. Key "11", PresetDelayTaskB with 14 when empty and 15 when filled. Mode 2
+            // Mode 1. Key "11", PresetDelayTaskA with 14 when empty and 15 when filled. Mode 2
             // looks up the same key.
             case 1: {
                 m2.c[] properties = MainActivity.delegatedProperties;
@@ -664,7 +664,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 14), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 14), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "11", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -672,11 +672,11 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 15), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 15), 2000);
                 }
                 return;
             }
-            // Mode 2. Key "11", PresetDelayTaskB with 20 when empty and 21 when filled. Only the
+            // Mode 2. Key "11", PresetDelayTaskA with 20 when empty and 21 when filled. Only the
             // task number sets it apart from mode 1.
             case 2: {
                 m2.c[] properties = MainActivity.delegatedProperties;
@@ -704,7 +704,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 20), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 20), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "11", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -712,12 +712,12 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 21), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 21), 2000);
                 }
                 return;
             }
             // Mode 3. Key "14", PresetDelayTaskA with 18 when empty and 19 when filled. Mode 8
-            // also uses "14", with PresetDelayTaskC 0 and 1.
+            // also uses "14", with PresetDelayTaskA 0 and 1.
             case 3: {
                 m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
@@ -756,7 +756,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                 }
                 return;
             }
-            // Mode 4. Key "15", PresetDelayTaskB with 8 when empty and 9 when filled. Mode 18 uses
+            // Mode 4. Key "15", PresetDelayTaskA with 8 when empty and 9 when filled. Mode 18 uses
             // the same key with PresetDelayTaskA 28 and 29.
             case 4: {
                 m2.c[] properties = MainActivity.delegatedProperties;
@@ -784,7 +784,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 8), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 8), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "15", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -792,7 +792,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 9), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 9), 2000);
                 }
                 return;
             }
@@ -836,8 +836,8 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                 }
                 return;
             }
-            // Mode 6. Key "5", PresetDelayTaskC with 2 when empty and 3 when filled. Mode 14 also
-            // uses "5", with PresetDelayTaskB 0 and 1.
+            // Mode 6. Key "5", PresetDelayTaskA with 2 when empty and 3 when filled. Mode 14 also
+            // uses "5", with PresetDelayTaskA 0 and 1.
             case 6: {
                 m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
@@ -864,7 +864,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskC(mainActivity, 2), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 2), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "5", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -872,7 +872,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskC(mainActivity, 3), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 3), 2000);
                 }
                 return;
             }
@@ -915,7 +915,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                 }
                 return;
             }
-            // Mode 8. Key "14", PresetDelayTaskC with 0 when empty and 1 when filled.
+            // Mode 8. Key "14", PresetDelayTaskA with 0 when empty and 1 when filled.
             case 8: {
                 m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
@@ -942,7 +942,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskC(mainActivity, 0), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 0), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "14", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -950,7 +950,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskC(mainActivity, 1), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 1), 2000);
                 }
                 return;
             }
@@ -1032,7 +1032,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                 }
                 return;
             }
-            // Mode 11. Key "7", PresetDelayTaskB with 16 when empty and 17 when filled.
+            // Mode 11. Key "7", PresetDelayTaskA with 16 when empty and 17 when filled.
             case 11: {
                 m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
@@ -1059,7 +1059,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 16), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 16), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "7", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -1067,12 +1067,12 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 17), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 17), 2000);
                 }
                 return;
             }
-            // Mode 12. Key "4", PresetDelayTaskB with 6 when empty and 7 when filled. Mode 16 also
-            // uses "4", with PresetDelayTaskB 10 and 11.
+            // Mode 12. Key "4", PresetDelayTaskA with 6 when empty and 7 when filled. Mode 16 also
+            // uses "4", with PresetDelayTaskA 10 and 11.
             case 12: {
                 m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
@@ -1099,7 +1099,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 6), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 6), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "4", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -1107,7 +1107,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 7), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 7), 2000);
                 }
                 return;
             }
@@ -1151,7 +1151,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                 }
                 return;
             }
-            // Mode 14. Key "5", PresetDelayTaskB with 0 when empty and 1 when filled.
+            // Mode 14. Key "5", PresetDelayTaskA with 0 when empty and 1 when filled.
             case 14: {
                 m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
@@ -1178,7 +1178,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 0), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 0), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "5", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -1186,11 +1186,11 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 1), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 1), 2000);
                 }
                 return;
             }
-            // Mode 15. Key "10", PresetDelayTaskB with 26 when empty and 27 when filled.
+            // Mode 15. Key "10", PresetDelayTaskA with 26 when empty and 27 when filled.
             case 15: {
                 m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
@@ -1217,7 +1217,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 26), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 26), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "10", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -1225,11 +1225,11 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 27), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 27), 2000);
                 }
                 return;
             }
-            // Mode 16. Key "4", PresetDelayTaskB with 10 when empty and 11 when filled.
+            // Mode 16. Key "4", PresetDelayTaskA with 10 when empty and 11 when filled.
             case 16: {
                 m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
@@ -1256,7 +1256,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 10), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 10), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "4", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -1264,7 +1264,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 11), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 11), 2000);
                 }
                 return;
             }
@@ -1342,9 +1342,9 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             case 28:
                 savePresetK(dialogInterface, which);
                 return;
-            // Catches every mode outside 0 to 28. It looks up key "16" and posts PresetDelayTaskB
+            // Catches every mode outside 0 to 28. It looks up key "16" and posts PresetDelayTaskA
             // with 28 when empty and 29 when filled. Key "16" is also used by mode 20, which posts
-            // PresetDelayTaskC instead.
+            // PresetDelayTaskA instead.
             default: {
                 m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
@@ -1371,7 +1371,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 28), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 28), 2000);
                 } else {
                     D1.l_2 snackbar = UiHelper.makeFilledSlotMessage(mainActivity, "16", 16, R.id.message_anchor);
                     View messageView = snackbar.i.findViewById(R.id.message_text);
@@ -1379,7 +1379,7 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
                     ((TextView) messageView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     snackbar.k = 2000;
                     snackbar.j();
-                    mainActivity.handler.postDelayed(new PresetDelayTaskB(mainActivity, 29), 2000);
+                    mainActivity.handler.postDelayed(new PresetDelayTaskA(mainActivity, 29), 2000);
                 }
                 return;
             }

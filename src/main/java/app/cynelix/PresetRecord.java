@@ -4,6 +4,16 @@ import io.realm.G_2;
 
 // Final getters delegate to the abstract accessors implemented by subclasses.
 public abstract class PresetRecord extends G_2 {
+    /** The name the preset was saved under. */
+    public abstract String getName();
+
+    /** What the slot list shows for the preset. */
+    public abstract String getValue();
+
+    public abstract void setName(String name);
+
+    public abstract void setValue(String value);
+
 
     /**
      * Each final get method returns exactly what the read method with the same type and suffix

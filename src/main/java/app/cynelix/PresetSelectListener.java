@@ -72,8 +72,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          if ((settings != null ? settings.getData() : null) != null) {
             // Loading a preset always moves the selection back to the first step. The display
             // shows it one-based, so index 0 appears as "1".
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             // Views are refreshed with the new selection before the sequence is reloaded.
             activity.refreshViews();
             activity.reloadSequence();
@@ -95,8 +95,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "10");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -115,8 +115,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "11");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -135,8 +135,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "12");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -155,8 +155,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "13");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -175,8 +175,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "14");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -195,8 +195,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "15");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -215,8 +215,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "16");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -237,8 +237,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "1");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -257,8 +257,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "2");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -277,8 +277,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "3");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -297,8 +297,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "4");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -317,8 +317,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "5");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -337,8 +337,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "6");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -357,8 +357,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "7");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -377,8 +377,8 @@ public final class PresetSelectListener implements View.OnClickListener {
 
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "8");
          if ((settings != null ? settings.getData() : null) != null) {
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             activity.reloadSequence();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
@@ -402,8 +402,8 @@ public final class PresetSelectListener implements View.OnClickListener {
             // prepareReload runs before selectedIndex is reset to 0, so anything it reads from
             // selectedIndex is still the previous value.
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             // This path has no reloadSequence call; refreshViews is the last UI step before the
             // toast.
             activity.refreshViews();
@@ -424,8 +424,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "2");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -444,8 +444,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "3");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -464,8 +464,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "4");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -484,8 +484,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "5");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -504,8 +504,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "6");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -524,8 +524,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "7");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -544,8 +544,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "8");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -565,8 +565,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "90");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -585,8 +585,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "10");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -605,8 +605,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "11");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -625,8 +625,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "12");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -645,8 +645,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "13");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }
@@ -667,8 +667,8 @@ public final class PresetSelectListener implements View.OnClickListener {
          settings = (PadSettings) UiHelper.findByKey(realm, PadSettings.class, "14");
          if ((settings != null ? settings.getData() : null) != null) {
             activity.prepareReload();
-            activity.selectedIndex = 0;
-            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.selectedIndex + 1));
+            activity.currentPattern = 0;
+            ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(activity.currentPattern + 1));
             activity.refreshViews();
             Toast.makeText(activity.getApplicationContext(), R.string.load_succeeded_msg, Toast.LENGTH_SHORT).show();
          }

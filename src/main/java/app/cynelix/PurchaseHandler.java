@@ -56,7 +56,7 @@ public final class PurchaseHandler {
       case 7:
          System.out.println("リストア");
          // purchased is set to 1 before onItemAlreadyOwned runs.
-         this.activity.purchased = 1;
+         this.activity.isPremiumUser = 1;
          MainActivity.onItemAlreadyOwned(this.activity);
       }
 

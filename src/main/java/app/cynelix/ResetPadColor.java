@@ -39,7 +39,7 @@ public final class ResetPadColor extends c2.e implements h2.p_2 {
         // In any other mode nothing changes; both views must exist when uiMode is 0, or the lookup
         // chain throws.
         if (mainActivity.uiMode == 0) {
-            ((TextView) mainActivity.findViewById(R.id.longSequencer).findViewById(R.id.el5_level7)).setBackgroundColor(Color.parseColor("#FFFFFF"));
+            ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level7)).setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
         return X1.f_2.c;
     }

@@ -297,7 +297,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             // fallback. The label is upper-cased with Locale.ROOT so the text does not depend on
             // the device language.
             mainActivity.gdxSound13 = sound;
-            ((TextView) mainActivity.findViewById(R.id.soundNameLinear).findViewById(R.id.soundName)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundFileName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
+            ((TextView) mainActivity.findViewById(R.id.soundNameLinear).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundFileName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
         } catch (Exception e) {
             // Retry with the name as given, without the ".ogg" suffix
             try {
@@ -307,7 +307,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
                 // name to files.n.
                 Sound sound = audio.newSound(((G0.b_2) files).c(mainActivity.soundFileName));
                 mainActivity.gdxSound13 = sound;
-                ((TextView) mainActivity.findViewById(R.id.soundNameLinear).findViewById(R.id.soundName)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundFileName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
+                ((TextView) mainActivity.findViewById(R.id.soundNameLinear).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundFileName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
             } catch (Exception e2) {
             }
         }

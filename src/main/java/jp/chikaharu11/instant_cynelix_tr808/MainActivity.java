@@ -1,10 +1,12 @@
 package jp.chikaharu11.instant_cynelix_tr808;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
@@ -21,8 +24,13 @@ import com.badlogic.gdx.backends.android.DefaultAndroidAudio;
 import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Timer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.cynelix.BeatTimerTask;
 import app.cynelix.AudioProvider;
@@ -32,12 +40,23 @@ import app.cynelix.PadTouchListener;
 import app.cynelix.PadTouchListener2;
 import app.cynelix.PadTouchListener3;
 import app.cynelix.PadTextWatcher;
+import app.cynelix.HistorySnapshot;
+import app.cynelix.SettingsSnapshot;
+import app.cynelix.PresetRecord;
+import app.cynelix.PadSettings;
+import app.cynelix.RefreshLabels;
+import app.cynelix.MainActivityTask;
+import app.cynelix.SavedRecord;
+import app.cynelix.SystemUiVisibilityListener;
+import app.cynelix.PadTouchListener6;
 import app.cynelix.PadTouchListener5;
 import app.cynelix.PadTouchListener8;
 import app.cynelix.SectionHighlightDrawable;
 import app.cynelix.PanelToggleListener;
 import app.cynelix.SoundList;
 import app.ui.MainBinding;
+import io.realm.Realm;
+import pads.PadSample;
 
 /** The drum machine's one screen, and the owner of the state that the pads and sequencer share. */
 public class MainActivity extends Activity {
@@ -47,7 +66,7 @@ public class MainActivity extends Activity {
 
     /** The pad each track plays, and the index of its sound in AudioProvider. */
     static final int[] TRACK_PADS = {1, 4, 7, 10, 13, 2, 5, 8, 11, 14, 3, 6, 9, 12, 15};
-    static final int[] TRACK_ROWS = {R.id.sound_controls1, R.id.sound_controls4, R.id.sound_controls7,
+    static final int[] TRACK_ROWS = {R.id.drum_pad_volume_hh16, R.id.sound_controls4, R.id.sound_controls7,
             R.id.sound_controls10, R.id.sound_controls13, R.id.sound_controls2, R.id.sound_controls5,
             R.id.sound_controls8, R.id.sound_controls11, R.id.sound_controls14, R.id.sound_controls3,
             R.id.sound_controls6, R.id.sound_controls9, R.id.sound_controls12, R.id.sound_controls15};
@@ -62,7 +81,8 @@ public class MainActivity extends Activity {
         }
     }
 
-    public static final m2.c[] delegatedProperties = new m2.c[0];
+    public static final PadSample[] padSamples = new PadSample[0];
+    public static final m2.c[] delegatedProperties = padSamples;
 
     public MainBinding binding;
     public Handler handler;
@@ -268,10 +288,52 @@ public class MainActivity extends Activity {
             soundFile11 = "tr_" + PARTS[10] + ".ogg", soundFile12 = "tr_" + PARTS[11] + ".ogg",
             soundFile13 = "tr_" + PARTS[12] + ".ogg", soundFile14 = "tr_" + PARTS[13] + ".ogg",
             soundFile15 = "tr_" + PARTS[14] + ".ogg";
+    /** Each pad's sound by its name, without the file's ".ogg". */
+    public String soundName1 = "tr_" + PARTS[0], soundName2 = "tr_" + PARTS[1], soundName3 = "tr_" + PARTS[2],
+            soundName4 = "tr_" + PARTS[3], soundName5 = "tr_" + PARTS[4], soundName6 = "tr_" + PARTS[5],
+            soundName7 = "tr_" + PARTS[6], soundName8 = "tr_" + PARTS[7], soundName9 = "tr_" + PARTS[8],
+            soundName10 = "tr_" + PARTS[9], soundName11 = "tr_" + PARTS[10], soundName12 = "tr_" + PARTS[11],
+            soundName13 = "tr_" + PARTS[12], soundName14 = "tr_" + PARTS[13], soundName15 = "tr_" + PARTS[14];
+    /** The group of each of the twenty pad images a colour preset sets. */
+    public Integer[] padOrder = new Integer[20];
     public int subBarCount = 4;
     /** The colour of a step cell that is off; 1 splits a cell into its left, middle and right thirds. */
     public String defaultColor = "#616161";
     public int padZoneMode = 1;
+
+    /** The pools a generated pattern draws its steps, levels and pad settings from. */
+    public final ArrayList stepChoices1 = pools(new Object[] {0}), stepChoices2 = pools(new Object[] {0, 0, 0, 1}),
+            stepChoices3 = pools(new Object[] {0, 0, 1}), stepChoices4 = pools(new Object[] {0, 1}),
+            stepChoices5 = pools(new Object[] {0, 1, 1}), stepChoices6 = pools(new Object[] {0, 0, 4, 5, 7}),
+            stepChoices7 = pools(new Object[] {0, 1, 2, 3});
+    public final ArrayList fillStepChoices1 = pools(new Object[] {1}), fillStepChoices2 = pools(new Object[] {1, 0}),
+            fillStepChoices3 = pools(new Object[] {1, 0, 0}), fillStepChoices4 = pools(new Object[] {1, 1, 0}),
+            fillStepChoices5 = pools(new Object[] {1, 4}), fillStepChoices6 = pools(new Object[] {1, 5}),
+            fillStepChoices7 = pools(new Object[] {1, 7}), fillStepChoices8 = pools(new Object[] {1, 2}),
+            fillStepChoices9 = pools(new Object[] {1, 3}), fillStepChoices10 = pools(new Object[] {0, 1, 5, 7}),
+            fillStepChoices11 = pools(new Object[] {0, 0, 1, 4});
+    public final ArrayList levelChoices1 = pools(new Object[] {1.0f}), levelChoices2 = pools(new Object[] {1.0f, 0.8f}),
+            levelChoices3 = pools(new Object[] {1.0f, 0.6f}), levelChoices4 = pools(new Object[] {0.8f, 0.6f, 0.4f}),
+            levelChoices5 = pools(new Object[] {1.0f, 0.8f, 0.6f, 0.4f, 0.2f}),
+            levelChoices6 = pools(new Object[] {1.0f, 0.2f});
+    public final List rateChoices1 = Arrays.asList(10), rateChoices2 = Arrays.asList(9, 10, 11),
+            rateChoices3 = Arrays.asList(8, 10, 12), rateChoices4 = Arrays.asList(5, 10, 15, 20),
+            rateChoices5 = Arrays.asList(5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20);
+    public final List volumeChoices1 = Arrays.asList(10), volumeChoices2 = Arrays.asList(8, 9, 10),
+            volumeChoices3 = Arrays.asList(6, 8, 10), volumeChoices4 = Arrays.asList(4, 7, 10),
+            volumeChoices5 = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10);
+    /** Which pools a generated pattern uses: styles 2 to 15 draw from the pools; fillMode 1 fills more. */
+    public int patternStyle = 2, fillMode;
+    /** Whether each bar was generated. */
+    public final List patternStates = bars(0);
+
+    /** The records kept across presets: presets, pad sets and the purchase. */
+    public Realm mRealm, realm;
+    /** The name typed for a preset, the kits' selection shown, and the purchase as stored. */
+    public String presetName = "", selectedName = "";
+    public int storedValue, inputState, helpPage, recordingState, recordingFlag, recordMode;
+    /** The colours of the pad groups, in threes. */
+    public String padColor1 = "#d03933", padColor2 = "#e98e2f", padColor3 = "#dfd441", padColor4 = "#e9e8e7";
 
     /** The kits: kit 1 to 5 and the named ones, each a list of its sounds; oSoundList stands for a kit left out. */
     public ArrayList<SoundList> oSoundList = new ArrayList<>();
@@ -297,6 +359,15 @@ public class MainActivity extends Activity {
         setContentView(binding.getRoot());
         binding.toolBar.inflateMenu(R.menu.menu_main);
         handler = new Handler(Looper.getMainLooper());
+        mRealm = Realm.getDefaultInstance();
+        realm = mRealm;
+        SavedRecord purchase = (SavedRecord) mRealm.find(SavedRecord.class, "1");
+        if (purchase != null) {
+            storedValue = purchase.getValue();
+            isPremiumUser = storedValue;
+        }
+        getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener());
+        hideSystemBars();
         mainScope = new r2.c(Looper.getMainLooper());
         soundScope = mainScope;
 
@@ -339,15 +410,39 @@ public class MainActivity extends Activity {
         }
         findViewById(R.id.row_all_image).setOnTouchListener(new PadTouchListener3(8, this));
         findViewById(R.id.digit_toggle_image).setOnTouchListener(new PadTouchListener3(9, this));
-        findViewById(R.id.pad_digit1).setOnTouchListener(new PadTouchListener3(10, this));
+        findViewById(R.id.setting_value_digit).setOnTouchListener(new PadTouchListener3(10, this));
         findViewById(R.id.pad_digit2).setOnTouchListener(new PadTouchListener8(this, 0));
         findViewById(R.id.sub_bar_down).setOnTouchListener(new PadTouchListener8(this, 1));
         findViewById(R.id.sub_bar_up).setOnTouchListener(new PadTouchListener8(this, 2));
-        int[] labels = {R.id.sound1, R.id.sound2, R.id.sound3, R.id.sound4, R.id.sound5, R.id.sound6, R.id.sound7,
+        int[] labels = {R.id.drum_pad_event, R.id.drum_pad_volume_oh16, R.id.drum_pad_volume_cl, R.id.sound4, R.id.sound5, R.id.sound6, R.id.sound7,
                 R.id.sound8, R.id.sound9, R.id.sound10, R.id.sound11, R.id.sound12, R.id.sound13, R.id.sound14,
                 R.id.sound15};
         for (int pad = 0; pad < labels.length; pad++) {
             findViewById(labels[pad]).setOnTouchListener(new PadTouchListener8(this, 3 + pad));
+        }
+        for (int step = 0; step < 16; step++) {
+            binding.sequencerView.findViewById(LEVEL_CELLS[step]).setOnTouchListener(new PadTouchListener6(this, step));
+        }
+        binding.imageMenu.setOnTouchListener(new PadTouchListener6(this, 17));
+        binding.imageQuestion.setOnTouchListener(new PadTouchListener6(this, 27));
+        ViewGroup menu = findViewById(R.id.menu_panel);
+        menu.setOnClickListener(view -> closeMenu());
+        String[] words = {"TEMPO", "GENERATE", "CLEAR", "LEVELS", "PADS", "PADS RESET", "SAVE", "LOAD", "< BAR",
+                "BAR >", "BARS -", "FILES"};
+        int[] modes = {16, 21, 26, 25, 18, 22, 19, 20, 23, 24, 29, 28};
+        LinearLayout line = null;
+        for (int i = 0; i < words.length; i++) {
+            if (i % 4 == 0) {
+                line = new LinearLayout(this);
+                menu.addView(line);
+            }
+            TextView button = new TextView(this);
+            button.setText(words[i]);
+            button.setTextColor(Color.WHITE);
+            button.setTextSize(11);
+            button.setPadding(8, 12, 8, 12);
+            button.setOnTouchListener(new PadTouchListener6(this, modes[i]));
+            line.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         showPattern();
         refreshStepLevels();
@@ -366,6 +461,12 @@ public class MainActivity extends Activity {
             int frame = frames[i];
             handler.postDelayed(() -> image.setImageResource(frame), (long) i * speed);
         }
+    }
+
+    static ArrayList pools(Object[] pool) {
+        ArrayList pools = new ArrayList();
+        pools.add(Arrays.asList(pool));
+        return pools;
     }
 
     static <T> List<T> bars(T value) {
@@ -418,7 +519,7 @@ public class MainActivity extends Activity {
     public void refreshStepLevels() {
         String[] shades = {"#dcdcdc", "#bababa", "#979797", "#757575", padColor};
         for (int step = 0; step < 16; step++) {
-            int shade = Math.round(levels[step].get(currentPattern) * 5) - 1;
+            int shade = Math.round(((Number) levels[step].get(currentPattern)).floatValue() * 5) - 1;
             TextView cell = binding.sequencerView.findViewById(LEVEL_CELLS[step]);
             cell.setBackgroundColor(Color.parseColor(shades[Math.max(0, Math.min(4, shade))]));
         }
@@ -428,6 +529,346 @@ public class MainActivity extends Activity {
             R.id.tr808_level10, R.id.tr808_level11, R.id.tr808_level12, R.id.tr808_level13, R.id.tr808_level14,
             R.id.el5_level6, R.id.el5_level7, R.id.el5_level8, R.id.el5_level9, R.id.el5_level10, R.id.el5_level11,
             R.id.el5_level12};
+
+    /** Hides the system bars, which a dialog shows, for the full screen the pads want. */
+    void hideSystemBars() {
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+    }
+
+    /** A dialog closed: the bars it showed hide again. */
+    public void onDialogFinished() {
+        hideSystemBars();
+    }
+
+    public void onDialogCancel() {
+        onDialogFinished();
+    }
+
+    public void afterDialogClick() {
+        onDialogFinished();
+    }
+
+    public void onDialogDone() {
+        onDialogFinished();
+    }
+
+    public void onClosing() {
+        onDialogFinished();
+    }
+
+    public void openMenu() {
+        findViewById(R.id.menu_panel).setVisibility(View.VISIBLE);
+    }
+
+    public void closeMenu() {
+        findViewById(R.id.menu_panel).setVisibility(View.INVISIBLE);
+    }
+
+    /** The tempo box's number as the tempo. */
+    public void applyInputValue() {
+        String typed = ((EditText) findViewById(R.id.auto1_edit)).getText().toString();
+        if (!typed.isEmpty()) {
+            applyNumberInput(this, Long.parseLong(typed));
+        }
+    }
+
+    /** Shows the pads' volumes and pitches as set. */
+    public void applyPadSettings() {
+        p2.m_2.e(mainScope, new RefreshLabels(this, null));
+    }
+
+    /** Shows all that a loaded preset set: the bar, its steps and levels, the tempo and the pads. */
+    public void refreshViews() {
+        ((TextView) findViewById(R.id.setting_value_digit)).setText(String.valueOf(currentPattern + 1));
+        ((TextView) findViewById(R.id.pad_digit2)).setText(String.valueOf(lastPattern + 1));
+        ((EditText) findViewById(R.id.auto1_edit)).setText(String.valueOf(bpm));
+        afterStep();
+        showPattern();
+        refreshStepLevels();
+        applyPadSettings();
+    }
+
+    /** A playing sequencer starts again, at the tempo loaded. */
+    public void reloadSequence() {
+        if (playState == 1) {
+            if (mode == 1) {
+                startAlternateSequence();
+            } else {
+                startSequence();
+            }
+        }
+    }
+
+    public void prepareReload() {
+        reloadSequence();
+    }
+
+    /** The whole set-up, as a preset keeps it. */
+    public String presetData() {
+        try {
+            JSONObject data = new JSONObject();
+            JSONArray parts = new JSONArray();
+            for (List<Integer>[] track : steps) {
+                for (List<Integer> step : track) {
+                    parts.put(new JSONArray(step));
+                }
+            }
+            JSONArray accents = new JSONArray();
+            for (List step : levels) {
+                accents.put(new JSONArray(step));
+            }
+            data.put("steps", parts).put("levels", accents).put("bpm", bpm).put("lastPattern", lastPattern)
+                    .put("volumes", new JSONArray(new int[] {volumeStep1, volumeStep2, volumeStep3, volumeStep4, volumeStep5, volumeStep6, volumeStep7, volumeStep8, volumeStep9, volumeStep10, volumeStep11, volumeStep12, volumeStep13, volumeStep14, volumeStep15}))
+                    .put("pitches", new JSONArray(new int[] {pitchStep1, pitchStep2, pitchStep3, pitchStep4, pitchStep5, pitchStep6, pitchStep7, pitchStep8, pitchStep9, pitchStep10, pitchStep11, pitchStep12, pitchStep13, pitchStep14, pitchStep15}))
+                    .put("files", new JSONArray(new String[] {soundFile1, soundFile2, soundFile3, soundFile4, soundFile5, soundFile6, soundFile7, soundFile8, soundFile9, soundFile10, soundFile11, soundFile12, soundFile13, soundFile14, soundFile15}))
+                    .put("name", presetName);
+            return data.toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Restores a set-up that presetData gave: steps, levels, tempo, bars, pad volumes, pitches and sounds. */
+    public void applyPresetData(String text) {
+        try {
+            JSONObject data = new JSONObject(text);
+            JSONArray parts = data.getJSONArray("steps");
+            for (int i = 0; i < 240; i++) {
+                JSONArray bars = parts.getJSONArray(i);
+                for (int bar = 0; bar < 16; bar++) {
+                    steps[i / 16][i % 16].set(bar, bars.getInt(bar));
+                }
+            }
+            JSONArray accents = data.getJSONArray("levels");
+            for (int step = 0; step < 16; step++) {
+                for (int bar = 0; bar < 16; bar++) {
+                    levels[step].set(bar, (float) accents.getJSONArray(step).getDouble(bar));
+                }
+            }
+            bpm = data.getInt("bpm");
+            lastPattern = data.getInt("lastPattern");
+            presetName = data.getString("name");
+            JSONArray volumes = data.getJSONArray("volumes");
+            JSONArray pitches = data.getJSONArray("pitches");
+            JSONArray files = data.getJSONArray("files");
+            volumeStep1 = volumes.getInt(0);
+            volume1 = volumeStep1 / 10.0f;
+            pitchStep1 = pitches.getInt(0);
+            pitch1 = pitchStep1 / 10.0f;
+            volumeStep2 = volumes.getInt(1);
+            volume2 = volumeStep2 / 10.0f;
+            pitchStep2 = pitches.getInt(1);
+            pitch2 = pitchStep2 / 10.0f;
+            volumeStep3 = volumes.getInt(2);
+            volume3 = volumeStep3 / 10.0f;
+            pitchStep3 = pitches.getInt(2);
+            pitch3 = pitchStep3 / 10.0f;
+            volumeStep4 = volumes.getInt(3);
+            volume4 = volumeStep4 / 10.0f;
+            pitchStep4 = pitches.getInt(3);
+            pitch4 = pitchStep4 / 10.0f;
+            volumeStep5 = volumes.getInt(4);
+            volume5 = volumeStep5 / 10.0f;
+            pitchStep5 = pitches.getInt(4);
+            pitch5 = pitchStep5 / 10.0f;
+            volumeStep6 = volumes.getInt(5);
+            volume6 = volumeStep6 / 10.0f;
+            pitchStep6 = pitches.getInt(5);
+            pitch6 = pitchStep6 / 10.0f;
+            volumeStep7 = volumes.getInt(6);
+            volume7 = volumeStep7 / 10.0f;
+            pitchStep7 = pitches.getInt(6);
+            pitch7 = pitchStep7 / 10.0f;
+            volumeStep8 = volumes.getInt(7);
+            volume8 = volumeStep8 / 10.0f;
+            pitchStep8 = pitches.getInt(7);
+            pitch8 = pitchStep8 / 10.0f;
+            volumeStep9 = volumes.getInt(8);
+            volume9 = volumeStep9 / 10.0f;
+            pitchStep9 = pitches.getInt(8);
+            pitch9 = pitchStep9 / 10.0f;
+            volumeStep10 = volumes.getInt(9);
+            volume10 = volumeStep10 / 10.0f;
+            pitchStep10 = pitches.getInt(9);
+            pitch10 = pitchStep10 / 10.0f;
+            volumeStep11 = volumes.getInt(10);
+            volume11 = volumeStep11 / 10.0f;
+            pitchStep11 = pitches.getInt(10);
+            pitch11 = pitchStep11 / 10.0f;
+            volumeStep12 = volumes.getInt(11);
+            volume12 = volumeStep12 / 10.0f;
+            pitchStep12 = pitches.getInt(11);
+            pitch12 = pitchStep12 / 10.0f;
+            volumeStep13 = volumes.getInt(12);
+            volume13 = volumeStep13 / 10.0f;
+            pitchStep13 = pitches.getInt(12);
+            pitch13 = pitchStep13 / 10.0f;
+            volumeStep14 = volumes.getInt(13);
+            volume14 = volumeStep14 / 10.0f;
+            pitchStep14 = pitches.getInt(13);
+            pitch14 = pitchStep14 / 10.0f;
+            volumeStep15 = volumes.getInt(14);
+            volume15 = volumeStep15 / 10.0f;
+            pitchStep15 = pitches.getInt(14);
+            pitch15 = pitchStep15 / 10.0f;
+            String[] loaded = new String[15];
+            for (int pad = 0; pad < 15; pad++) {
+                loaded[pad] = files.getString(pad);
+            }
+            if (!loaded[0].equals(soundFile1)) {
+                soundFile1 = loaded[0];
+                soundName1 = soundFile1.replace(".ogg", "");
+                gdxSound1 = Gdx.audio.newSound(Gdx.files.internal(soundFile1));
+            }
+            if (!loaded[1].equals(soundFile2)) {
+                soundFile2 = loaded[1];
+                soundName2 = soundFile2.replace(".ogg", "");
+                gdxSound2 = Gdx.audio.newSound(Gdx.files.internal(soundFile2));
+            }
+            if (!loaded[2].equals(soundFile3)) {
+                soundFile3 = loaded[2];
+                soundName3 = soundFile3.replace(".ogg", "");
+                gdxSound3 = Gdx.audio.newSound(Gdx.files.internal(soundFile3));
+            }
+            if (!loaded[3].equals(soundFile4)) {
+                soundFile4 = loaded[3];
+                soundName4 = soundFile4.replace(".ogg", "");
+                gdxSound4 = Gdx.audio.newSound(Gdx.files.internal(soundFile4));
+            }
+            if (!loaded[4].equals(soundFile5)) {
+                soundFile5 = loaded[4];
+                soundName5 = soundFile5.replace(".ogg", "");
+                gdxSound5 = Gdx.audio.newSound(Gdx.files.internal(soundFile5));
+            }
+            if (!loaded[5].equals(soundFile6)) {
+                soundFile6 = loaded[5];
+                soundName6 = soundFile6.replace(".ogg", "");
+                gdxSound6 = Gdx.audio.newSound(Gdx.files.internal(soundFile6));
+            }
+            if (!loaded[6].equals(soundFile7)) {
+                soundFile7 = loaded[6];
+                soundName7 = soundFile7.replace(".ogg", "");
+                gdxSound7 = Gdx.audio.newSound(Gdx.files.internal(soundFile7));
+            }
+            if (!loaded[7].equals(soundFile8)) {
+                soundFile8 = loaded[7];
+                soundName8 = soundFile8.replace(".ogg", "");
+                gdxSound8 = Gdx.audio.newSound(Gdx.files.internal(soundFile8));
+            }
+            if (!loaded[8].equals(soundFile9)) {
+                soundFile9 = loaded[8];
+                soundName9 = soundFile9.replace(".ogg", "");
+                gdxSound9 = Gdx.audio.newSound(Gdx.files.internal(soundFile9));
+            }
+            if (!loaded[9].equals(soundFile10)) {
+                soundFile10 = loaded[9];
+                soundName10 = soundFile10.replace(".ogg", "");
+                gdxSound10 = Gdx.audio.newSound(Gdx.files.internal(soundFile10));
+            }
+            if (!loaded[10].equals(soundFile11)) {
+                soundFile11 = loaded[10];
+                soundName11 = soundFile11.replace(".ogg", "");
+                gdxSound11 = Gdx.audio.newSound(Gdx.files.internal(soundFile11));
+            }
+            if (!loaded[11].equals(soundFile12)) {
+                soundFile12 = loaded[11];
+                soundName12 = soundFile12.replace(".ogg", "");
+                gdxSound12 = Gdx.audio.newSound(Gdx.files.internal(soundFile12));
+            }
+            if (!loaded[12].equals(soundFile13)) {
+                soundFile13 = loaded[12];
+                soundName13 = soundFile13.replace(".ogg", "");
+                gdxSound13 = Gdx.audio.newSound(Gdx.files.internal(soundFile13));
+            }
+            if (!loaded[13].equals(soundFile14)) {
+                soundFile14 = loaded[13];
+                soundName14 = soundFile14.replace(".ogg", "");
+                gdxSound14 = Gdx.audio.newSound(Gdx.files.internal(soundFile14));
+            }
+            if (!loaded[14].equals(soundFile15)) {
+                soundFile15 = loaded[14];
+                soundName15 = soundFile15.replace(".ogg", "");
+                gdxSound15 = Gdx.audio.newSound(Gdx.files.internal(soundFile15));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes the set-up's name into the preset's record, for its slot to show. */
+    public static void savePreset(PresetRecord store, MainActivity activity, SettingsSnapshot settings,
+            HistorySnapshot history) {
+        store.setName(activity.presetName);
+        store.setValue(activity.presetName);
+    }
+
+    /** A bought item: it is acknowledged, which unlocks the middle and right sub-ticks. */
+    public static void handlePurchase(i2.l_2 billingClient, MainActivity activity, com.android.billingclient.api.Purchase purchase) {
+        purchase.acknowledged = true;
+        new MainActivityTask(activity, 0).onAcknowledgeResult(g0.p_2.a);
+    }
+
+    /** Unlocks the sub-ticks and keeps the purchase in record "1". */
+    public static void onPurchaseAcknowledged(MainActivity activity) {
+        activity.isPremiumUser = 1;
+        activity.storedValue = 1;
+        activity.mRealm.executeTransaction(new MainActivityTask(activity, 0));
+    }
+
+    /** The store says the item was bought before: the same unlock. */
+    public static void onItemAlreadyOwned(MainActivity activity) {
+        onPurchaseAcknowledged(activity);
+    }
+
+    public void onPurchaseCanceled() {
+        Toast.makeText(getApplicationContext(), "The purchase was cancelled.", Toast.LENGTH_SHORT).show();
+    }
+
+    /** The review flow ended: the app goes on with the bars hidden. */
+    public void handleCallback() {
+        hideSystemBars();
+    }
+
+    public void handleTaskFailure() {
+        Log.w("MainActivity", "The review flow could not be had.");
+    }
+
+    /** Stops recording the app's sound: the service writes what it captured. */
+    public void stopRecording() {
+        startService(new Intent(this, AudioCaptureService.class).setAction(AudioCaptureService.ACTION_STOP));
+        recordingFlag = 0;
+    }
+
+    /** The background behind everything. */
+    public static void setBaseColor(MainActivity activity, String color) {
+        activity.baseColor = color;
+        activity.binding.getRoot().setBackgroundColor(Color.parseColor(color));
+    }
+
+    public static void applyBackgroundColor(MainActivity activity, String color) {
+        setBaseColor(activity, color);
+    }
+
+    /** Colours each pad's label by its group of three: pads 1 to 3, 4 to 6, 7 to 9, then the rest. */
+    public void applyColors() {
+        int[] labels = {R.id.drum_pad_event, R.id.drum_pad_volume_oh16, R.id.drum_pad_volume_cl, R.id.sound4,
+                R.id.sound5, R.id.sound6, R.id.sound7, R.id.sound8, R.id.sound9, R.id.sound10, R.id.sound11,
+                R.id.sound12, R.id.sound13, R.id.sound14, R.id.sound15};
+        String[] groups = {padColor1, padColor2, padColor3, padColor4};
+        for (int pad = 0; pad < labels.length; pad++) {
+            findViewById(labels[pad]).setBackgroundColor(Color.parseColor(groups[Math.min(pad / 3, 3)]));
+        }
+    }
+
+    public void applyGroupColors() {
+        applyColors();
+    }
+
+    /** The kits chosen are cleared: the name box shows none. */
+    public void resetSelection() {
+        binding.nameEdit.setText(selectedName);
+    }
 
     /** Plays the sequencer from the current bar: a tick every sixteenth of a beat over three. */
     public void startSequence() {

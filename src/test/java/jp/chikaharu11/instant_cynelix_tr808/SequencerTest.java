@@ -118,7 +118,7 @@ public class SequencerTest {
         }
         assertEquals("\u25a1\u25a0\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1\u25a1",
                 activity.binding.nameEdit.getText().toString());
-        android.view.View cells = activity.findViewById(R.id.longSequencer);
+        android.view.View cells = activity.findViewById(R.id.checkResetNum6);
         assertEquals(Color.parseColor(activity.padColor), background(cells.findViewById(R.id.tr808_level6)));
         assertEquals(Color.WHITE, background(cells.findViewById(R.id.tr808_level7)));
         assertEquals(R.drawable.pad_push_rectangle_orange_left_top,
