@@ -48,14 +48,68 @@ public class EditTest {
         assertEquals(2, pool.getPathPlaybacks("tr_hi_tom.ogg").size());
         // The sequencer plays the step's left part at tick 7 for everyone.
         pool.clearPlayed();
-        for (int tick = 0; tick < 7; tick++) {
-            new BeatTimerTask(activity, 0).run();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        play(7);
         assertEquals(1, pool.getPathPlaybacks("tr_hi_tom.ogg").size());
         // Off again: the left third clears the left part only.
         tap(cell, cell.getWidth() / 6f);
         assertEquals(3, (int) activity.pad2Step3.get(0));
+    }
+
+    @Test
+    public void aStepsLevelCyclesAndTheSequencerPlaysIt() {
+        activity.pad1Step2.set(0, 1);
+        View cell = activity.findViewById(R.id.tr808_level7);
+        tap(cell, 1);
+        tap(cell, 1);
+        assertEquals(0.6f, activity.stepLevel2.get(0), 0.001f);
+        play(4);
+        assertEquals(0.6f, pool.getPathPlaybacks("tr_kick.ogg").get(0).leftVolume, 0.001f);
+    }
+
+    @Test
+    public void theNextBarIsEditedApartFromTheFirst() {
+        menu("BAR >");
+        assertEquals(1, activity.currentPattern);
+        assertEquals("2", ((android.widget.TextView) activity.findViewById(R.id.setting_value_digit)).getText().toString());
+        View cell = activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(MainActivity.CELLS[0]);
+        tap(cell, 1);
+        assertEquals(1, (int) activity.pad1Step1.get(1));
+        assertEquals(0, (int) activity.pad1Step1.get(0));
+        menu("< BAR");
+        assertEquals("none", ((SectionHighlightDrawable) cell.getBackground()).region);
+    }
+
+    @Test
+    public void generateKeepsLockedTracksAndClearEmptiesTheOthers() {
+        activity.pad1Step1.set(0, 3);
+        activity.pad9Step4.set(0, 6);
+        tap(activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.row_image), 1);
+        assertEquals(1, activity.pad1Locked);
+        activity.stepChoices1.set(0, java.util.Arrays.asList(1));
+        activity.patternStyle = 0;
+        menu("GENERATE");
+        assertEquals(3, (int) activity.pad1Step1.get(0));
+        assertEquals(1, (int) activity.pad9Step4.get(0));
+        assertEquals(1, (int) activity.pad2Step16.get(0));
+        menu("CLEAR");
+        assertEquals(3, (int) activity.pad1Step1.get(0));
+        assertEquals(0, (int) activity.pad9Step4.get(0));
+        assertEquals(0, (int) activity.pad2Step16.get(0));
+    }
+
+    void menu(String word) {
+        tap(activity.binding.imageMenu, 1);
+        android.view.ViewGroup menu = activity.findViewById(R.id.menu_panel);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        menu.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        tap(found.get(0), 1);
+    }
+
+    void play(int ticks) {
+        for (int tick = 0; tick < ticks; tick++) {
+            new BeatTimerTask(activity, 0).run();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     static void tap(View view, float x) {
