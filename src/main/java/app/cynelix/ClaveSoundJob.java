@@ -41,7 +41,7 @@ public final class ClaveSoundJob extends c2.e implements h2.p_2 {
             // The pad flashes only in padFlashMode 0. Any other mode plays the sound without a
             // flash.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.pad7, this.activity.padImage7);
+                MainActivity.flashPad(this.activity, R.id.layoutPad7, this.activity.padImage7);
             }
             return X1.f_2.c;
         }

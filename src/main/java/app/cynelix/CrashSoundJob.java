@@ -41,7 +41,7 @@ public final class CrashSoundJob extends c2.e implements h2.p_2 {
             // The pad flashes only in padFlashMode 0. Any other mode plays the sound without a
             // flash.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.pad13, this.activity.padImage13);
+                MainActivity.flashPad(this.activity, R.id.layout13, this.activity.padImage13);
             }
             return X1.f_2.c;
         }

@@ -522,19 +522,19 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
                 // what the following call works on.
                 ImageView image = activity.findViewById(R.id.pad1).findViewById(R.id.SAMPLE_SELECT);
                 image = (ImageView) UiHelper.getOrAddView(image, activity.padImage1, activity, R.id.pad2, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage2, activity, R.id.pad3, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage3, activity, R.id.pad4, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage2, activity, R.id.layoutPad3, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage3, activity, R.id.layoutPad4, R.id.SAMPLE_SELECT);
                 image = (ImageView) UiHelper.getOrAddView(image, activity.padImage4, activity, R.id.pad5, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage5, activity, R.id.pad6, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage6, activity, R.id.pad7, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage5, activity, R.id.layoutPad6, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage6, activity, R.id.layoutPad7, R.id.SAMPLE_SELECT);
                 image = (ImageView) UiHelper.getOrAddView(image, activity.padImage7, activity, R.id.pad8, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage8, activity, R.id.pad9, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage8, activity, R.id.layoutPad9, R.id.SAMPLE_SELECT);
                 image = (ImageView) UiHelper.getOrAddView(image, activity.padImage9, activity, R.id.pad10, R.id.SAMPLE_SELECT);
                 image = (ImageView) UiHelper.getOrAddView(image, activity.padImage10, activity, R.id.pad11, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage11, activity, R.id.pad12, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage12, activity, R.id.pad13, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage13, activity, R.id.pad14, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage14, activity, R.id.pad15, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage11, activity, R.id.layout12, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage12, activity, R.id.layout13, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage13, activity, R.id.layout14, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage14, activity, R.id.layout15, R.id.SAMPLE_SELECT);
                 // The chain ends on pad15, whose image is set directly because there is no next
                 // pad to pass.
                 image.setImageResource(activity.padImage15);
@@ -566,19 +566,19 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
                 // with the next pad's id.
                 ImageView image = activity.findViewById(R.id.pad1).findViewById(R.id.SAMPLE_SELECT);
                 image = (ImageView) UiHelper.getOrAddView(image, activity.padImage1, activity, R.id.pad2, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage2, activity, R.id.pad3, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage3, activity, R.id.pad4, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage2, activity, R.id.layoutPad3, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage3, activity, R.id.layoutPad4, R.id.SAMPLE_SELECT);
                 image = (ImageView) UiHelper.getOrAddView(image, activity.padImage4, activity, R.id.pad5, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage5, activity, R.id.pad6, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage6, activity, R.id.pad7, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage5, activity, R.id.layoutPad6, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage6, activity, R.id.layoutPad7, R.id.SAMPLE_SELECT);
                 image = (ImageView) UiHelper.getOrAddView(image, activity.padImage7, activity, R.id.pad8, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage8, activity, R.id.pad9, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage8, activity, R.id.layoutPad9, R.id.SAMPLE_SELECT);
                 image = (ImageView) UiHelper.getOrAddView(image, activity.padImage9, activity, R.id.pad10, R.id.SAMPLE_SELECT);
                 image = (ImageView) UiHelper.getOrAddView(image, activity.padImage10, activity, R.id.pad11, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage11, activity, R.id.pad12, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage12, activity, R.id.pad13, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage13, activity, R.id.pad14, R.id.SAMPLE_SELECT);
-                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage14, activity, R.id.pad15, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage11, activity, R.id.layout12, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage12, activity, R.id.layout13, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage13, activity, R.id.layout14, R.id.SAMPLE_SELECT);
+                image = (ImageView) UiHelper.getOrAddView(image, activity.padImage14, activity, R.id.layout15, R.id.SAMPLE_SELECT);
                 image.setImageResource(activity.padImage15);
                 return false;
             }
@@ -627,11 +627,11 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
 
                         // Sound 10 also shows the new value in its controls panel, like sounds 4
                         // and 7.
-                        TextView valueLabel = activity.findViewById(R.id.sound_controls10).findViewById(R.id.volume_value);
+                        TextView valueLabel = activity.findViewById(R.id.sw12).findViewById(R.id.volume_value);
                         UiHelper.setValueText(activity.volume10, "f", "", valueLabel);
 
-                        TextView label = activity.findViewById(R.id.sound10).findViewById(R.id.PAD_SOUND_LABEL);
-                        label = (TextView) UiHelper.getOrAddView(label, "", activity, R.id.sound10, R.id.PAD_SOUND_LABEL);
+                        TextView label = activity.findViewById(R.id.sw12_count).findViewById(R.id.PAD_SOUND_LABEL);
+                        label = (TextView) UiHelper.getOrAddView(label, "", activity, R.id.sw12_count, R.id.PAD_SOUND_LABEL);
                         String volumeText = StringHelper.replace(String.valueOf(activity.volume10), "f", "");
                         String pitchText = StringHelper.replace(String.valueOf(activity.pitch10), "f", "");
                         String soundName = StringHelper.replace(StringHelper.replace(StringHelper.replace(UiHelper.formatPath(activity.soundFile10, "/", "", "tr_8", "08"), "tr_", ""), "_", " "), ".ogg", "").toUpperCase(Locale.ROOT);
@@ -656,31 +656,31 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
         activity.padImage2 = R.drawable.c004a;
         ((ImageView) activity.findViewById(R.id.pad2).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage2);
         activity.padImage3 = R.drawable.a003a;
-        ((ImageView) activity.findViewById(R.id.pad3).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage3);
+        ((ImageView) activity.findViewById(R.id.layoutPad3).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage3);
         activity.padImage4 = R.drawable.a003a;
-        ((ImageView) activity.findViewById(R.id.pad4).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage4);
+        ((ImageView) activity.findViewById(R.id.layoutPad4).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage4);
         activity.padImage5 = R.drawable.a003a;
         ((ImageView) activity.findViewById(R.id.pad5).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage5);
         activity.padImage6 = R.drawable.c004a;
-        ((ImageView) activity.findViewById(R.id.pad6).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage6);
+        ((ImageView) activity.findViewById(R.id.layoutPad6).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage6);
         activity.padImage7 = R.drawable.c004a;
-        ((ImageView) activity.findViewById(R.id.pad7).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage7);
+        ((ImageView) activity.findViewById(R.id.layoutPad7).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage7);
         activity.padImage8 = R.drawable.c004a;
         ((ImageView) activity.findViewById(R.id.pad8).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage8);
         activity.padImage9 = R.drawable.c004a;
-        ((ImageView) activity.findViewById(R.id.pad9).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage9);
+        ((ImageView) activity.findViewById(R.id.layoutPad9).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage9);
         activity.padImage10 = R.drawable.a003a;
         ((ImageView) activity.findViewById(R.id.pad10).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage10);
         activity.padImage11 = R.drawable.a003a;
         ((ImageView) activity.findViewById(R.id.pad11).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage11);
         activity.padImage12 = R.drawable.a003a;
-        ((ImageView) activity.findViewById(R.id.pad12).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage12);
+        ((ImageView) activity.findViewById(R.id.layout12).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage12);
         activity.padImage13 = R.drawable.c004a;
-        ((ImageView) activity.findViewById(R.id.pad13).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage13);
+        ((ImageView) activity.findViewById(R.id.layout13).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage13);
         activity.padImage14 = R.drawable.c004a;
-        ((ImageView) activity.findViewById(R.id.pad14).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage14);
+        ((ImageView) activity.findViewById(R.id.layout14).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage14);
         activity.padImage15 = R.drawable.c004a;
-        ((ImageView) activity.findViewById(R.id.pad15).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage15);
+        ((ImageView) activity.findViewById(R.id.layout15).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage15);
         return false;
     }
 

@@ -44,7 +44,7 @@ public final class KickSoundJob extends c2.e implements h2.p_2 {
         float volume = UiHelper.scaleVolume((Number) this.activity.stepLevel16.get(this.activity.currentPattern), this.activity.volume3);
         sound.play((float) volume, this.activity.pitch3, 0.0f);
         if (this.activity.padFlashMode == 0) {
-            MainActivity.flashPad(this.activity, R.id.pad3, this.activity.padImage3);
+            MainActivity.flashPad(this.activity, R.id.layoutPad3, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -44,7 +44,7 @@ public final class PadSound12AltStep extends c2.e implements h2.p_2 {
         // Pan 0 keeps the sample centred.
         sound.play(UiHelper.scaleLevel(playVolume, mainVolume), pitch, 0.0f);
         if (this.activity.viewMode == 0) {
-            MainActivity.refreshView(this.activity, R.id.pad12, this.activity.padImage12);
+            MainActivity.refreshView(this.activity, R.id.layout12, this.activity.padImage12);
         }
         return X1.f_2.c;
     }

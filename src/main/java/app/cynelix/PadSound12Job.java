@@ -37,7 +37,7 @@ public final class PadSound12Job extends c2.e implements h2.p_2 {
             // sound centred.
             sound.play(AudioCache.scaleVolume((Number) activity.stepLevel15.get(activity.currentPattern), volume), activity.pitch12, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad12, activity.padImage12);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.layout12, activity.padImage12);
             }
             return X1.f_2.c;
         }

@@ -36,7 +36,7 @@ public final class PadSound13Job extends c2.e implements h2.p_2 {
             // stepVolumes9 must hold a Number at currentStep, or the cast throws before play.
             sound.play(AudioCache.scaleVolume((Number) activity.stepLevel9.get(activity.currentPattern), volume), activity.pitch13, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad13, activity.padImage13);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.layout13, activity.padImage13);
             }
             return X1.f_2.c;
         }

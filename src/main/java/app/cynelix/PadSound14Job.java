@@ -36,7 +36,7 @@ public final class PadSound14Job extends c2.e implements h2.p_2 {
             // The stepVolumes11 entry at currentStep must be a Number, or the cast throws.
             sound.play(AudioCache.scaleVolume((Number) activity.stepLevel11.get(activity.currentPattern), volume), activity.pitch14, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad14, activity.padImage14);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.layout14, activity.padImage14);
             }
             return X1.f_2.c;
         }

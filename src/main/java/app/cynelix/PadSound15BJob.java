@@ -37,7 +37,7 @@ public final class PadSound15BJob extends c2.e implements h2.p_2 {
             // the hit.
             sound.play(AudioCache.scaleVolume((Number) activity.stepLevel4.get(activity.currentPattern), volume), activity.pitch15, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad15, activity.padImage15);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.layout15, activity.padImage15);
             }
             return X1.f_2.c;
         }

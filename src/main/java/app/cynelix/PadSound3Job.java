@@ -37,7 +37,7 @@ public final class PadSound3Job extends c2.e implements h2.p_2 {
             // centred.
             sound.play(AudioCache.scaleVolume((Number) activity.stepLevel12.get(activity.currentPattern), volume), activity.pitch3, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad3, activity.padImage3);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.layoutPad3, activity.padImage3);
             }
             return X1.f_2.c;
         }

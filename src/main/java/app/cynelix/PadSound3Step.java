@@ -44,7 +44,7 @@ public final class PadSound3Step extends c2.e implements h2.p_2 {
         // Pan 0 keeps the sample centred.
         sound.play(UiHelper.scaleLevel(playVolume, mainVolume), pitch, 0.0f);
         if (this.activity.viewMode == 0) {
-            MainActivity.refreshView(this.activity, R.id.pad3, this.activity.padImage3);
+            MainActivity.refreshView(this.activity, R.id.layoutPad3, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -33,7 +33,7 @@ public final class PadSound4Playback extends c2.e implements h2.p_2 {
         // dB entry with pad4Volume through UiHelper.toPct, and the third argument is always 0.
         this.activity.gdxSound4.play(UiHelper.toPct(this.activity.stepLevel6.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
         if (this.activity.uiMode == 0) {
-            MainActivity.activity(this.activity, R.id.pad4, this.activity.padImage4);
+            MainActivity.activity(this.activity, R.id.layoutPad4, this.activity.padImage4);
         }
         return X1.f_2.c;
     }

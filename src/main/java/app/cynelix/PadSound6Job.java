@@ -37,7 +37,7 @@ public final class PadSound6Job extends c2.e implements h2.p_2 {
             // play.
             sound.play(AudioCache.scaleVolume((Number) activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch6, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad6, activity.padImage6);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.layoutPad6, activity.padImage6);
             }
             return X1.f_2.c;
         }

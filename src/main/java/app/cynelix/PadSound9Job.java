@@ -36,7 +36,7 @@ public final class PadSound9Job extends c2.e implements h2.p_2 {
             // Needs a Number at stepVolumes14[currentStep], otherwise the cast throws.
             sound.play(AudioCache.scaleVolume((Number) activity.stepLevel14.get(activity.currentPattern), volume), activity.pitch9, 0.0f);
             if (activity.displayMode == 0) {
-                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.pad9, activity.padImage9);
+                MainActivity.showPadImage(activity, jp.chikaharu11.instant_cynelix_tr808.R.id.layoutPad9, activity.padImage9);
             }
             return X1.f_2.c;
         }

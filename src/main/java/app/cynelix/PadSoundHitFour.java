@@ -47,7 +47,7 @@ public final class PadSoundHitFour extends c2.e implements h2.p_2 {
         // 0 keeps the sound centred.
         sound.play(UiHelper.scale((Number) this.activity.stepLevel10.get(this.activity.currentPattern), volume), this.activity.pitch4, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, R.id.pad4, this.activity.padImage4);
+            MainActivity.highlightPad(this.activity, R.id.layoutPad4, this.activity.padImage4);
         }
         return X1.f_2.c;
     }

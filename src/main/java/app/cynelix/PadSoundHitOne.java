@@ -47,7 +47,7 @@ public final class PadSoundHitOne extends c2.e implements h2.p_2 {
         // 0 keeps the sound centred.
         sound.play(UiHelper.scale((Number) this.activity.stepLevel6.get(this.activity.currentPattern), volume), this.activity.pitch7, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, R.id.pad7, this.activity.padImage7);
+            MainActivity.highlightPad(this.activity, R.id.layoutPad7, this.activity.padImage7);
         }
         return X1.f_2.c;
     }

@@ -43,7 +43,7 @@ public final class PadSoundPlayer123 extends SuspendBlock implements BinaryCall 
             // that entry must be a Number.
             sound.play(UiHelper.scaleVolume((Number) this.$this_playPad123.stepLevel16.get(this.$this_playPad123.currentPattern), this.$this_playPad123.volume12), this.$this_playPad123.pitch12, 0.0f);
             if (this.$this_playPad123.touchMode == 0) {
-                MainActivity.showPadFeedback(this.$this_playPad123, R.id.pad12, this.$this_playPad123.padImage12);
+                MainActivity.showPadFeedback(this.$this_playPad123, R.id.layout12, this.$this_playPad123.padImage12);
             }
             return EmptyResult.INSTANCE;
         }

@@ -43,7 +43,7 @@ public final class PadSoundPlayer153 extends SuspendBlock implements BinaryCall 
             // that entry must be a Number.
             sound.play(UiHelper.scaleVolume((Number) this.$this_playPad153.stepLevel2.get(this.$this_playPad153.currentPattern), this.$this_playPad153.volume15), this.$this_playPad153.pitch15, 0.0f);
             if (this.$this_playPad153.touchMode == 0) {
-                MainActivity.showPadFeedback(this.$this_playPad153, R.id.pad15, this.$this_playPad153.padImage15);
+                MainActivity.showPadFeedback(this.$this_playPad153, R.id.layout15, this.$this_playPad153.padImage15);
             }
             return EmptyResult.INSTANCE;
         }

@@ -43,7 +43,7 @@ public final class PadSoundPlayer610 extends SuspendBlock implements BinaryCall 
             // that entry must be a Number.
             sound.play(UiHelper.scaleVolume((Number) this.$this_playPad610.stepLevel14.get(this.$this_playPad610.currentPattern), this.$this_playPad610.volume6), this.$this_playPad610.pitch6, 0.0f);
             if (this.$this_playPad610.touchMode == 0) {
-                MainActivity.showPadFeedback(this.$this_playPad610, R.id.pad6, this.$this_playPad610.padImage6);
+                MainActivity.showPadFeedback(this.$this_playPad610, R.id.layoutPad6, this.$this_playPad610.padImage6);
             }
             return EmptyResult.INSTANCE;
         }

@@ -43,7 +43,7 @@ public final class PadSoundPlayer97 extends SuspendBlock implements BinaryCall {
             // that entry must be a Number.
             sound.play(UiHelper.scaleVolume((Number) this.$this_playPad97.stepLevel15.get(this.$this_playPad97.currentPattern), this.$this_playPad97.volume9), this.$this_playPad97.pitch9, 0.0f);
             if (this.$this_playPad97.touchMode == 0) {
-                MainActivity.showPadFeedback(this.$this_playPad97, R.id.pad9, this.$this_playPad97.padImage9);
+                MainActivity.showPadFeedback(this.$this_playPad97, R.id.layoutPad9, this.$this_playPad97.padImage9);
             }
             return EmptyResult.INSTANCE;
         }

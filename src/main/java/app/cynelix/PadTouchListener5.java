@@ -150,7 +150,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                 }
                 return false;
             }
-            // padIndex 2 is pad 3; same steps as case 0 with the pad3 fields and R.id.pad3.
+            // padIndex 2 is pad 3; same steps as case 0 with the pad3 fields and R.id.layoutPad3.
             case 2: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -173,18 +173,18 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                         activity.pad3Frame5, activity.pad3Frame6, activity.pad3Frame7, activity.pad3Frame8,
                                         activity.pad3Frame9, activity.pad3Frame10, activity.pad3Frame11, activity.pad3Frame12,
                                         activity.pad3Frame13, activity.pad3Frame14, activity.pad3Frame15, activity.pad3Frame16,
-                                        R.id.pad3, activity.animationSpeed);
+                                        R.id.layoutPad3, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.pad3).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.layoutPad3).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad3).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage3);
+                            ((ImageView) activity.findViewById(R.id.layoutPad3).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage3);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 3 is pad 4; same steps as case 0 with the pad4 fields and R.id.pad4.
+            // padIndex 3 is pad 4; same steps as case 0 with the pad4 fields and R.id.layoutPad4.
             case 3: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -207,12 +207,12 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                         activity.pad4Frame5, activity.pad4Frame6, activity.pad4Frame7, activity.pad4Frame8,
                                         activity.pad4Frame9, activity.pad4Frame10, activity.pad4Frame11, activity.pad4Frame12,
                                         activity.pad4Frame13, activity.pad4Frame14, activity.pad4Frame15, activity.pad4Frame16,
-                                        R.id.pad4, activity.animationSpeed);
+                                        R.id.layoutPad4, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.pad4).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.layoutPad4).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad4).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage4);
+                            ((ImageView) activity.findViewById(R.id.layoutPad4).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage4);
                         }
                     }
                 }
@@ -252,7 +252,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                 }
                 return false;
             }
-            // padIndex 5 is pad 6; same steps as case 0 with the pad6 fields and R.id.pad6.
+            // padIndex 5 is pad 6; same steps as case 0 with the pad6 fields and R.id.layoutPad6.
             case 5: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -275,18 +275,18 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                         activity.pad6Frame5, activity.pad6Frame6, activity.pad6Frame7, activity.pad6Frame8,
                                         activity.pad6Frame9, activity.pad6Frame10, activity.pad6Frame11, activity.pad6Frame12,
                                         activity.pad6Frame13, activity.pad6Frame14, activity.pad6Frame15, activity.pad6Frame16,
-                                        R.id.pad6, activity.animationSpeed);
+                                        R.id.layoutPad6, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.pad6).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.layoutPad6).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad6).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage6);
+                            ((ImageView) activity.findViewById(R.id.layoutPad6).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage6);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 6 is pad 7; same steps as case 0 with the pad7 fields and R.id.pad7.
+            // padIndex 6 is pad 7; same steps as case 0 with the pad7 fields and R.id.layoutPad7.
             case 6: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -309,12 +309,12 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                         activity.pad7Frame5, activity.pad7Frame6, activity.pad7Frame7, activity.pad7Frame8,
                                         activity.pad7Frame9, activity.pad7Frame10, activity.pad7Frame11, activity.pad7Frame12,
                                         activity.pad7Frame13, activity.pad7Frame14, activity.pad7Frame15, activity.pad7Frame16,
-                                        R.id.pad7, activity.animationSpeed);
+                                        R.id.layoutPad7, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.pad7).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.layoutPad7).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad7).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage7);
+                            ((ImageView) activity.findViewById(R.id.layoutPad7).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage7);
                         }
                     }
                 }
@@ -354,7 +354,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                 }
                 return false;
             }
-            // padIndex 8 is pad 9; same steps as case 0 with the pad9 fields and R.id.pad9.
+            // padIndex 8 is pad 9; same steps as case 0 with the pad9 fields and R.id.layoutPad9.
             case 8: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -377,12 +377,12 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                         activity.pad9Frame5, activity.pad9Frame6, activity.pad9Frame7, activity.pad9Frame8,
                                         activity.pad9Frame9, activity.pad9Frame10, activity.pad9Frame11, activity.pad9Frame12,
                                         activity.pad9Frame13, activity.pad9Frame14, activity.pad9Frame15, activity.pad9Frame16,
-                                        R.id.pad9, activity.animationSpeed);
+                                        R.id.layoutPad9, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.pad9).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.layoutPad9).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad9).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage9);
+                            ((ImageView) activity.findViewById(R.id.layoutPad9).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage9);
                         }
                     }
                 }
@@ -457,7 +457,7 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                 }
                 return false;
             }
-            // padIndex 11 is pad 12; same steps as case 0 with the pad12 fields and R.id.pad12.
+            // padIndex 11 is pad 12; same steps as case 0 with the pad12 fields and R.id.layout12.
             case 11: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -480,18 +480,18 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                         activity.pad12Frame5, activity.pad12Frame6, activity.pad12Frame7, activity.pad12Frame8,
                                         activity.pad12Frame9, activity.pad12Frame10, activity.pad12Frame11, activity.pad12Frame12,
                                         activity.pad12Frame13, activity.pad12Frame14, activity.pad12Frame15, activity.pad12Frame16,
-                                        R.id.pad12, activity.animationSpeed);
+                                        R.id.layout12, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.pad12).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.layout12).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad12).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage12);
+                            ((ImageView) activity.findViewById(R.id.layout12).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage12);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 12 is pad 13; same steps as case 0 with the pad13 fields and R.id.pad13.
+            // padIndex 12 is pad 13; same steps as case 0 with the pad13 fields and R.id.layout13.
             case 12: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -514,18 +514,18 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                         activity.pad13Frame5, activity.pad13Frame6, activity.pad13Frame7, activity.pad13Frame8,
                                         activity.pad13Frame9, activity.pad13Frame10, activity.pad13Frame11, activity.pad13Frame12,
                                         activity.pad13Frame13, activity.pad13Frame14, activity.pad13Frame15, activity.pad13Frame16,
-                                        R.id.pad13, activity.animationSpeed);
+                                        R.id.layout13, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.pad13).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.layout13).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad13).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage13);
+                            ((ImageView) activity.findViewById(R.id.layout13).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage13);
                         }
                     }
                 }
                 return false;
             }
-            // padIndex 13 is pad 14; same steps as case 0 with the pad14 fields and R.id.pad14.
+            // padIndex 13 is pad 14; same steps as case 0 with the pad14 fields and R.id.layout14.
             case 13: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -548,19 +548,19 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                         activity.pad14Frame5, activity.pad14Frame6, activity.pad14Frame7, activity.pad14Frame8,
                                         activity.pad14Frame9, activity.pad14Frame10, activity.pad14Frame11, activity.pad14Frame12,
                                         activity.pad14Frame13, activity.pad14Frame14, activity.pad14Frame15, activity.pad14Frame16,
-                                        R.id.pad14, activity.animationSpeed);
+                                        R.id.layout14, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.pad14).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.layout14).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad14).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage14);
+                            ((ImageView) activity.findViewById(R.id.layout14).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage14);
                         }
                     }
                 }
                 return false;
             }
             // padIndex 14, and any value outside 0 to 13, plays pad 15 with the pad15 fields and
-            // R.id.pad15.
+            // R.id.layout15.
             default: {
                 m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
@@ -583,12 +583,12 @@ public final class PadTouchListener5 implements View.OnTouchListener {
                                         activity.pad15Frame5, activity.pad15Frame6, activity.pad15Frame7, activity.pad15Frame8,
                                         activity.pad15Frame9, activity.pad15Frame10, activity.pad15Frame11, activity.pad15Frame12,
                                         activity.pad15Frame13, activity.pad15Frame14, activity.pad15Frame15, activity.pad15Frame16,
-                                        R.id.pad15, activity.animationSpeed);
+                                        R.id.layout15, activity.animationSpeed);
                             } else {
-                                ((ImageView) activity.findViewById(R.id.pad15).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
+                                ((ImageView) activity.findViewById(R.id.layout15).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_push_rectangle_orange_left_top);
                             }
                         } else if (motionEvent.getActionMasked() == 1) {
-                            ((ImageView) activity.findViewById(R.id.pad15).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage15);
+                            ((ImageView) activity.findViewById(R.id.layout15).findViewById(R.id.SAMPLE_SELECT)).setImageResource(activity.padImage15);
                         }
                     }
                 }

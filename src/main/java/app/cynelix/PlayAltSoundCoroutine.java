@@ -43,7 +43,7 @@ public final class PlayAltSoundCoroutine extends c2.e implements h2.p_2 {
             // volume, pitch, pan
             sound.play(UiHelper.toVolume((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), mainActivity.volume12), mainActivity.pitch12, 0.0f);
             if (this.activity.padLightMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.pad12, this.activity.padImage12);
+                MainActivity.flashPad(this.activity, R.id.layout12, this.activity.padImage12);
             }
             return X1.f_2.c;
         }

@@ -42,7 +42,7 @@ public final class PlayDrumSound13Task extends c2.e implements h2.p_2 {
 
         // The sound plays in every mode. Only mode 0 highlights the pad.
         if (activity.mode == 0) {
-            MainActivity.highlightPad(activity, R.id.pad13, activity.padImage13);
+            MainActivity.highlightPad(activity, R.id.layout13, activity.padImage13);
         }
         return X1.f_2.c;
     }

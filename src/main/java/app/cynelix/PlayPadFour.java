@@ -48,7 +48,7 @@ public final class PlayPadFour extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaledValue((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch3, 0.0f);
         if (mainActivity.uiMode == 0) {
             // Highlighting happens only when uiMode is 0.
-            MainActivity.highlightPad(mainActivity, R.id.pad3, mainActivity.padImage3);
+            MainActivity.highlightPad(mainActivity, R.id.layoutPad3, mainActivity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -48,7 +48,7 @@ public final class PlayPadSeven extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaledValue((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), volume), mainActivity.pitch9, 0.0f);
         if (mainActivity.uiMode == 0) {
             // Highlighting happens only when uiMode is 0.
-            MainActivity.highlightPad(mainActivity, R.id.pad9, mainActivity.padImage9);
+            MainActivity.highlightPad(mainActivity, R.id.layoutPad9, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

@@ -48,7 +48,7 @@ public final class PlayPadSix extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaledValue((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), volume), mainActivity.pitch6, 0.0f);
         if (mainActivity.uiMode == 0) {
             // Highlighting happens only when uiMode is 0.
-            MainActivity.highlightPad(mainActivity, R.id.pad6, mainActivity.padImage6);
+            MainActivity.highlightPad(mainActivity, R.id.layoutPad6, mainActivity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -38,7 +38,7 @@ public final class PlayPadSound122 extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume12), this.activity.pitch12, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.pad12, this.activity.padImage12);
+                MainActivity.animatePad(this.activity, R.id.layout12, this.activity.padImage12);
             }
             return X1.f_2.c;
         }

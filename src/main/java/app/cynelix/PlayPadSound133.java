@@ -38,7 +38,7 @@ public final class PlayPadSound133 extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel8.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.pad13, this.activity.padImage13);
+                MainActivity.animatePad(this.activity, R.id.layout13, this.activity.padImage13);
             }
             return X1.f_2.c;
         }

@@ -38,7 +38,7 @@ public final class PlayPadSound14 extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel4.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.pad14, this.activity.padImage14);
+                MainActivity.animatePad(this.activity, R.id.layout14, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

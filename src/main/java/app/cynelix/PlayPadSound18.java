@@ -48,7 +48,7 @@ public final class PlayPadSound18 extends SuspendLambda implements Function2<Obj
         // 0.0f keeps the sound centred.
         sound.play(UiHelper.scaleVolume((Number) activity.stepLevel4.get(activity.currentPattern), activity.volume7), activity.pitch7, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.flashPad(activity, R.id.pad7, activity.padImage7);
+            MainActivity.flashPad(activity, R.id.layoutPad7, activity.padImage7);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class PlayPadSound25 extends SuspendLambda implements Function2<Cor
             // The pad is highlighted only in displayMode 0. In other modes the sound plays with no
             // visual cue.
             if (this.$activity.displayMode == 0) {
-                MainActivity.highlightPad(this.$activity, R.id.pad12, this.$activity.padImage12);
+                MainActivity.highlightPad(this.$activity, R.id.layout12, this.$activity.padImage12);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;

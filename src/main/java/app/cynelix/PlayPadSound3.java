@@ -38,7 +38,7 @@ public final class PlayPadSound3 extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel14.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.pad3, this.activity.padImage3);
+                MainActivity.animatePad(this.activity, R.id.layoutPad3, this.activity.padImage3);
             }
             return X1.f_2.c;
         }

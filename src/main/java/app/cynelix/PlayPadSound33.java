@@ -48,7 +48,7 @@ public final class PlayPadSound33 extends SuspendLambda implements Function2<Obj
         // 0.0f keeps the sound centred.
         sound.play(UiHelper.scaleVolume((Number) activity.stepLevel15.get(activity.currentPattern), activity.volume13), activity.pitch13, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.flashPad(activity, R.id.pad13, activity.padImage13);
+            MainActivity.flashPad(activity, R.id.layout13, activity.padImage13);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class PlayPadSound54 extends SuspendLambda implements Function2<Cor
             // The pad is highlighted only in displayMode 0. In other modes the sound plays with no
             // visual cue.
             if (this.$activity.displayMode == 0) {
-                MainActivity.highlightPad(this.$activity, R.id.pad9, this.$activity.padImage9);
+                MainActivity.highlightPad(this.$activity, R.id.layoutPad9, this.$activity.padImage9);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;

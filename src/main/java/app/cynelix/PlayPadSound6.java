@@ -38,7 +38,7 @@ public final class PlayPadSound6 extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume6), this.activity.pitch6, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.pad6, this.activity.padImage6);
+                MainActivity.animatePad(this.activity, R.id.layoutPad6, this.activity.padImage6);
             }
             return X1.f_2.c;
         }

@@ -38,7 +38,7 @@ public final class PlayPadSound72 extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.pad7, this.activity.padImage7);
+                MainActivity.animatePad(this.activity, R.id.layoutPad7, this.activity.padImage7);
             }
             return X1.f_2.c;
         }

@@ -38,7 +38,7 @@ public final class PlayPadSound9 extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume9), this.activity.pitch9, 0.0f);
             // The pad animates only when padAnimationMode is 0; the sound plays either way.
             if (this.activity.padAnimationMode == 0) {
-                MainActivity.animatePad(this.activity, R.id.pad9, this.activity.padImage9);
+                MainActivity.animatePad(this.activity, R.id.layoutPad9, this.activity.padImage9);
             }
             return X1.f_2.c;
         }

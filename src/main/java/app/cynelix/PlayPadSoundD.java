@@ -35,7 +35,7 @@ public final class PlayPadSoundD extends c2.e implements h2.p_2 {
             gdxSound14.play(D0.a_2.a((Number) this.activity.stepLevel5.get(this.activity.currentPattern), volumeNine), this.activity.pitch14, 0.0f);
             // Only setupGdxMode 0 recolors button_four with buttonFourColor.
             if (this.activity.setupGdxMode == 0) {
-                MainActivity.setButtonColor(this.activity, R.id.pad14, this.activity.padImage14);
+                MainActivity.setButtonColor(this.activity, R.id.layout14, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

@@ -48,7 +48,7 @@ public final class PlayPadThree extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaledValue((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), volume), mainActivity.pitch12, 0.0f);
         if (mainActivity.uiMode == 0) {
             // Highlighting happens only when uiMode is 0.
-            MainActivity.highlightPad(mainActivity, R.id.pad12, mainActivity.padImage12);
+            MainActivity.highlightPad(mainActivity, R.id.layout12, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

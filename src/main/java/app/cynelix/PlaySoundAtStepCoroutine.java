@@ -43,7 +43,7 @@ public final class PlaySoundAtStepCoroutine extends c2.e implements h2.p_2 {
             // volume, pitch, pan
             sound.play(UiHelper.toVolume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), mainActivity.volume9), mainActivity.pitch9, 0.0f);
             if (this.activity.padLightMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.pad9, this.activity.padImage9);
+                MainActivity.flashPad(this.activity, R.id.layoutPad9, this.activity.padImage9);
             }
             return X1.f_2.c;
         }

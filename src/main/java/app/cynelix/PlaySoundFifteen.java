@@ -46,7 +46,7 @@ public final class PlaySoundFifteen extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
         // The sound plays in every mode; only mode 0 refreshes iv_15.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.pad15, mainActivity.padImage15);
+            MainActivity.updatePadView(mainActivity, R.id.layout15, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

@@ -47,7 +47,7 @@ public final class PlaySoundFourB extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), mainActivity.volume4), mainActivity.pitch4, 0.0f);
         // Only mode 0 refreshes iv_4.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.pad4, mainActivity.padImage4);
+            MainActivity.updatePadView(mainActivity, R.id.layoutPad4, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

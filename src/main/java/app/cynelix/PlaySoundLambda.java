@@ -48,7 +48,7 @@ public final class PlaySoundLambda extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scale((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), volume), mainActivity.pitch14, 0.0f);
         // The pad flashes only when padFlashMode is 0.
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, R.id.pad14, mainActivity.padImage14);
+            MainActivity.flashPad(mainActivity, R.id.layout14, mainActivity.padImage14);
         }
         return X1.f_2.c;
     }

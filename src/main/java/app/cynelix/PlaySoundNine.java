@@ -47,7 +47,7 @@ public final class PlaySoundNine extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume9), mainActivity.pitch9, 0.0f);
         // Only mode 0 refreshes iv_9.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.pad9, mainActivity.padImage9);
+            MainActivity.updatePadView(mainActivity, R.id.layoutPad9, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

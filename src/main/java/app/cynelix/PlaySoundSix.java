@@ -47,7 +47,7 @@ public final class PlaySoundSix extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel12.get(mainActivity.currentPattern), mainActivity.volume6), mainActivity.pitch6, 0.0f);
         // Only mode 0 refreshes iv_6.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.pad6, mainActivity.padImage6);
+            MainActivity.updatePadView(mainActivity, R.id.layoutPad6, mainActivity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -47,7 +47,7 @@ public final class PlaySoundThirteen extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
         // Playback does not depend on padViewMode; only the refresh of iv_13 does.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.pad13, mainActivity.padImage13);
+            MainActivity.updatePadView(mainActivity, R.id.layout13, mainActivity.padImage13);
         }
         return X1.f_2.c;
     }

@@ -46,7 +46,7 @@ public final class PlaySoundThree extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), mainActivity.volume3), mainActivity.pitch3, 0.0f);
         // Only mode 0 refreshes iv_3.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.pad3, mainActivity.padImage3);
+            MainActivity.updatePadView(mainActivity, R.id.layoutPad3, mainActivity.padImage3);
         }
         return X1.f_2.c;
     }

@@ -46,7 +46,7 @@ public final class PlaySoundTwelve extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), mainActivity.volume12), mainActivity.pitch12, 0.0f);
         // Playback happens in every mode; iv_12 is refreshed only in mode 0.
         if (mainActivity.padViewMode == 0) {
-            MainActivity.updatePadView(mainActivity, R.id.pad12, mainActivity.padImage12);
+            MainActivity.updatePadView(mainActivity, R.id.layout12, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

@@ -43,7 +43,7 @@ public final class PlayThirdSoundCoroutine extends c2.e implements h2.p_2 {
             // volume, pitch, pan
             sound.play(UiHelper.toVolume((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
             if (this.activity.padLightMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.pad15, this.activity.padImage15);
+                MainActivity.flashPad(this.activity, R.id.layout15, this.activity.padImage15);
             }
             return X1.f_2.c;
         }

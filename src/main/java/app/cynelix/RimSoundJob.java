@@ -39,7 +39,7 @@ public final class RimSoundJob extends c2.e implements h2.p_2 {
             // keeps the hit centred.
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume6), this.activity.pitch6, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.pad6, this.activity.padImage6);
+                MainActivity.flashPad(this.activity, R.id.layoutPad6, this.activity.padImage6);
             }
             return X1.f_2.c;
         }

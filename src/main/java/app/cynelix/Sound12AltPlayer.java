@@ -45,7 +45,7 @@ public final class Sound12AltPlayer extends c2.e implements h2.p_2 {
         }
         sound.play(UiHelper.scaleVolume((Number) this.this$0.stepLevel13.get(this.this$0.currentPattern), this.this$0.volume12), this.this$0.pitch12, 0.0f);
         if (this.this$0.group == 0) {
-            MainActivity.flashPad(this.this$0, R.id.pad12, this.this$0.padImage12);
+            MainActivity.flashPad(this.this$0, R.id.layout12, this.this$0.padImage12);
         }
         return X1.f_2.c;
     }

@@ -45,7 +45,7 @@ public final class Sound14Player extends c2.e implements h2.p_2 {
         }
         sound.play(UiHelper.scaleVolume((Number) this.this$0.stepLevel6.get(this.this$0.currentPattern), this.this$0.volume14), this.this$0.pitch14, 0.0f);
         if (this.this$0.group == 0) {
-            MainActivity.flashPad(this.this$0, R.id.pad14, this.this$0.padImage14);
+            MainActivity.flashPad(this.this$0, R.id.layout14, this.this$0.padImage14);
         }
         return X1.f_2.c;
     }

@@ -45,7 +45,7 @@ public final class Sound15Player extends c2.e implements h2.p_2 {
         }
         sound.play(UiHelper.scaleVolume((Number) this.this$0.stepLevel1.get(this.this$0.currentPattern), this.this$0.volume15), this.this$0.pitch15, 0.0f);
         if (this.this$0.group == 0) {
-            MainActivity.flashPad(this.this$0, R.id.pad15, this.this$0.padImage15);
+            MainActivity.flashPad(this.this$0, R.id.layout15, this.this$0.padImage15);
         }
         return X1.f_2.c;
     }

@@ -45,7 +45,7 @@ public final class Sound9Player extends c2.e implements h2.p_2 {
         }
         sound.play(UiHelper.scaleVolume((Number) this.this$0.stepLevel11.get(this.this$0.currentPattern), this.this$0.volume9), this.this$0.pitch9, 0.0f);
         if (this.this$0.group == 0) {
-            MainActivity.flashPad(this.this$0, R.id.pad9, this.this$0.padImage9);
+            MainActivity.flashPad(this.this$0, R.id.layoutPad9, this.this$0.padImage9);
         }
         return X1.f_2.c;
     }

@@ -41,7 +41,7 @@ public final class TomSoundJob extends c2.e implements h2.p_2 {
             // The pad flashes only in padFlashMode 0. Any other mode plays the sound without a
             // flash.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, R.id.pad6, this.activity.padImage6);
+                MainActivity.flashPad(this.activity, R.id.layoutPad6, this.activity.padImage6);
             }
             return X1.f_2.c;
         }

@@ -67,9 +67,9 @@ public class MainActivity extends Activity {
     /** The pad each track plays, and the index of its sound in AudioProvider. */
     static final int[] TRACK_PADS = {1, 4, 7, 10, 13, 2, 5, 8, 11, 14, 3, 6, 9, 12, 15};
     static final int[] TRACK_ROWS = {R.id.drum_pad_volume_hh16, R.id.sound_controls4, R.id.sound_controls7,
-            R.id.sound_controls10, R.id.sound_controls13, R.id.sound_controls2, R.id.sound_controls5,
-            R.id.sound_controls8, R.id.sound_controls11, R.id.sound_controls14, R.id.sound_controls3,
-            R.id.sound_controls6, R.id.sound_controls9, R.id.sound_controls12, R.id.sound_controls15};
+            R.id.sw12, R.id.sw13, R.id.sw6, R.id.sw8,
+            R.id.fader08, R.id.fader17, R.id.fader07, R.id.fader10,
+            R.id.fader13, R.id.fader18, R.id.fader16, R.id.fader19};
     static final int[] TRACK_SOUNDS = {5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 0, 1, 2, 3, 4};
     static final String[] PARTS_SHOWN = {"none", "left", "middle", "right", "left+middle", "left+right", "middle+right", "all"};
     /** The ids of the 16 step cells in each track's row. */
@@ -390,8 +390,8 @@ public class MainActivity extends Activity {
         GridView grid2 = findViewById(R.id.grid_view2);
         ListView list = findViewById(R.id.list_view);
         GridView grid3 = findViewById(R.id.grid_view3);
-        int[] pads = {R.id.pad1, R.id.pad2, R.id.pad3, R.id.pad4, R.id.pad5, R.id.pad6, R.id.pad7, R.id.pad8, R.id.pad9,
-                R.id.pad10, R.id.pad11, R.id.pad12, R.id.pad13, R.id.pad14, R.id.pad15};
+        int[] pads = {R.id.pad1, R.id.pad2, R.id.layoutPad3, R.id.layoutPad4, R.id.pad5, R.id.layoutPad6, R.id.layoutPad7, R.id.pad8, R.id.layoutPad9,
+                R.id.pad10, R.id.pad11, R.id.layout12, R.id.layout13, R.id.layout14, R.id.layout15};
         for (int i = 0; i < pads.length; i++) {
             findViewById(pads[i]).setOnTouchListener(new PadTouchListener5(grid, grid2, list, grid3, this, i));
         }
@@ -415,8 +415,8 @@ public class MainActivity extends Activity {
         findViewById(R.id.sub_bar_down).setOnTouchListener(new PadTouchListener8(this, 1));
         findViewById(R.id.sub_bar_up).setOnTouchListener(new PadTouchListener8(this, 2));
         int[] labels = {R.id.drum_pad_event, R.id.drum_pad_volume_oh16, R.id.drum_pad_volume_cl, R.id.sound4, R.id.sound5, R.id.sound6, R.id.sound7,
-                R.id.sound8, R.id.sound9, R.id.sound10, R.id.sound11, R.id.sound12, R.id.sound13, R.id.sound14,
-                R.id.sound15};
+                R.id.sound8, R.id.sound9, R.id.sw12_count, R.id.text17, R.id.text16, R.id.sw13_count, R.id.text07,
+                R.id.text19};
         for (int pad = 0; pad < labels.length; pad++) {
             findViewById(labels[pad]).setOnTouchListener(new PadTouchListener8(this, 3 + pad));
         }
@@ -853,8 +853,8 @@ public class MainActivity extends Activity {
     /** Colours each pad's label by its group of three: pads 1 to 3, 4 to 6, 7 to 9, then the rest. */
     public void applyColors() {
         int[] labels = {R.id.drum_pad_event, R.id.drum_pad_volume_oh16, R.id.drum_pad_volume_cl, R.id.sound4,
-                R.id.sound5, R.id.sound6, R.id.sound7, R.id.sound8, R.id.sound9, R.id.sound10, R.id.sound11,
-                R.id.sound12, R.id.sound13, R.id.sound14, R.id.sound15};
+                R.id.sound5, R.id.sound6, R.id.sound7, R.id.sound8, R.id.sound9, R.id.sw12_count, R.id.text17,
+                R.id.text16, R.id.sw13_count, R.id.text07, R.id.text19};
         String[] groups = {padColor1, padColor2, padColor3, padColor4};
         for (int pad = 0; pad < labels.length; pad++) {
             findViewById(labels[pad]).setBackgroundColor(Color.parseColor(groups[Math.min(pad / 3, 3)]));

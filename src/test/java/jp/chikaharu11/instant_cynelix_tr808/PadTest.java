@@ -43,7 +43,7 @@ public class PadTest {
         activity.pitch12 = 1.5f;
         View pad1 = activity.findViewById(R.id.pad1);
         touch(pad1, MotionEvent.ACTION_DOWN);
-        touch(activity.findViewById(R.id.pad12), MotionEvent.ACTION_DOWN);
+        touch(activity.findViewById(R.id.layout12), MotionEvent.ACTION_DOWN);
         assertPlayed("tr_kick.ogg", 1.0f, 1.0f);
         assertPlayed("tr_hi_conga.ogg", 0.4f, 1.5f);
         assertTrue(pool.getPathPlaybacks("tr_closed_hat.ogg").isEmpty());
@@ -66,7 +66,7 @@ public class PadTest {
     public void padOutsideAnimationModeShowsThePressedImage() {
         activity.pad7AnimationMode = 1;
         activity.padImage7 = R.drawable.c003a;
-        View pad7 = activity.findViewById(R.id.pad7);
+        View pad7 = activity.findViewById(R.id.layoutPad7);
         touch(pad7, MotionEvent.ACTION_DOWN);
         ImageView image = pad7.findViewById(R.id.SAMPLE_SELECT);
         assertEquals(R.drawable.pad_push_rectangle_orange_left_top, drawnFrom(image));
@@ -77,7 +77,7 @@ public class PadTest {
     @Test
     public void padWithoutASoundFails() {
         activity.gdxSound3 = null;
-        assertThrows(NullPointerException.class, () -> touch(activity.findViewById(R.id.pad3), MotionEvent.ACTION_DOWN));
+        assertThrows(NullPointerException.class, () -> touch(activity.findViewById(R.id.layoutPad3), MotionEvent.ACTION_DOWN));
     }
 
     void assertPlayed(String asset, float volume, float pitch) {
