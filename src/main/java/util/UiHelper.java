@@ -1,6 +1,6 @@
 package util;
 
-/** The step volume under other names: the same as {@link conversions.UiHelper#scaleVolume}. */
+/** Helpers under other names: the same as in {@link conversions.UiHelper}. */
 public final class UiHelper {
     private UiHelper() {
     }
@@ -19,5 +19,9 @@ public final class UiHelper {
 
     public static float toVolume(Object level, float volume) {
         return conversions.UiHelper.scaleVolume(level, volume);
+    }
+
+    public static void showValue(float value, String suffix, String none, android.widget.TextView view) {
+        conversions.UiHelper.setValueText(value, suffix, none, view);
     }
 }

@@ -30,7 +30,7 @@ public final class BeatTimerTask extends TimerTask
       // Only mode 1 bumps tickCount, and it does so before launching PadSwitchJob.
       case 1:
         MainActivity mainActivity = activity;
-        mainActivity.tickCount++;
+        mainActivity.beatCount++;
         p2.m_2.e(mainActivity.mainScope, new PadSwitchJob(mainActivity, null));
         return;
       // Any mode other than 0 or 1 lands here.

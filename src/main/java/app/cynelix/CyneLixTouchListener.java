@@ -482,21 +482,21 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
                 // act on every event delivered. They only assign fixed values, so repeats leave
                 // the same result.
                 MainActivity.setBaseColor(activity, "#525252");
-                activity.groupColor1 = "#d03933";
+                activity.padColor1 = "#d03933";
                 // Colors are applied after each group is assigned, so each applyGroupColors call
                 // sees only the groups set so far.
                 activity.applyGroupColors();
                 activity.updateColorViews();
 
-                activity.groupColor2 = "#e98e2f";
+                activity.padColor2 = "#e98e2f";
                 activity.applyGroupColors();
                 activity.updateColorViews();
 
-                activity.groupColor3 = "#dfd441";
+                activity.padColor3 = "#dfd441";
                 activity.applyGroupColors();
                 activity.updateColorViews();
 
-                activity.groupColor4 = "#e9e8e7";
+                activity.padColor4 = "#e9e8e7";
                 activity.applyGroupColors();
                 activity.updateColorViews();
 
@@ -541,7 +541,7 @@ public final class CyneLixTouchListener implements View.OnTouchListener {
 
                 // Only this preset replaces colorPattern; the other two image presets leave it as
                 // it was. It has 20 entries, more than the 15 pads.
-                activity.colorPattern = new Integer[]{0, 0, 1, 2, 3, 0, 0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3, 4, 4, 4};
+                activity.padOrder = new Integer[]{0, 0, 1, 2, 3, 0, 0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3, 4, 4, 4};
                 return false;
             }
             case 19: { // alternating pad images

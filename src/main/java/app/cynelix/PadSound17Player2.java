@@ -38,7 +38,7 @@ public final class PadSound17Player2 extends SuspendLambda implements Function2 
         Sound sound = this.activity.gdxSound17;
         if (sound != null) {
             // Pan 0 centres the sound, and pitch is sound17Pitch unchanged.
-            sound.play(this.activity.sound17Volume, this.activity.sound17Pitch, 0.0f);
+            sound.play(this.activity.volume17, this.activity.pitch17, 0.0f);
             return Unit.INSTANCE;
         }
         // Reached only when gdxSound17 is null.

@@ -36,7 +36,7 @@ public final class PadSwitchJob extends c2.e implements h2.p_2 {
         if (count == 5) {
             Sound sound = activity.gdxSound17;
             if (sound != null) {
-                sound.play(activity.soundVolume17, activity.soundPitch17, 0.0f);
+                sound.play(activity.volume17, activity.pitch17, 0.0f);
             } else {
                 i2.g_2.g("gdxSound17");
                 throw null;
@@ -45,7 +45,7 @@ public final class PadSwitchJob extends c2.e implements h2.p_2 {
             if (count == 13) {
                 Sound sound = activity.gdxSound17;
                 if (sound != null) {
-                    sound.play(activity.soundVolume17, activity.soundPitch17, 0.0f);
+                    sound.play(activity.volume17, activity.pitch17, 0.0f);
                 } else {
                     i2.g_2.g("gdxSound17");
                     throw null;
@@ -54,7 +54,7 @@ public final class PadSwitchJob extends c2.e implements h2.p_2 {
             if (count == 1) {
                 Sound sound = activity.gdxSound17;
                 if (sound != null) {
-                    sound.play(activity.accentVolume17, activity.accentPitch17, 0.0f);
+                    sound.play(activity.volume16, activity.pitch16, 0.0f);
                 } else {
                     i2.g_2.g("gdxSound17");
                     throw null;
@@ -68,7 +68,7 @@ public final class PadSwitchJob extends c2.e implements h2.p_2 {
         } else {
             Sound sound = activity.gdxSound17;
             if (sound != null) {
-                sound.play(activity.soundVolume17, activity.soundPitch17, 0.0f);
+                sound.play(activity.volume17, activity.pitch17, 0.0f);
             } else {
                 i2.g_2.g("gdxSound17");
                 throw null;

@@ -48,15 +48,15 @@ public final class ParamStepTouchListener implements View.OnTouchListener {
                 activity.volume1 = activity.volumeStep1 / 10f;
                 // Both the pad's volume and its pitch are passed, so the setting not being stepped
                 // goes through unchanged. Volume modes name R.id.volume_value and pitch modes name
-                // R.id.pitch_value as the field that shows the new value.
-                activity.updatePadSettings(R.id.sw4, activity.volume1, activity.pitch1, R.id.sw4_count, activity.padName1, R.id.volume_value, activity.volume1);
+                // R.id.innerCircleLast as the field that shows the new value.
+                activity.updatePadSettings(R.id.drum_pad_volume_hh16, activity.volume1, activity.pitch1, R.id.drum_pad_event, activity.soundName1, R.id.volume_value, activity.volume1);
             }
             return false;
         case 1:
             if (event.getAction() == 0 && activity.volumeStep1 < 10) {
                 activity.volumeStep1++;
                 activity.volume1 = activity.volumeStep1 / 10f;
-                activity.updatePadSettings(R.id.sw4, activity.volume1, activity.pitch1, R.id.sw4_count, activity.padName1, R.id.volume_value, activity.volume1);
+                activity.updatePadSettings(R.id.drum_pad_volume_hh16, activity.volume1, activity.pitch1, R.id.drum_pad_event, activity.soundName1, R.id.volume_value, activity.volume1);
             }
             return false;
         case 2:
@@ -65,182 +65,182 @@ public final class ParamStepTouchListener implements View.OnTouchListener {
             if (event.getAction() == 0 && activity.pitchStep1 > 5) {
                 activity.pitchStep1--;
                 activity.pitch1 = activity.pitchStep1 / 10f;
-                activity.updatePadSettings(R.id.sw4, activity.volume1, activity.pitch1, R.id.sw4_count, activity.padName1, R.id.pitch_value, activity.pitch1);
+                activity.updatePadSettings(R.id.drum_pad_volume_hh16, activity.volume1, activity.pitch1, R.id.drum_pad_event, activity.soundName1, R.id.innerCircleLast, activity.pitch1);
             }
             return false;
         case 3:
             if (event.getAction() == 0 && activity.pitchStep1 < 20) {
                 activity.pitchStep1++;
                 activity.pitch1 = activity.pitchStep1 / 10f;
-                activity.updatePadSettings(R.id.sw4, activity.volume1, activity.pitch1, R.id.sw4_count, activity.padName1, R.id.pitch_value, activity.pitch1);
+                activity.updatePadSettings(R.id.drum_pad_volume_hh16, activity.volume1, activity.pitch1, R.id.drum_pad_event, activity.soundName1, R.id.innerCircleLast, activity.pitch1);
             }
             return false;
         case 4:
             if (event.getAction() == 0 && activity.volumeStep4 > 1) {
                 activity.volumeStep4--;
                 activity.volume4 = activity.volumeStep4 / 10f;
-                activity.updatePadSettings(R.id.sw5, activity.volume4, activity.pitch4, R.id.sw5_count, activity.padName4, R.id.volume_value, activity.volume4);
+                activity.updatePadSettings(R.id.sound_controls4, activity.volume4, activity.pitch4, R.id.sound4, activity.soundName4, R.id.volume_value, activity.volume4);
             }
             return false;
         case 5:
             if (event.getAction() == 0 && activity.volumeStep4 < 10) {
                 activity.volumeStep4++;
                 activity.volume4 = activity.volumeStep4 / 10f;
-                activity.updatePadSettings(R.id.sw5, activity.volume4, activity.pitch4, R.id.sw5_count, activity.padName4, R.id.volume_value, activity.volume4);
+                activity.updatePadSettings(R.id.sound_controls4, activity.volume4, activity.pitch4, R.id.sound4, activity.soundName4, R.id.volume_value, activity.volume4);
             }
             return false;
         case 6:
             if (event.getAction() == 0 && activity.pitchStep4 > 5) {
                 activity.pitchStep4--;
                 activity.pitch4 = activity.pitchStep4 / 10f;
-                activity.updatePadSettings(R.id.sw5, activity.volume4, activity.pitch4, R.id.sw5_count, activity.padName4, R.id.pitch_value, activity.pitch4);
+                activity.updatePadSettings(R.id.sound_controls4, activity.volume4, activity.pitch4, R.id.sound4, activity.soundName4, R.id.innerCircleLast, activity.pitch4);
             }
             return false;
         case 7:
             if (event.getAction() == 0 && activity.pitchStep4 < 20) {
                 activity.pitchStep4++;
                 activity.pitch4 = activity.pitchStep4 / 10f;
-                activity.updatePadSettings(R.id.sw5, activity.volume4, activity.pitch4, R.id.sw5_count, activity.padName4, R.id.pitch_value, activity.pitch4);
+                activity.updatePadSettings(R.id.sound_controls4, activity.volume4, activity.pitch4, R.id.sound4, activity.soundName4, R.id.innerCircleLast, activity.pitch4);
             }
             return false;
         case 8:
             if (event.getAction() == 0 && activity.volumeStep7 > 1) {
                 activity.volumeStep7--;
                 activity.volume7 = activity.volumeStep7 / 10f;
-                activity.updatePadSettings(R.id.sw7, activity.volume7, activity.pitch7, R.id.sw7_count, activity.padName7, R.id.volume_value, activity.volume7);
+                activity.updatePadSettings(R.id.sound_controls7, activity.volume7, activity.pitch7, R.id.sound7, activity.soundName7, R.id.volume_value, activity.volume7);
             }
             return false;
         case 9:
             if (event.getAction() == 0 && activity.volumeStep7 < 10) {
                 activity.volumeStep7++;
                 activity.volume7 = activity.volumeStep7 / 10f;
-                activity.updatePadSettings(R.id.sw7, activity.volume7, activity.pitch7, R.id.sw7_count, activity.padName7, R.id.volume_value, activity.volume7);
+                activity.updatePadSettings(R.id.sound_controls7, activity.volume7, activity.pitch7, R.id.sound7, activity.soundName7, R.id.volume_value, activity.volume7);
             }
             return false;
         case 10:
             if (event.getAction() == 0 && activity.pitchStep7 > 5) {
                 activity.pitchStep7--;
                 activity.pitch7 = activity.pitchStep7 / 10f;
-                activity.updatePadSettings(R.id.sw7, activity.volume7, activity.pitch7, R.id.sw7_count, activity.padName7, R.id.pitch_value, activity.pitch7);
+                activity.updatePadSettings(R.id.sound_controls7, activity.volume7, activity.pitch7, R.id.sound7, activity.soundName7, R.id.innerCircleLast, activity.pitch7);
             }
             return false;
         case 11:
             if (event.getAction() == 0 && activity.pitchStep7 < 20) {
                 activity.pitchStep7++;
                 activity.pitch7 = activity.pitchStep7 / 10f;
-                activity.updatePadSettings(R.id.sw7, activity.volume7, activity.pitch7, R.id.sw7_count, activity.padName7, R.id.pitch_value, activity.pitch7);
+                activity.updatePadSettings(R.id.sound_controls7, activity.volume7, activity.pitch7, R.id.sound7, activity.soundName7, R.id.innerCircleLast, activity.pitch7);
             }
             return false;
         case 12:
             if (event.getAction() == 0 && activity.volumeStep10 > 1) {
                 activity.volumeStep10--;
                 activity.volume10 = activity.volumeStep10 / 10f;
-                activity.updatePadSettings(R.id.sw12, activity.volume10, activity.pitch10, R.id.sw12_count, activity.padName10, R.id.volume_value, activity.volume10);
+                activity.updatePadSettings(R.id.sw12, activity.volume10, activity.pitch10, R.id.sw12_count, activity.soundName10, R.id.volume_value, activity.volume10);
             }
             return false;
         case 13:
             if (event.getAction() == 0 && activity.volumeStep10 < 10) {
                 activity.volumeStep10++;
                 activity.volume10 = activity.volumeStep10 / 10f;
-                activity.updatePadSettings(R.id.sw12, activity.volume10, activity.pitch10, R.id.sw12_count, activity.padName10, R.id.volume_value, activity.volume10);
+                activity.updatePadSettings(R.id.sw12, activity.volume10, activity.pitch10, R.id.sw12_count, activity.soundName10, R.id.volume_value, activity.volume10);
             }
             return false;
         case 14:
             if (event.getAction() == 0 && activity.pitchStep10 > 5) {
                 activity.pitchStep10--;
                 activity.pitch10 = activity.pitchStep10 / 10f;
-                activity.updatePadSettings(R.id.sw12, activity.volume10, activity.pitch10, R.id.sw12_count, activity.padName10, R.id.pitch_value, activity.pitch10);
+                activity.updatePadSettings(R.id.sw12, activity.volume10, activity.pitch10, R.id.sw12_count, activity.soundName10, R.id.innerCircleLast, activity.pitch10);
             }
             return false;
         case 15:
             if (event.getAction() == 0 && activity.pitchStep10 < 20) {
                 activity.pitchStep10++;
                 activity.pitch10 = activity.pitchStep10 / 10f;
-                activity.updatePadSettings(R.id.sw12, activity.volume10, activity.pitch10, R.id.sw12_count, activity.padName10, R.id.pitch_value, activity.pitch10);
+                activity.updatePadSettings(R.id.sw12, activity.volume10, activity.pitch10, R.id.sw12_count, activity.soundName10, R.id.innerCircleLast, activity.pitch10);
             }
             return false;
         case 16:
             if (event.getAction() == 0 && activity.volumeStep13 > 1) {
                 activity.volumeStep13--;
                 activity.volume13 = activity.volumeStep13 / 10f;
-                activity.updatePadSettings(R.id.sw13, activity.volume13, activity.pitch13, R.id.sw13_count, activity.padName13, R.id.volume_value, activity.volume13);
+                activity.updatePadSettings(R.id.sw13, activity.volume13, activity.pitch13, R.id.sw13_count, activity.soundName13, R.id.volume_value, activity.volume13);
             }
             return false;
         case 17:
             if (event.getAction() == 0 && activity.volumeStep13 < 10) {
                 activity.volumeStep13++;
                 activity.volume13 = activity.volumeStep13 / 10f;
-                activity.updatePadSettings(R.id.sw13, activity.volume13, activity.pitch13, R.id.sw13_count, activity.padName13, R.id.volume_value, activity.volume13);
+                activity.updatePadSettings(R.id.sw13, activity.volume13, activity.pitch13, R.id.sw13_count, activity.soundName13, R.id.volume_value, activity.volume13);
             }
             return false;
         case 18:
             if (event.getAction() == 0 && activity.pitchStep13 > 5) {
                 activity.pitchStep13--;
                 activity.pitch13 = activity.pitchStep13 / 10f;
-                activity.updatePadSettings(R.id.sw13, activity.volume13, activity.pitch13, R.id.sw13_count, activity.padName13, R.id.pitch_value, activity.pitch13);
+                activity.updatePadSettings(R.id.sw13, activity.volume13, activity.pitch13, R.id.sw13_count, activity.soundName13, R.id.innerCircleLast, activity.pitch13);
             }
             return false;
         case 19:
             if (event.getAction() == 0 && activity.pitchStep13 < 20) {
                 activity.pitchStep13++;
                 activity.pitch13 = activity.pitchStep13 / 10f;
-                activity.updatePadSettings(R.id.sw13, activity.volume13, activity.pitch13, R.id.sw13_count, activity.padName13, R.id.pitch_value, activity.pitch13);
+                activity.updatePadSettings(R.id.sw13, activity.volume13, activity.pitch13, R.id.sw13_count, activity.soundName13, R.id.innerCircleLast, activity.pitch13);
             }
             return false;
         case 20:
             if (event.getAction() == 0 && activity.volumeStep2 > 1) {
                 activity.volumeStep2--;
                 activity.volume2 = activity.volumeStep2 / 10f;
-                activity.updatePadSettings(R.id.sw6, activity.volume2, activity.pitch2, R.id.sw6_count, activity.padName2, R.id.volume_value, activity.volume2);
+                activity.updatePadSettings(R.id.sw6, activity.volume2, activity.pitch2, R.id.drum_pad_volume_oh16, activity.soundName2, R.id.volume_value, activity.volume2);
             }
             return false;
         case 21:
             if (event.getAction() == 0 && activity.volumeStep2 < 10) {
                 activity.volumeStep2++;
                 activity.volume2 = activity.volumeStep2 / 10f;
-                activity.updatePadSettings(R.id.sw6, activity.volume2, activity.pitch2, R.id.sw6_count, activity.padName2, R.id.volume_value, activity.volume2);
+                activity.updatePadSettings(R.id.sw6, activity.volume2, activity.pitch2, R.id.drum_pad_volume_oh16, activity.soundName2, R.id.volume_value, activity.volume2);
             }
             return false;
         case 22:
             if (event.getAction() == 0 && activity.pitchStep2 > 5) {
                 activity.pitchStep2--;
                 activity.pitch2 = activity.pitchStep2 / 10f;
-                activity.updatePadSettings(R.id.sw6, activity.volume2, activity.pitch2, R.id.sw6_count, activity.padName2, R.id.pitch_value, activity.pitch2);
+                activity.updatePadSettings(R.id.sw6, activity.volume2, activity.pitch2, R.id.drum_pad_volume_oh16, activity.soundName2, R.id.innerCircleLast, activity.pitch2);
             }
             return false;
         case 23:
             if (event.getAction() == 0 && activity.pitchStep2 < 20) {
                 activity.pitchStep2++;
                 activity.pitch2 = activity.pitchStep2 / 10f;
-                activity.updatePadSettings(R.id.sw6, activity.volume2, activity.pitch2, R.id.sw6_count, activity.padName2, R.id.pitch_value, activity.pitch2);
+                activity.updatePadSettings(R.id.sw6, activity.volume2, activity.pitch2, R.id.drum_pad_volume_oh16, activity.soundName2, R.id.innerCircleLast, activity.pitch2);
             }
             return false;
         case 24:
             if (event.getAction() == 0 && activity.volumeStep5 > 1) {
                 activity.volumeStep5--;
                 activity.volume5 = activity.volumeStep5 / 10f;
-                activity.updatePadSettings(R.id.sw8, activity.volume5, activity.pitch5, R.id.sw8_count, activity.padName5, R.id.volume_value, activity.volume5);
+                activity.updatePadSettings(R.id.sw8, activity.volume5, activity.pitch5, R.id.sound5, activity.soundName5, R.id.volume_value, activity.volume5);
             }
             return false;
         case 25:
             if (event.getAction() == 0 && activity.volumeStep5 < 10) {
                 activity.volumeStep5++;
                 activity.volume5 = activity.volumeStep5 / 10f;
-                activity.updatePadSettings(R.id.sw8, activity.volume5, activity.pitch5, R.id.sw8_count, activity.padName5, R.id.volume_value, activity.volume5);
+                activity.updatePadSettings(R.id.sw8, activity.volume5, activity.pitch5, R.id.sound5, activity.soundName5, R.id.volume_value, activity.volume5);
             }
             return false;
         case 26:
             if (event.getAction() == 0 && activity.pitchStep5 > 5) {
                 activity.pitchStep5--;
                 activity.pitch5 = activity.pitchStep5 / 10f;
-                activity.updatePadSettings(R.id.sw8, activity.volume5, activity.pitch5, R.id.sw8_count, activity.padName5, R.id.pitch_value, activity.pitch5);
+                activity.updatePadSettings(R.id.sw8, activity.volume5, activity.pitch5, R.id.sound5, activity.soundName5, R.id.innerCircleLast, activity.pitch5);
             }
             return false;
         case 27:
             if (event.getAction() == 0 && activity.pitchStep5 < 20) {
                 activity.pitchStep5++;
                 activity.pitch5 = activity.pitchStep5 / 10f;
-                activity.updatePadSettings(R.id.sw8, activity.volume5, activity.pitch5, R.id.sw8_count, activity.padName5, R.id.pitch_value, activity.pitch5);
+                activity.updatePadSettings(R.id.sw8, activity.volume5, activity.pitch5, R.id.sound5, activity.soundName5, R.id.innerCircleLast, activity.pitch5);
             }
             return false;
         // Pad 8's block stops after volume down; its volume up is the default branch below.
@@ -248,7 +248,7 @@ public final class ParamStepTouchListener implements View.OnTouchListener {
             if (event.getAction() == 0 && activity.volumeStep8 > 1) {
                 activity.volumeStep8--;
                 activity.volume8 = activity.volumeStep8 / 10f;
-                activity.updatePadSettings(R.id.sw9, activity.volume8, activity.pitch8, R.id.sw9_count, activity.padName8, R.id.volume_value, activity.volume8);
+                activity.updatePadSettings(R.id.fader08, activity.volume8, activity.pitch8, R.id.sound8, activity.soundName8, R.id.volume_value, activity.volume8);
             }
             return false;
         // Any mode not listed above, 29 included, lands here and raises pad 8's volume.
@@ -256,7 +256,7 @@ public final class ParamStepTouchListener implements View.OnTouchListener {
             if (event.getAction() == 0 && activity.volumeStep8 < 10) {
                 activity.volumeStep8++;
                 activity.volume8 = activity.volumeStep8 / 10f;
-                activity.updatePadSettings(R.id.sw9, activity.volume8, activity.pitch8, R.id.sw9_count, activity.padName8, R.id.volume_value, activity.volume8);
+                activity.updatePadSettings(R.id.fader08, activity.volume8, activity.pitch8, R.id.sound8, activity.soundName8, R.id.volume_value, activity.volume8);
             }
             return false;
         }

@@ -40,6 +40,8 @@ import app.cynelix.PadTouchListener;
 import app.cynelix.PadTouchListener2;
 import app.cynelix.PadTouchListener3;
 import app.cynelix.PadTextWatcher;
+import app.cynelix.ValueTouchListener;
+import app.cynelix.CyneLixTouchListener;
 import app.cynelix.HistorySnapshot;
 import app.cynelix.SettingsSnapshot;
 import app.cynelix.PresetRecord;
@@ -70,6 +72,10 @@ public class MainActivity extends Activity {
             R.id.sw12, R.id.sw13, R.id.sw6, R.id.sw8,
             R.id.fader08, R.id.fader17, R.id.fader07, R.id.fader10,
             R.id.fader13, R.id.fader18, R.id.fader16, R.id.fader19};
+    static final int[] PADS = {R.id.pad1, R.id.pad2, R.id.layoutPad3, R.id.layoutPad4, R.id.pad5, R.id.layoutPad6,
+            R.id.layoutPad7, R.id.pad8, R.id.layoutPad9, R.id.pad10, R.id.pad11, R.id.layout12, R.id.layout13,
+            R.id.layout14, R.id.layout15};
+    static final String[] STEPPER_WORDS = {"v-", "v+", "p-", "p+"};
     static final int[] TRACK_SOUNDS = {5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 0, 1, 2, 3, 4};
     static final String[] PARTS_SHOWN = {"none", "left", "middle", "right", "left+middle", "left+right", "middle+right", "all"};
     /** The ids of the 16 step cells in each track's row. */
@@ -222,16 +228,20 @@ public class MainActivity extends Activity {
     public int playState;
     /** 1 plays the click in the sequencer's steps 1, 5, 9 and 13. */
     public int metronomeOn;
-    public int tickCount, beatCount;
+    /** The sixteenths the metronome has counted, 1 to 16. */
+    public int beatCount;
     public Timer playTimer, sequencerTimer;
     /** Set once the pad controls are enabled. */
     public boolean padsEnabled;
     /** The image each pad shows at rest, which a flash returns to. */
     public int padImage1 = R.drawable.c000a, padImage2 = R.drawable.c000a, padImage3 = R.drawable.c000a, padImage4 = R.drawable.c000a, padImage5 = R.drawable.c000a, padImage6 = R.drawable.c000a, padImage7 = R.drawable.c000a,
             padImage8 = R.drawable.c000a, padImage9 = R.drawable.c000a, padImage10 = R.drawable.c000a, padImage11 = R.drawable.c000a, padImage12 = R.drawable.c000a, padImage13 = R.drawable.c000a, padImage14 = R.drawable.c000a, padImage15 = R.drawable.c000a;
-    /** The click's volume and pitch, plain and on the accented first beat. */
-    public float volume17 = 1.0f, pitch17 = 1.0f, sound17Volume = 1.0f, sound17Pitch = 1.0f, soundVolume17 = 1.0f,
-            soundPitch17 = 1.0f, accentVolume17 = 1.0f, accentPitch17 = 1.5f;
+    /** The click's volume and pitch (17), and the accented first beat's (16), with their steps in tenths. */
+    public float volume17 = 1.0f, pitch17 = 1.0f, volume16 = 1.0f, pitch16 = 1.5f;
+    public int volumeStep17 = 10, pitchStep17 = 10, volumeStep16 = 10, pitchStep16 = 15, lastPlayedSound;
+    /** The kits the random sounds come from: 1 chooses a kit. */
+    public int checked1 = 1, checked2, checked3, checked4, checked5, checked6, checked7, checked8, checked9,
+            checked10, checked11, checked12, checked13, checked14, checked15, checked16;
     /** The colour of a step cell at full level; the lower levels are greys. */
     public String padColor = "#525252", themeColor = "#525252", activeColor = "#525252", accentColor = "#525252",
             shadeColor = "#525252", highlightColor = "#525252", baseColor = "#525252", stepColor = "#525252";
@@ -390,8 +400,7 @@ public class MainActivity extends Activity {
         GridView grid2 = findViewById(R.id.grid_view2);
         ListView list = findViewById(R.id.list_view);
         GridView grid3 = findViewById(R.id.grid_view3);
-        int[] pads = {R.id.pad1, R.id.pad2, R.id.layoutPad3, R.id.layoutPad4, R.id.pad5, R.id.layoutPad6, R.id.layoutPad7, R.id.pad8, R.id.layoutPad9,
-                R.id.pad10, R.id.pad11, R.id.layout12, R.id.layout13, R.id.layout14, R.id.layout15};
+        int[] pads = PADS;
         for (int i = 0; i < pads.length; i++) {
             findViewById(pads[i]).setOnTouchListener(new PadTouchListener5(grid, grid2, list, grid3, this, i));
         }
@@ -408,6 +417,19 @@ public class MainActivity extends Activity {
             row.findViewById(R.id.row_image).setOnTouchListener(
                     track < 7 ? new PadTouchListener2(this, 23 + track) : new PadTouchListener3(track - 7, this));
         }
+        for (int pad = 1; pad <= 15; pad++) {
+            ViewGroup row = findViewById(TRACK_ROWS[trackOf(pad)]);
+            View.OnTouchListener[] steppers = steppers(pad);
+            for (int i = 0; i < 4; i++) {
+                row.addView(stepper(STEPPER_WORDS[i], steppers[i]), 4 + i);
+            }
+        }
+        ViewGroup click = findViewById(R.id.click_row);
+        for (int i = 0; i < 8; i++) {
+            click.addView(stepper(STEPPER_WORDS[i % 4], new ValueTouchListener(this, click, i)));
+        }
+        findViewById(R.id.click_name).setOnTouchListener(new CyneLixTouchListener(this, 15));
+        findViewById(R.id.metronome).setOnTouchListener(new CyneLixTouchListener(this, 17));
         findViewById(R.id.row_all_image).setOnTouchListener(new PadTouchListener3(8, this));
         findViewById(R.id.digit_toggle_image).setOnTouchListener(new PadTouchListener3(9, this));
         findViewById(R.id.setting_value_digit).setOnTouchListener(new PadTouchListener3(10, this));
@@ -529,6 +551,83 @@ public class MainActivity extends Activity {
             R.id.tr808_level10, R.id.tr808_level11, R.id.tr808_level12, R.id.tr808_level13, R.id.tr808_level14,
             R.id.el5_level6, R.id.el5_level7, R.id.el5_level8, R.id.el5_level9, R.id.el5_level10, R.id.el5_level11,
             R.id.el5_level12};
+
+    static int trackOf(int pad) {
+        for (int track = 0; track < 15; track++) {
+            if (TRACK_PADS[track] == pad) {
+                return track;
+            }
+        }
+        throw new IllegalArgumentException("No pad " + pad);
+    }
+
+    /** A pad's volume down and up and pitch down and up, by the listeners that step them. */
+    View.OnTouchListener[] steppers(int pad) {
+        int[] modes;
+        if (pad <= 3) {
+            modes = new int[] {14 + 4 * pad, 15 + 4 * pad, 16 + 4 * pad, 17 + 4 * pad};
+            return new View.OnTouchListener[] {new PadTouchListener8(this, modes[0]), new PadTouchListener8(this, modes[1]),
+                    new PadTouchListener8(this, modes[2]), new PadTouchListener8(this, modes[3])};
+        }
+        if (pad == 10) {
+            return new View.OnTouchListener[] {new CyneLixTouchListener(this, 29), new PadTouchListener2(this, 0),
+                    new PadTouchListener2(this, 1), new PadTouchListener2(this, 2)};
+        }
+        if (pad >= 11) {
+            int first = 3 + 4 * (pad - 11);
+            return new View.OnTouchListener[] {new PadTouchListener2(this, first), new PadTouchListener2(this, first + 1),
+                    new PadTouchListener2(this, first + 2), new PadTouchListener2(this, first + 3)};
+        }
+        int first = pad <= 6 ? 4 * (pad - 4) : pad == 7 ? 12 : 21 + 4 * (pad - 8);
+        int pitchUp = pad == 7 ? 16 : first + 3;
+        return new View.OnTouchListener[] {new CyneLixTouchListener(this, first), new CyneLixTouchListener(this, first + 1),
+                new CyneLixTouchListener(this, first + 2), new CyneLixTouchListener(this, pitchUp)};
+    }
+
+    TextView stepper(String word, View.OnTouchListener listener) {
+        TextView button = new TextView(this);
+        button.setText(word);
+        button.setTextColor(Color.parseColor("#FFC107"));
+        button.setTextSize(8);
+        button.setPadding(3, 0, 3, 0);
+        button.setOnTouchListener(listener);
+        return button;
+    }
+
+    /** Shows a pad's new volume or pitch in its row, and both with its sound's name in its label. */
+    public void updatePadSettings(int rowId, float volume, float pitch, int labelId, String name, int valueId,
+            float value) {
+        conversions.UiHelper.setValueText(value, "f", "", findViewById(rowId).findViewById(valueId));
+        TextView label = findViewById(labelId).findViewById(R.id.PAD_SOUND_LABEL);
+        conversions.UiHelper.setLabel(conversions.UiHelper.buildLabel(name, "name", String.valueOf(volume),
+                "            ", String.valueOf(pitch)), "\n", name.replace("tr_", "").replace("_", " ").toUpperCase(), label);
+    }
+
+    public void updateSlider(int rowId, float volume, float pitch, int labelId, String name, int valueId, float value) {
+        updatePadSettings(rowId, volume, pitch, labelId, name, valueId, value);
+    }
+
+    /** Stops the metronome. */
+    public void stopSequencer() {
+        if (sequencerTimer != null) {
+            sequencerTimer.cancel();
+            sequencerTimer = null;
+        }
+        beatCount = 0;
+    }
+
+    /** Shows each pad's own image. */
+    public void updateColorViews() {
+        int[] images = {padImage1, padImage2, padImage3, padImage4, padImage5, padImage6, padImage7, padImage8, padImage9,
+                padImage10, padImage11, padImage12, padImage13, padImage14, padImage15};
+        for (int pad = 0; pad < 15; pad++) {
+            ((ImageView) findViewById(PADS[pad]).findViewById(R.id.SAMPLE_SELECT)).setImageResource(images[pad]);
+        }
+    }
+
+    public void onLastCheckChanged() {
+        resetSelection();
+    }
 
     /** Hides the system bars, which a dialog shows, for the full screen the pads want. */
     void hideSystemBars() {
