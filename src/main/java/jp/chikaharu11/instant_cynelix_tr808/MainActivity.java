@@ -226,6 +226,8 @@ public class MainActivity extends Activity {
     public int bpm = 120, inputValue = 120;
     /** 1 while the sequencer plays. */
     public int playState;
+    /** 1 lets the metronome run. */
+    public int sequenceMode = 1;
     /** 1 plays the click in the sequencer's steps 1, 5, 9 and 13. */
     public int metronomeOn;
     /** The sixteenths the metronome has counted, 1 to 16. */
@@ -258,7 +260,7 @@ public class MainActivity extends Activity {
             beat2, countFlag, CounterFlag, tempoMode, tempoValue, stepFlag, stepValue, playMode, countdown,
             triggerMode, triggerState, pendingFlag, pendingValue, stepTimerMode, stepTimer, loopMode, loopDelay,
             soundModeSpinnerSelected, maxSoundSize, appOn, unlockSwitch, currentAudioEffect, effectParameter,
-            stepDisplayMode, stepDisplayPosition, playbackSlot, stepTicks, stepPosition, sequenceMode, sequenceValue,
+            stepDisplayMode, stepDisplayPosition, playbackSlot, stepTicks, stepPosition, sequenceValue,
             sequenceMarker, sequenceStatus, sequencePosition, modeFlag, modeValue, playCounter, nextPlayMode,
             layoutMode, layoutId;
 
