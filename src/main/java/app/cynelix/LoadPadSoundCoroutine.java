@@ -25,18 +25,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadPadSoundCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MainActivity $activity;
-    public final ArrayList<SoundItem> $bankListOne;
-    public final ArrayList<SoundItem> $bankListThree;
-    public final List<SoundItem> $bankListTwo;
-    public final ArrayList<SoundItem> $bankListFour;
-    public final ArrayList<SoundItem> $bankListEight;
+    public final ArrayList<SoundList> $bankListOne;
+    public final ArrayList<SoundList> $bankListThree;
+    public final List<SoundList> $bankListTwo;
+    public final ArrayList<SoundList> $bankListFour;
+    public final ArrayList<SoundList> $bankListEight;
 
     /**
      * Parameter order differs from field order: the fourth argument fills bankListThree, the fifth
      * bankListFour and the sixth bankListEight. create() must pass the fields back in this same
      * order or banks get swapped.
      */
-    public LoadPadSoundCoroutine(MainActivity activity, ArrayList<SoundItem> arrayList, List<SoundItem> list, ArrayList<SoundItem> arrayList2, ArrayList<SoundItem> arrayList3, ArrayList<SoundItem> arrayList4, Continuation continuation) {
+    public LoadPadSoundCoroutine(MainActivity activity, ArrayList<SoundList> arrayList, List<SoundList> list, ArrayList<SoundList> arrayList2, ArrayList<SoundList> arrayList3, ArrayList<SoundList> arrayList4, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$bankListOne = arrayList;
@@ -51,10 +51,10 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
         // Rethrows if the coroutine was resumed with a failure, before any list is read.
         ResultKt.throwOnFailure(result);
         // Each bank contributes its own list when selected, otherwise the shared oSoundList.
-        ArrayList<SoundItem> result2;
+        ArrayList<SoundList> result2;
         // Only the value 1 counts as selected. Any other value makes the bank contribute
         // oSoundList instead.
-        if (this.$activity.bankOneSelected == 1) {
+        if (this.$activity.checked1 == 1) {
             result2 = this.$bankListOne;
         } else {
             result2 = this.$activity.oSoundList;
@@ -65,8 +65,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        List<SoundItem> result3;
-        if (this.$activity.bankTwoSelected == 1) {
+        List<SoundList> result3;
+        if (this.$activity.checked2 == 1) {
             result3 = this.$bankListTwo;
         } else {
             result3 = this.$activity.oSoundList;
@@ -79,8 +79,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
         // tr909, tr8, tr606, tr707, tr505, tr626, t. merged15, the last link, is the only list the
         // sound name is taken from.
         ArrayList merged1 = Y1.e.p(result2, result3);
-        ArrayList<SoundItem> result4;
-        if (this.$activity.bankThreeSelected == 1) {
+        ArrayList<SoundList> result4;
+        if (this.$activity.checked3 == 1) {
             result4 = this.$bankListThree;
         } else {
             result4 = this.$activity.oSoundList;
@@ -90,8 +90,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged2 = Y1.e.p(merged1, result4);
-        ArrayList<SoundItem> result5;
-        if (this.$activity.bankFourSelected == 1) {
+        ArrayList<SoundList> result5;
+        if (this.$activity.checked4 == 1) {
             result5 = this.$bankListFour;
         } else {
             result5 = this.$activity.oSoundList;
@@ -101,10 +101,10 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged3 = Y1.e.p(merged2, result5);
-        ArrayList<SoundItem> result6;
+        ArrayList<SoundList> result6;
         // For these banks the selected list lives on the activity, not in the constructor
         // arguments, so it gets its own uninitialized check.
-        if (this.$activity.oldaSelected == 1) {
+        if (this.$activity.checked5 == 1) {
             result6 = this.$activity.oldaSoundList;
             if (result6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("oldaSoundList");
@@ -118,8 +118,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged4 = Y1.e.p(merged3, result6);
-        ArrayList<SoundItem> result7;
-        if (this.$activity.oldbSelected == 1) {
+        ArrayList<SoundList> result7;
+        if (this.$activity.checked6 == 1) {
             result7 = this.$activity.oldbSoundList;
             if (result7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("oldbSoundList");
@@ -133,8 +133,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged5 = Y1.e.p(merged4, result7);
-        ArrayList<SoundItem> result8;
-        if (this.$activity.oldcSelected == 1) {
+        ArrayList<SoundList> result8;
+        if (this.$activity.checked7 == 1) {
             result8 = this.$activity.oldcSoundList;
             if (result8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("oldcSoundList");
@@ -148,8 +148,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged6 = Y1.e.p(merged5, result8);
-        ArrayList<SoundItem> result9;
-        if (this.$activity.bankEightSelected == 1) {
+        ArrayList<SoundList> result9;
+        if (this.$activity.checked8 == 1) {
             result9 = this.$bankListEight;
         } else {
             result9 = this.$activity.oSoundList;
@@ -159,8 +159,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged7 = Y1.e.p(merged6, result9);
-        ArrayList<SoundItem> result10;
-        if (this.$activity.lm2Selected == 1) {
+        ArrayList<SoundList> result10;
+        if (this.$activity.checked9 == 1) {
             result10 = this.$activity.lm2SoundList;
             if (result10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("lm2SoundList");
@@ -174,8 +174,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged8 = Y1.e.p(merged7, result10);
-        ArrayList<SoundItem> result11;
-        if (this.$activity.tr909Selected == 1) {
+        ArrayList<SoundList> result11;
+        if (this.$activity.checked10 == 1) {
             result11 = this.$activity.tr909SoundList;
             if (result11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr909SoundList");
@@ -189,8 +189,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged9 = Y1.e.p(merged8, result11);
-        ArrayList<SoundItem> result12;
-        if (this.$activity.tr8Selected == 1) {
+        ArrayList<SoundList> result12;
+        if (this.$activity.checked11 == 1) {
             result12 = this.$activity.tr8SoundList;
             if (result12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr8SoundList");
@@ -204,8 +204,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged10 = Y1.e.p(merged9, result12);
-        ArrayList<SoundItem> result13;
-        if (this.$activity.tr606Selected == 1) {
+        ArrayList<SoundList> result13;
+        if (this.$activity.checked12 == 1) {
             result13 = this.$activity.tr606SoundList;
             if (result13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr606SoundList");
@@ -219,8 +219,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged11 = Y1.e.p(merged10, result13);
-        ArrayList<SoundItem> result14;
-        if (this.$activity.tr707Selected == 1) {
+        ArrayList<SoundList> result14;
+        if (this.$activity.checked13 == 1) {
             result14 = this.$activity.tr707SoundList;
             if (result14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr707SoundList");
@@ -234,8 +234,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged12 = Y1.e.p(merged11, result14);
-        ArrayList<SoundItem> result15;
-        if (this.$activity.tr505Selected == 1) {
+        ArrayList<SoundList> result15;
+        if (this.$activity.checked14 == 1) {
             result15 = this.$activity.tr505SoundList;
             if (result15 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr505SoundList");
@@ -249,8 +249,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged13 = Y1.e.p(merged12, result15);
-        ArrayList<SoundItem> result16;
-        if (this.$activity.tr626Selected == 1) {
+        ArrayList<SoundList> result16;
+        if (this.$activity.checked15 == 1) {
             result16 = this.$activity.tr626SoundList;
             if (result16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr626SoundList");
@@ -264,8 +264,8 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged14 = Y1.e.p(merged13, result16);
-        ArrayList<SoundItem> result17;
-        if (this.$activity.tSelected == 1) {
+        ArrayList<SoundList> result17;
+        if (this.$activity.checked16 == 1) {
             result17 = this.$activity.tSoundList;
             if (result17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tSoundList");
@@ -283,7 +283,7 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
         MainActivity activity = this.$activity;
         // soundPath is stored on the activity before any load. The retry branch and both label
         // texts read it from there.
-        String path = o2.i_2.f(((SoundItem) Y1.e.q(merged15)).name, ".ogg", "");
+        String path = o2.i_2.f(((SoundList) Y1.e.q(merged15)).name, ".ogg", "");
         activity.soundPath = path;
         try {
             // The first attempt appends ".ogg" to the path. Any exception in this block sends
@@ -293,7 +293,7 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             this.$activity.gdxSound6 = newSound;
             // The label is looked up inside view 2131296983. Both lookups and the cast have to
             // succeed, or the retry path runs.
-            TextView textView = (TextView) this.$activity.findViewById(2131296983).findViewById(R.id.paName);
+            TextView textView = (TextView) this.$activity.findViewById(2131296983).findViewById(R.id.textlist1);
             // The label text is derived only from soundPath. It is upper-cased with Locale.ROOT so
             // the result does not depend on the device language.
             String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.$activity.soundPath), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
@@ -307,7 +307,7 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
                 Sound newSound2 = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(this.$activity.soundPath));
                 Intrinsics.checkNotNullExpressionValue(newSound2, "newSound(...)");
                 this.$activity.gdxSound6 = newSound2;
-                TextView textView2 = (TextView) this.$activity.findViewById(2131296983).findViewById(R.id.paName);
+                TextView textView2 = (TextView) this.$activity.findViewById(2131296983).findViewById(R.id.textlist1);
                 String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.$activity.soundPath), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 textView2.setText(upperCase2);
@@ -320,7 +320,7 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Builds a fresh instance over the same captured lists. Arguments follow the constructor
         // order, not the field order.
         return new LoadPadSoundCoroutine(this.$activity, this.$bankListOne, this.$bankListTwo, this.$bankListThree, this.$bankListFour, this.$bankListEight, continuation);

@@ -55,31 +55,31 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
         B0.f_2.c($result);
         MainActivity activity = this.activity;
         // Each pack contributes its own sounds when enabled, otherwise oSoundList
-        final ArrayList<SoundItem> updatedSoundLista = activity.padSoundsAEnabled == 1 ? this.padSoundsA : (ArrayList<SoundItem>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundLista = activity.checked1 == 1 ? this.padSoundsA : (ArrayList<SoundList>) activity.oSoundList;
         // Only a flag of exactly 1 enables a pack; any other value, not only 0, falls back to
         // oSoundList.
-        List<SoundItem> list = activity.padSoundsBEnabled == 1 ? this.padSoundsB : activity.oSoundList;
+        List<SoundList> list = activity.checked2 == 1 ? this.padSoundsB : activity.oSoundList;
 
-        List<SoundItem> updatedSoundListb = list;
-        final ArrayList<SoundItem> updatedSoundListc = activity.padSoundsCEnabled == 1 ? this.padSoundsC : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListd = activity.padSoundsDEnabled == 1 ? this.padSoundsD : (ArrayList<SoundItem>) activity.oSoundList;
+        List<SoundList> updatedSoundListb = list;
+        final ArrayList<SoundList> updatedSoundListc = activity.checked3 == 1 ? this.padSoundsC : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListd = activity.checked4 == 1 ? this.padSoundsD : (ArrayList<SoundList>) activity.oSoundList;
         // From here the sources are lists held on the activity, not lists passed to the
         // constructor.
-        final ArrayList<SoundItem> updatedSoundListee = activity.oldaSoundListEnabled == 1 ? (ArrayList<SoundItem>) activity.oldaSoundList : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListff = activity.oldbSoundListEnabled == 1 ? (ArrayList<SoundItem>) activity.oldbSoundList : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListgg = activity.oldcSoundListEnabled == 1 ? (ArrayList<SoundItem>) activity.oldcSoundList : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListaaa = activity.padSoundsEEnabled == 1 ? this.padSoundsE : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListbbb = activity.lm2SoundListEnabled == 1 ? (ArrayList<SoundItem>) activity.lm2SoundList : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListccc = activity.tr909SoundListEnabled == 1 ? (ArrayList<SoundItem>) activity.tr909SoundList : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListddd = activity.tr8SoundListEnabled == 1 ? (ArrayList<SoundItem>) activity.tr8SoundList : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListeee = activity.tr606SoundListEnabled == 1 ? (ArrayList<SoundItem>) activity.tr606SoundList : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListfff = activity.tr707SoundListEnabled == 1 ? (ArrayList<SoundItem>) activity.tr707SoundList : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListggg = activity.tr505SoundListEnabled == 1 ? (ArrayList<SoundItem>) activity.tr505SoundList : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListhhh = activity.tr626SoundListEnabled == 1 ? (ArrayList<SoundItem>) activity.tr626SoundList : (ArrayList<SoundItem>) activity.oSoundList;
-        final ArrayList<SoundItem> updatedSoundListiii = activity.tSoundListEnabled == 1 ? (ArrayList<SoundItem>) activity.tSoundList : (ArrayList<SoundItem>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListee = activity.checked5 == 1 ? (ArrayList<SoundList>) activity.oldaSoundList : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListff = activity.checked6 == 1 ? (ArrayList<SoundList>) activity.oldbSoundList : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListgg = activity.checked7 == 1 ? (ArrayList<SoundList>) activity.oldcSoundList : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListaaa = activity.checked8 == 1 ? this.padSoundsE : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListbbb = activity.checked9 == 1 ? (ArrayList<SoundList>) activity.lm2SoundList : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListccc = activity.checked10 == 1 ? (ArrayList<SoundList>) activity.tr909SoundList : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListddd = activity.checked11 == 1 ? (ArrayList<SoundList>) activity.tr8SoundList : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListeee = activity.checked12 == 1 ? (ArrayList<SoundList>) activity.tr606SoundList : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListfff = activity.checked13 == 1 ? (ArrayList<SoundList>) activity.tr707SoundList : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListggg = activity.checked14 == 1 ? (ArrayList<SoundList>) activity.tr505SoundList : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListhhh = activity.checked15 == 1 ? (ArrayList<SoundList>) activity.tr626SoundList : (ArrayList<SoundList>) activity.oSoundList;
+        final ArrayList<SoundList> updatedSoundListiii = activity.checked16 == 1 ? (ArrayList<SoundList>) activity.tSoundList : (ArrayList<SoundList>) activity.oSoundList;
         // Lists are passed in the fixed order a, b, c, d, ee, ff, gg, aaa through iii. Every
         // disabled pack passes the same oSoundList again, so that list can appear several times.
-        List<SoundItem> soundsList = Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(
+        List<SoundList> soundsList = Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(Y1.e.p(
                 updatedSoundLista, updatedSoundListb),
                 updatedSoundListc),
                 updatedSoundListd),
@@ -97,7 +97,7 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
                 updatedSoundListiii);
         j2.a_2 stepRegistry = j2.d_2.a;
         MainActivity mainActivity = activity;
-        SoundItem soundItem = (SoundItem) Y1.e.q(soundsList);
+        SoundList soundItem = (SoundList) Y1.e.q(soundsList);
         // The path is stored before loading, so it keeps the new value even when both loads below
         // fail and gdxSound14 still holds the previous sound.
         mainActivity.currentSoundPath = o2.i_2.f(soundItem.name, ".ogg", "");

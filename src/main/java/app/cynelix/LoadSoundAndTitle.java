@@ -11,7 +11,7 @@ import java.util.Locale;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 
 /**
- * Builds the sound choices from sixteen sources, loads the entry picked by Y1.e.q as currentSound,
+ * Builds the sound choices from sixteen sources, loads the entry picked by Y1.e.q as gdxSound8,
  * and shows its title. A source flag equal to 1 selects that category's list. Any other value
  * falls back to oSoundList.
  */
@@ -58,7 +58,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         ArrayList primaryList;
         // primarySounds is used as passed, with no null check, unlike the activity-held lists
         // below.
-        if (mainActivity.primarySource == 1) {
+        if (mainActivity.checked1 == 1) {
             primaryList = this.primarySounds;
         } else {
             primaryList = mainActivity.oSoundList;
@@ -70,7 +70,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
             }
         }
         List secondaryList;
-        if (mainActivity.secondarySource == 1) {
+        if (mainActivity.checked2 == 1) {
             secondaryList = this.secondarySounds;
         } else {
             secondaryList = mainActivity.oSoundList;
@@ -84,7 +84,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         // allSounds is the result of the last call.
         ArrayList withSecondary = Y1.e.p(primaryList, secondaryList);
         ArrayList thirdList;
-        if (mainActivity.thirdSource == 1) {
+        if (mainActivity.checked3 == 1) {
             thirdList = this.thirdSounds;
         } else {
             thirdList = mainActivity.oSoundList;
@@ -95,7 +95,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withThird = Y1.e.p(withSecondary, thirdList);
         ArrayList fourthList;
-        if (mainActivity.fourthSource == 1) {
+        if (mainActivity.checked4 == 1) {
             fourthList = this.fourthSounds;
         } else {
             fourthList = mainActivity.oSoundList;
@@ -108,7 +108,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         ArrayList oldAList;
         // From oldA onward, the flag-1 branch reads the activity's own list, which must be
         // non-null as well.
-        if (mainActivity.oldASource == 1) {
+        if (mainActivity.checked5 == 1) {
             oldAList = mainActivity.oldaSoundList;
             if (oldAList == null) {
                 i2.g_2.g("oldaSoundList");
@@ -123,7 +123,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withOldA = Y1.e.p(withFourth, oldAList);
         ArrayList oldBList;
-        if (mainActivity.oldBSource == 1) {
+        if (mainActivity.checked6 == 1) {
             oldBList = mainActivity.oldbSoundList;
             if (oldBList == null) {
                 i2.g_2.g("oldbSoundList");
@@ -138,7 +138,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withOldB = Y1.e.p(withOldA, oldBList);
         ArrayList oldCList;
-        if (mainActivity.oldCSource == 1) {
+        if (mainActivity.checked7 == 1) {
             oldCList = mainActivity.oldcSoundList;
             if (oldCList == null) {
                 i2.g_2.g("oldcSoundList");
@@ -153,7 +153,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withOldC = Y1.e.p(withOldB, oldCList);
         ArrayList fifthList;
-        if (mainActivity.fifthSource == 1) {
+        if (mainActivity.checked8 == 1) {
             fifthList = this.fifthSounds;
         } else {
             fifthList = mainActivity.oSoundList;
@@ -164,7 +164,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withFifth = Y1.e.p(withOldC, fifthList);
         ArrayList lm2List;
-        if (mainActivity.lm2Source == 1) {
+        if (mainActivity.checked9 == 1) {
             lm2List = mainActivity.lm2SoundList;
             if (lm2List == null) {
                 i2.g_2.g("lm2SoundList");
@@ -179,7 +179,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withLm2 = Y1.e.p(withFifth, lm2List);
         ArrayList tr909List;
-        if (mainActivity.tr909Source == 1) {
+        if (mainActivity.checked10 == 1) {
             tr909List = mainActivity.tr909SoundList;
             if (tr909List == null) {
                 i2.g_2.g("tr909SoundList");
@@ -194,7 +194,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withTr909 = Y1.e.p(withLm2, tr909List);
         ArrayList tr8List;
-        if (mainActivity.tr8Source == 1) {
+        if (mainActivity.checked11 == 1) {
             tr8List = mainActivity.tr8SoundList;
             if (tr8List == null) {
                 i2.g_2.g("tr8SoundList");
@@ -209,7 +209,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withTr8 = Y1.e.p(withTr909, tr8List);
         ArrayList tr606List;
-        if (mainActivity.tr606Source == 1) {
+        if (mainActivity.checked12 == 1) {
             tr606List = mainActivity.tr606SoundList;
             if (tr606List == null) {
                 i2.g_2.g("tr606SoundList");
@@ -224,7 +224,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withTr606 = Y1.e.p(withTr8, tr606List);
         ArrayList tr707List;
-        if (mainActivity.tr707Source == 1) {
+        if (mainActivity.checked13 == 1) {
             tr707List = mainActivity.tr707SoundList;
             if (tr707List == null) {
                 i2.g_2.g("tr707SoundList");
@@ -239,7 +239,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withTr707 = Y1.e.p(withTr606, tr707List);
         ArrayList tr505List;
-        if (mainActivity.tr505Source == 1) {
+        if (mainActivity.checked14 == 1) {
             tr505List = mainActivity.tr505SoundList;
             if (tr505List == null) {
                 i2.g_2.g("tr505SoundList");
@@ -254,7 +254,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withTr505 = Y1.e.p(withTr707, tr505List);
         ArrayList tr626List;
-        if (mainActivity.tr626Source == 1) {
+        if (mainActivity.checked15 == 1) {
             tr626List = mainActivity.tr626SoundList;
             if (tr626List == null) {
                 i2.g_2.g("tr626SoundList");
@@ -269,7 +269,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList withTr626 = Y1.e.p(withTr505, tr626List);
         ArrayList tList;
-        if (mainActivity.tSource == 1) {
+        if (mainActivity.checked16 == 1) {
             tList = mainActivity.tSoundList;
             if (tList == null) {
                 i2.g_2.g("tSoundList");
@@ -296,7 +296,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
             i2.g_2.d(sound, "newSound(...)");
             // This is assigned before the title is built. If the title step fails, the new sound
             // stays in place and the catch loads again.
-            mainActivity.currentSound = sound;
+            mainActivity.gdxSound8 = sound;
             // The title is upper-cased with Locale.ROOT so the text does not depend on the device
             // language. For example, a Turkish locale would otherwise turn i into İ.
             TextView textView = (TextView) mainActivity.findViewById(2131296993).findViewById(2131296387);
@@ -307,7 +307,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
             textView.setText(title);
         } catch (Exception exception) {
             // The fallback loads currentPath as it is, without an added ".ogg", through files.c.
-            // If this also fails, the error is dropped. currentSound and the title keep their last
+            // If this also fails, the error is dropped. gdxSound8 and the title keep their last
             // assigned values, and the method still returns normally.
             try {
                 h0.e audio = android.support.v4.media.session.a_2.c;
@@ -315,7 +315,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
                 String currentPath = mainActivity.currentPath;
                 Sound sound = audio.newSound(((G0.b_2) files).c(currentPath));
                 i2.g_2.d(sound, "newSound(...)");
-                mainActivity.currentSound = sound;
+                mainActivity.gdxSound8 = sound;
                 TextView textView = (TextView) mainActivity.findViewById(2131296993).findViewById(2131296387);
                 // This title is built by the same steps as in the try, so both branches show the
                 // same text for the same currentPath.

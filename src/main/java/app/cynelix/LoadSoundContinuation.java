@@ -11,16 +11,12 @@ import java.util.Locale;
 import backend.FileSource;
 import backend.SoundFactory;
 import checks.ResultKt;
-import collections.ArrayUtilsKt;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import platform.PlatformFiles;
-import registry.StepRegistry;
-import registry.StepRegistryHolder;
 import scopes.CoroutineScope;
-import text.PathUtilsKt;
 import text.StringHelper;
 import units.Unit;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
@@ -83,7 +79,7 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
         // Every group follows the same rule. Its own list is used only when its flag is exactly 1,
         // and any other value, including 0, substitutes oSoundList. oSoundList is read only for
         // groups that are off, so with every flag at 1 it can stay uninitialized without throwing.
-        if (this.this$0.useFirstSounds == 1) {
+        if (this.this$0.checked1 == 1) {
             mutable = this.$firstSounds;
         } else {
             mutable = this.this$0.oSoundList;
@@ -92,7 +88,7 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        if (this.this$0.useSecondSounds == 1) {
+        if (this.this$0.checked2 == 1) {
             nextSounds = this.$secondSounds;
         } else {
             nextSounds = this.this$0.oSoundList;
@@ -118,7 +114,7 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
         ArrayList<Object> withTr626;
         ArrayList allSounds;
         List list;
-        StepRegistry registry;
+        j2.a_2 registry;
         String fileName;
 
         // Each step appends the next group to the pool built so far, always in the order first,
@@ -126,8 +122,8 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
         // tr626, t. When oSoundList fills in for several groups, its entries are appended once per
         // group. With 3 groups off and 2 entries in oSoundList, those 2 entries take 6 places in
         // the pool.
-        withSecond = ArrayUtilsKt.plus(mutable, nextSounds);
-        if (this.this$0.useThirdSounds == 1) {
+        withSecond = Y1.e.p(mutable, nextSounds);
+        if (this.this$0.checked3 == 1) {
             nextSounds = this.$thirdSounds;
         } else {
             nextSounds = this.this$0.oSoundList;
@@ -136,8 +132,8 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        withThird = ArrayUtilsKt.plus(withSecond, nextSounds);
-        if (this.this$0.useFourthSounds == 1) {
+        withThird = Y1.e.p(withSecond, nextSounds);
+        if (this.this$0.checked4 == 1) {
             nextSounds = this.$fourthSounds;
         } else {
             nextSounds = this.this$0.oSoundList;
@@ -146,11 +142,11 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        withFourth = ArrayUtilsKt.plus(withThird, nextSounds);
+        withFourth = Y1.e.p(withThird, nextSounds);
         // The olda, oldb, oldc, lm2, tr and t groups come from activity properties. When its flag
         // is 1 and the property was never set, each one throws an exception naming its own
         // property.
-        if (this.this$0.useOldaSounds == 1) {
+        if (this.this$0.checked5 == 1) {
             nextSounds = this.this$0.oldaSoundList;
             if (nextSounds == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("oldaSoundList");
@@ -163,8 +159,8 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        withOlda = ArrayUtilsKt.plus(withFourth, nextSounds);
-        if (this.this$0.useOldbSounds == 1) {
+        withOlda = Y1.e.p(withFourth, nextSounds);
+        if (this.this$0.checked6 == 1) {
             nextSounds = this.this$0.oldbSoundList;
             if (nextSounds == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("oldbSoundList");
@@ -178,9 +174,9 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
             }
         }
 
-        withOldb = ArrayUtilsKt.plus(withOlda, nextSounds);
+        withOldb = Y1.e.p(withOlda, nextSounds);
 
-        if (this.this$0.useOldcSounds == 1) {
+        if (this.this$0.checked7 == 1) {
             nextSounds = this.this$0.oldcSoundList;
             if (nextSounds == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("oldcSoundList");
@@ -193,8 +189,8 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        withOldc = ArrayUtilsKt.plus(withOldb, nextSounds);
-        if (this.this$0.useFifthSounds == 1) {
+        withOldc = Y1.e.p(withOldb, nextSounds);
+        if (this.this$0.checked8 == 1) {
             nextSounds = this.$fifthSounds;
         } else {
             nextSounds = this.this$0.oSoundList;
@@ -203,8 +199,8 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        withFifth = ArrayUtilsKt.plus(withOldc, nextSounds);
-        if (this.this$0.useLm2Sounds == 1) {
+        withFifth = Y1.e.p(withOldc, nextSounds);
+        if (this.this$0.checked9 == 1) {
             nextSounds = this.this$0.lm2SoundList;
             if (nextSounds == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("lm2SoundList");
@@ -217,9 +213,9 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        withLm2 = ArrayUtilsKt.plus(withFifth, nextSounds);
+        withLm2 = Y1.e.p(withFifth, nextSounds);
 
-        if (this.this$0.useTr909Sounds == 1) {
+        if (this.this$0.checked10 == 1) {
             nextSounds = this.this$0.tr909SoundList;
             if (nextSounds == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr909SoundList");
@@ -233,8 +229,8 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
             }
         }
 
-        withTr909 = ArrayUtilsKt.plus(withLm2, nextSounds);
-        if (this.this$0.useTr8Sounds == 1) {
+        withTr909 = Y1.e.p(withLm2, nextSounds);
+        if (this.this$0.checked11 == 1) {
             nextSounds = this.this$0.tr8SoundList;
             if (nextSounds == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr8SoundList");
@@ -247,8 +243,8 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        withTr8 = ArrayUtilsKt.plus(withTr909, nextSounds);
-        if (this.this$0.useTr606Sounds == 1) {
+        withTr8 = Y1.e.p(withTr909, nextSounds);
+        if (this.this$0.checked12 == 1) {
             nextSounds = this.this$0.tr606SoundList;
             if (nextSounds == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr606SoundList");
@@ -261,8 +257,8 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        withTr606 = ArrayUtilsKt.plus(withTr8, nextSounds);
-        if (this.this$0.useTr707Sounds == 1) {
+        withTr606 = Y1.e.p(withTr8, nextSounds);
+        if (this.this$0.checked13 == 1) {
             nextSounds = this.this$0.tr707SoundList;
             if (nextSounds == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr707SoundList");
@@ -275,8 +271,8 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        withTr707 = ArrayUtilsKt.plus(withTr606, nextSounds);
-        if (this.this$0.useTr505Sounds == 1) {
+        withTr707 = Y1.e.p(withTr606, nextSounds);
+        if (this.this$0.checked14 == 1) {
             nextSounds = this.this$0.tr505SoundList;
             if (nextSounds == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr505SoundList");
@@ -289,8 +285,8 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        withTr505 = ArrayUtilsKt.plus(withTr707, nextSounds);
-        if (this.this$0.useTr626Sounds == 1) {
+        withTr505 = Y1.e.p(withTr707, nextSounds);
+        if (this.this$0.checked15 == 1) {
             nextSounds = this.this$0.tr626SoundList;
             if (nextSounds == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr626SoundList");
@@ -303,9 +299,9 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        withTr626 = ArrayUtilsKt.plus(withTr505, nextSounds);
+        withTr626 = Y1.e.p(withTr505, nextSounds);
 
-        if (this.this$0.useTSounds == 1) {
+        if (this.this$0.checked16 == 1) {
             list = this.this$0.tSoundList;
             if (list == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tSoundList");
@@ -318,13 +314,13 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 throw null;
             }
         }
-        allSounds = ArrayUtilsKt.plus(withTr626, list);
+        allSounds = Y1.e.p(withTr626, list);
 
-        registry = StepRegistryHolder.instance;
+        registry = j2.d_2.a;
         // The chosen entry must be a SoundItem, or the cast throws. currentSoundName is set here,
         // before any loading. It therefore holds the new name even when both load attempts below
-        // fail and currentSound keeps the previous sound.
-        fileName = ((SoundItem) ArrayUtilsKt.pick(allSounds)).name;
+        // fail and gdxSound7 keeps the previous sound.
+        fileName = ((SoundList) Y1.e.q(allSounds)).name;
         // This strips ".ogg" so the stored name can be used with the extension added back and also
         // as a plain path.
         this.this$0.currentSoundName = StringHelper.replace(fileName, ".ogg", "");
@@ -337,22 +333,22 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
             // "kick.ogg".
             Sound sound = audio.newSound(((PlatformFiles) files).bundledFile(fileName + ".ogg"));
             Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
-            mainActivity.currentSound = sound;
+            mainActivity.gdxSound7 = sound;
             // Anything thrown from here up to setText also sends control to the fallback. The
-            // fallback then loads the sound again, even though currentSound has already been
+            // fallback then loads the sound again, even though gdxSound7 has already been
             // replaced.
-            TextView textView = (TextView) this.this$0.findViewById(R.id.instrument)
-                    .findViewById(R.id.instrument_text);
+            TextView textView = (TextView) this.this$0.findViewById(R.id.sound_controls7)
+                    .findViewById(R.id.textlist1);
             // "tr_8" becomes "08" before "tr_" is removed. In the other order, "tr_808" would lose
             // its whole prefix and show "808" instead of "0808". Taking the replace steps alone,
             // "tr_808_kick" becomes "0808_kick", then "0808 kick", and finally "0808 KICK".
             String label = StringHelper.replace(
                     StringHelper.replace(
-                            PathUtilsKt.truncateAt(
+                            o2.a_2.i(
                                     StringHelper.replace(
                                             StringHelper.replace(
                                                     StringHelper.replace(
-                                                            PathUtilsKt.normalize(this.this$0.currentSoundName),
+                                                            o2.a_2.j(this.this$0.currentSoundName),
                                                             "/", ""
                                                     ),
                                                     "tr_8", "08"
@@ -379,19 +375,19 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 FileSource files = android.support.v4.media.session.a_2.e;
                 // The second attempt uses the stored name as it is, without ".ogg". If this
                 // attempt or its label update also throws, the error is dropped. The label then
-                // keeps its old text, and currentSound holds whatever was last assigned.
+                // keeps its old text, and gdxSound7 holds whatever was last assigned.
                 Sound sound = audio.newSound(((PlatformFiles) files).pathFile(this.this$0.currentSoundName));
                 Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
-                mainActivity.currentSound = sound;
-                TextView textView = (TextView) this.this$0.findViewById(R.id.instrument)
-                        .findViewById(R.id.instrument_text);
+                mainActivity.gdxSound7 = sound;
+                TextView textView = (TextView) this.this$0.findViewById(R.id.sound_controls7)
+                        .findViewById(R.id.textlist1);
                 String label = StringHelper.replace(
                         StringHelper.replace(
-                                PathUtilsKt.truncateAt(
+                                o2.a_2.i(
                                         StringHelper.replace(
                                                 StringHelper.replace(
                                                         StringHelper.replace(
-                                                                PathUtilsKt.normalize(this.this$0.currentSoundName),
+                                                                o2.a_2.j(this.this$0.currentSoundName),
                                                                 "/", ""
                                                         ),
                                                         "tr_8", "08"

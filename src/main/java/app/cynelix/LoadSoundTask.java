@@ -64,7 +64,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         // Each slot takes its own sound list when selected, otherwise the fallback list
         ArrayList firstList;
         // Only the value 1 counts as selected; any other value takes oSoundList.
-        if (mainActivity.soundList1Selected == 1) {
+        if (mainActivity.checked1 == 1) {
             firstList = this.soundList1;
         } else {
             firstList = mainActivity.oSoundList;
@@ -76,7 +76,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
             }
         }
         List secondList;
-        if (mainActivity.soundList2Selected == 1) {
+        if (mainActivity.checked2 == 1) {
             secondList = this.soundList2;
         } else {
             secondList = mainActivity.oSoundList;
@@ -90,7 +90,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus = Y1.e.p(firstList, secondList);
 
         ArrayList thirdList;
-        if (mainActivity.soundList3Selected == 1) {
+        if (mainActivity.checked3 == 1) {
             thirdList = this.soundList3;
         } else {
             thirdList = mainActivity.oSoundList;
@@ -102,7 +102,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus2 = Y1.e.p(plus, thirdList);
 
         ArrayList fourthList;
-        if (mainActivity.soundList4Selected == 1) {
+        if (mainActivity.checked4 == 1) {
             fourthList = this.soundList4;
         } else {
             fourthList = mainActivity.oSoundList;
@@ -116,7 +116,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList oldaList;
         // From here on, a selected slot reads the activity's own list, which is null-checked under
         // its own field name.
-        if (mainActivity.oldaSelected == 1) {
+        if (mainActivity.checked5 == 1) {
             oldaList = mainActivity.oldaSoundList;
             if (oldaList == null) {
                 i2.g_2.g("oldaSoundList");
@@ -132,7 +132,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus4 = Y1.e.p(plus3, oldaList);
 
         ArrayList oldbList;
-        if (mainActivity.oldbSelected == 1) {
+        if (mainActivity.checked6 == 1) {
             oldbList = mainActivity.oldbSoundList;
             if (oldbList == null) {
                 i2.g_2.g("oldbSoundList");
@@ -148,7 +148,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus5 = Y1.e.p(plus4, oldbList);
 
         ArrayList oldcList;
-        if (mainActivity.oldcSelected == 1) {
+        if (mainActivity.checked7 == 1) {
             oldcList = mainActivity.oldcSoundList;
             if (oldcList == null) {
                 i2.g_2.g("oldcSoundList");
@@ -166,7 +166,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList fifthList;
         // Slot 5 is joined after oldc, not straight after slot 4, so moving this block changes the
         // combined order.
-        if (mainActivity.soundList5Selected == 1) {
+        if (mainActivity.checked8 == 1) {
             fifthList = this.soundList5;
         } else {
             fifthList = mainActivity.oSoundList;
@@ -178,7 +178,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus7 = Y1.e.p(plus6, fifthList);
 
         ArrayList lm2List;
-        if (mainActivity.lm2Selected == 1) {
+        if (mainActivity.checked9 == 1) {
             lm2List = mainActivity.lm2SoundList;
             if (lm2List == null) {
                 i2.g_2.g("lm2SoundList");
@@ -194,7 +194,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus8 = Y1.e.p(plus7, lm2List);
 
         ArrayList tr909List;
-        if (mainActivity.tr909Selected == 1) {
+        if (mainActivity.checked10 == 1) {
             tr909List = mainActivity.tr909SoundList;
             if (tr909List == null) {
                 i2.g_2.g("tr909SoundList");
@@ -210,7 +210,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus9 = Y1.e.p(plus8, tr909List);
 
         ArrayList tr8List;
-        if (mainActivity.tr8Selected == 1) {
+        if (mainActivity.checked11 == 1) {
             tr8List = mainActivity.tr8SoundList;
             if (tr8List == null) {
                 i2.g_2.g("tr8SoundList");
@@ -226,7 +226,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus10 = Y1.e.p(plus9, tr8List);
 
         ArrayList tr606List;
-        if (mainActivity.tr606Selected == 1) {
+        if (mainActivity.checked12 == 1) {
             tr606List = mainActivity.tr606SoundList;
             if (tr606List == null) {
                 i2.g_2.g("tr606SoundList");
@@ -242,7 +242,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus11 = Y1.e.p(plus10, tr606List);
 
         ArrayList tr707List;
-        if (mainActivity.tr707Selected == 1) {
+        if (mainActivity.checked13 == 1) {
             tr707List = mainActivity.tr707SoundList;
             if (tr707List == null) {
                 i2.g_2.g("tr707SoundList");
@@ -258,7 +258,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus12 = Y1.e.p(plus11, tr707List);
 
         ArrayList tr505List;
-        if (mainActivity.tr505Selected == 1) {
+        if (mainActivity.checked14 == 1) {
             tr505List = mainActivity.tr505SoundList;
             if (tr505List == null) {
                 i2.g_2.g("tr505SoundList");
@@ -274,7 +274,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus13 = Y1.e.p(plus12, tr505List);
 
         ArrayList tr626List;
-        if (mainActivity.tr626Selected == 1) {
+        if (mainActivity.checked15 == 1) {
             tr626List = mainActivity.tr626SoundList;
             if (tr626List == null) {
                 i2.g_2.g("tr626SoundList");
@@ -290,7 +290,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus14 = Y1.e.p(plus13, tr626List);
 
         ArrayList tList;
-        if (mainActivity.tSelected == 1) {
+        if (mainActivity.checked16 == 1) {
             tList = mainActivity.tSoundList;
             if (tList == null) {
                 i2.g_2.g("tSoundList");
@@ -319,7 +319,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
             mainActivity.gdxSound3 = sound;
             // The label view is looked up after the sound is stored, so if this lookup throws, the
             // second attempt loads and stores gdxSound3 again.
-            TextView textView = (TextView) mainActivity.findViewById(R.id.source_sound).findViewById(R.id.textbox);
+            TextView textView = (TextView) mainActivity.findViewById(R.id.fader10).findViewById(R.id.textlist1);
             // Upper-casing with Locale.ROOT keeps the label independent of the device language.
             String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundName), "/", ""), "tr_8", "08"),
                     "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
@@ -332,7 +332,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
                 String name = mainActivity.soundName;
                 Sound sound = audio.newSound(((G0.b_2) files).c(name));
                 mainActivity.gdxSound3 = sound;
-                TextView textView = (TextView) mainActivity.findViewById(R.id.source_sound).findViewById(R.id.textbox);
+                TextView textView = (TextView) mainActivity.findViewById(R.id.fader10).findViewById(R.id.textlist1);
                 String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundName), "/", ""), "tr_8",
                         "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 textView.setText(upperCase);

@@ -12,7 +12,7 @@ import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
- * Picks a SoundItem from the selected sound lists, loads it into loadedSound and shows a
+ * Picks a SoundItem from the selected sound lists, loads it into gdxSound12 and shows a
  * cleaned-up name in the load_sound label. Any failure in the second load attempt is dropped
  * silently.
  */
@@ -60,7 +60,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         ArrayList arrayList;
         // Only a flag of exactly 1 selects a list. Any other value means oSoundList is used
         // instead, and it must then be non-null or the task throws before anything loads.
-        if (mainActivity.soundsASelected == 1) {
+        if (mainActivity.checked1 == 1) {
             arrayList = this.soundsA;
         } else {
             arrayList = mainActivity.oSoundList;
@@ -70,7 +70,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
             }
         }
         List list;
-        if (mainActivity.soundsBSelected == 1) {
+        if (mainActivity.checked2 == 1) {
             list = this.soundsB;
         } else {
             list = mainActivity.oSoundList;
@@ -83,7 +83,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         // tr707, tr505, tr626, t. Changing that order changes plus15.
         ArrayList plus = Y1.e.p(arrayList, list);
         ArrayList arrayList2;
-        if (mainActivity.soundsCSelected == 1) {
+        if (mainActivity.checked3 == 1) {
             arrayList2 = this.soundsC;
         } else {
             arrayList2 = mainActivity.oSoundList;
@@ -94,7 +94,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus2 = Y1.e.p(plus, arrayList2);
         ArrayList arrayList3;
-        if (mainActivity.soundsDSelected == 1) {
+        if (mainActivity.checked4 == 1) {
             arrayList3 = this.soundsD;
         } else {
             arrayList3 = mainActivity.oSoundList;
@@ -107,7 +107,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         ArrayList arrayList4;
         // Unlike soundsA to soundsE, these lists are read from mainActivity, and each is checked
         // for null only when its flag selects it.
-        if (mainActivity.oldaSelected == 1) {
+        if (mainActivity.checked5 == 1) {
             arrayList4 = mainActivity.oldaSoundList;
             if (arrayList4 == null) {
                 i2.g_2.g("oldaSoundList");
@@ -122,7 +122,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus4 = Y1.e.p(plus3, arrayList4);
         ArrayList arrayList5;
-        if (mainActivity.oldbSelected == 1) {
+        if (mainActivity.checked6 == 1) {
             arrayList5 = mainActivity.oldbSoundList;
             if (arrayList5 == null) {
                 i2.g_2.g("oldbSoundList");
@@ -137,7 +137,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus5 = Y1.e.p(plus4, arrayList5);
         ArrayList arrayList6;
-        if (mainActivity.oldcSelected == 1) {
+        if (mainActivity.checked7 == 1) {
             arrayList6 = mainActivity.oldcSoundList;
             if (arrayList6 == null) {
                 i2.g_2.g("oldcSoundList");
@@ -152,7 +152,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus6 = Y1.e.p(plus5, arrayList6);
         ArrayList arrayList7;
-        if (mainActivity.soundsESelected == 1) {
+        if (mainActivity.checked8 == 1) {
             arrayList7 = this.soundsE;
         } else {
             arrayList7 = mainActivity.oSoundList;
@@ -163,7 +163,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus7 = Y1.e.p(plus6, arrayList7);
         ArrayList arrayList8;
-        if (mainActivity.lm2Selected == 1) {
+        if (mainActivity.checked9 == 1) {
             arrayList8 = mainActivity.lm2SoundList;
             if (arrayList8 == null) {
                 i2.g_2.g("lm2SoundList");
@@ -178,7 +178,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus8 = Y1.e.p(plus7, arrayList8);
         ArrayList arrayList9;
-        if (mainActivity.tr909Selected == 1) {
+        if (mainActivity.checked10 == 1) {
             arrayList9 = mainActivity.tr909SoundList;
             if (arrayList9 == null) {
                 i2.g_2.g("tr909SoundList");
@@ -193,7 +193,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus9 = Y1.e.p(plus8, arrayList9);
         ArrayList arrayList10;
-        if (mainActivity.tr8Selected == 1) {
+        if (mainActivity.checked11 == 1) {
             arrayList10 = mainActivity.tr8SoundList;
             if (arrayList10 == null) {
                 i2.g_2.g("tr8SoundList");
@@ -208,7 +208,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus10 = Y1.e.p(plus9, arrayList10);
         ArrayList arrayList11;
-        if (mainActivity.tr606Selected == 1) {
+        if (mainActivity.checked12 == 1) {
             arrayList11 = mainActivity.tr606SoundList;
             if (arrayList11 == null) {
                 i2.g_2.g("tr606SoundList");
@@ -223,7 +223,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus11 = Y1.e.p(plus10, arrayList11);
         ArrayList arrayList12;
-        if (mainActivity.tr707Selected == 1) {
+        if (mainActivity.checked13 == 1) {
             arrayList12 = mainActivity.tr707SoundList;
             if (arrayList12 == null) {
                 i2.g_2.g("tr707SoundList");
@@ -238,7 +238,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus12 = Y1.e.p(plus11, arrayList12);
         ArrayList arrayList13;
-        if (mainActivity.tr505Selected == 1) {
+        if (mainActivity.checked14 == 1) {
             arrayList13 = mainActivity.tr505SoundList;
             if (arrayList13 == null) {
                 i2.g_2.g("tr505SoundList");
@@ -253,7 +253,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus13 = Y1.e.p(plus12, arrayList13);
         ArrayList arrayList14;
-        if (mainActivity.tr626Selected == 1) {
+        if (mainActivity.checked15 == 1) {
             arrayList14 = mainActivity.tr626SoundList;
             if (arrayList14 == null) {
                 i2.g_2.g("tr626SoundList");
@@ -268,7 +268,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus14 = Y1.e.p(plus13, arrayList14);
         ArrayList arrayList15;
-        if (mainActivity.tSelected == 1) {
+        if (mainActivity.checked16 == 1) {
             arrayList15 = mainActivity.tSoundList;
             if (arrayList15 == null) {
                 i2.g_2.g("tSoundList");
@@ -284,18 +284,18 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         ArrayList plus15 = Y1.e.p(plus14, arrayList15);
         j2.a_2 random = j2.d_2.a;
         // soundPath is stored before either load is tried. It keeps the new value even when both
-        // attempts fail and loadedSound still holds an older sound.
-        String path = mainActivity.soundPath = o2.i_2.f(((SoundItem) Y1.e.q(plus15)).name, ".ogg", "");
+        // attempts fail and gdxSound12 still holds an older sound.
+        String path = mainActivity.soundPath = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");
         try {
             // The first attempt uses path with ".ogg" appended. Any exception, even one from the
-            // label update after loadedSound is set, moves to the fallback, which loads again and
-            // overwrites loadedSound.
+            // label update after gdxSound12 is set, moves to the fallback, which loads again and
+            // overwrites gdxSound12.
             h0.e audio = android.support.v4.media.session.a_2.c;
             h0.f_2 files = android.support.v4.media.session.a_2.e;
             String fileName = path + ".ogg";
             Sound sound = audio.newSound(((G0.b_2) files).n(fileName));
-            mainActivity.loadedSound = sound;
-            TextView textView = (TextView) mainActivity.findViewById(R.id.load_sound).findViewById(R.id.loadsoundtext);
+            mainActivity.gdxSound12 = sound;
+            TextView textView = (TextView) mainActivity.findViewById(R.id.fader16).findViewById(R.id.textlist1);
             // The label depends only on soundPath. Uppercasing with Locale.ROOT keeps the text the
             // same under every device locale.
             String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundPath), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
@@ -306,11 +306,11 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
                 h0.e audio = android.support.v4.media.session.a_2.c;
                 h0.f_2 files = android.support.v4.media.session.a_2.e;
                 String soundPath = mainActivity.soundPath;
-                // If this attempt also fails, the exception is ignored. loadedSound and the label
+                // If this attempt also fails, the exception is ignored. gdxSound12 and the label
                 // may keep earlier values, and the task still returns normally.
                 Sound sound = audio.newSound(((G0.b_2) files).c(soundPath));
-                mainActivity.loadedSound = sound;
-                TextView textView = (TextView) mainActivity.findViewById(R.id.load_sound).findViewById(R.id.loadsoundtext);
+                mainActivity.gdxSound12 = sound;
+                TextView textView = (TextView) mainActivity.findViewById(R.id.fader16).findViewById(R.id.textlist1);
                 String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundPath), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 textView.setText(text);
             } catch (Exception ignored) {

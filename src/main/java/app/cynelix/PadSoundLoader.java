@@ -56,7 +56,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
         ArrayList first;
         // Only a flag of exactly 1 selects its own list. 0 or any other value falls back to
         // oSoundList.
-        if (activity.useSoundList0 == 1) {
+        if (activity.checked1 == 1) {
             first = soundList0;
         } else {
             first = activity.oSoundList;
@@ -68,7 +68,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         List second;
-        if (activity.useSoundList1 == 1) {
+        if (activity.checked2 == 1) {
             second = soundList1;
         } else {
             second = activity.oSoundList;
@@ -79,7 +79,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
         }
         ArrayList candidates = Y1.e.p(first, second);
         ArrayList part;
-        if (activity.useSoundList2 == 1) {
+        if (activity.checked3 == 1) {
             part = soundList2;
         } else {
             part = activity.oSoundList;
@@ -89,7 +89,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useSoundList3 == 1) {
+        if (activity.checked4 == 1) {
             part = soundList3;
         } else {
             part = activity.oSoundList;
@@ -101,7 +101,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
         candidates = Y1.e.p(candidates, part);
         // From here the enabled branch also reads from the activity, so an enabled but null list
         // fails the same way as a missing oSoundList.
-        if (activity.useOldaSounds == 1) {
+        if (activity.checked5 == 1) {
             part = activity.oldaSoundList;
             if (part == null) {
                 i2.g_2.g("oldaSoundList");
@@ -115,7 +115,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useOldbSounds == 1) {
+        if (activity.checked6 == 1) {
             part = activity.oldbSoundList;
             if (part == null) {
                 i2.g_2.g("oldbSoundList");
@@ -129,7 +129,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useOldcSounds == 1) {
+        if (activity.checked7 == 1) {
             part = activity.oldcSoundList;
             if (part == null) {
                 i2.g_2.g("oldcSoundList");
@@ -143,7 +143,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useSoundList4 == 1) {
+        if (activity.checked8 == 1) {
             part = soundList4;
         } else {
             part = activity.oSoundList;
@@ -153,7 +153,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useLm2Sounds == 1) {
+        if (activity.checked9 == 1) {
             part = activity.lm2SoundList;
             if (part == null) {
                 i2.g_2.g("lm2SoundList");
@@ -167,7 +167,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useTr909Sounds == 1) {
+        if (activity.checked10 == 1) {
             part = activity.tr909SoundList;
             if (part == null) {
                 i2.g_2.g("tr909SoundList");
@@ -181,7 +181,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useTr8Sounds == 1) {
+        if (activity.checked11 == 1) {
             part = activity.tr8SoundList;
             if (part == null) {
                 i2.g_2.g("tr8SoundList");
@@ -195,7 +195,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useTr606Sounds == 1) {
+        if (activity.checked12 == 1) {
             part = activity.tr606SoundList;
             if (part == null) {
                 i2.g_2.g("tr606SoundList");
@@ -209,7 +209,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useTr707Sounds == 1) {
+        if (activity.checked13 == 1) {
             part = activity.tr707SoundList;
             if (part == null) {
                 i2.g_2.g("tr707SoundList");
@@ -223,7 +223,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useTr505Sounds == 1) {
+        if (activity.checked14 == 1) {
             part = activity.tr505SoundList;
             if (part == null) {
                 i2.g_2.g("tr505SoundList");
@@ -237,7 +237,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useTr626Sounds == 1) {
+        if (activity.checked15 == 1) {
             part = activity.tr626SoundList;
             if (part == null) {
                 i2.g_2.g("tr626SoundList");
@@ -251,7 +251,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        if (activity.useTSounds == 1) {
+        if (activity.checked16 == 1) {
             part = activity.tSoundList;
             if (part == null) {
                 i2.g_2.g("tSoundList");
@@ -269,7 +269,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
         // Every candidate must be a SoundEntry, or this cast throws ClassCastException. The name
         // is stored on the activity before any loading, so it stays set even if both attempts
         // fail. The retry reads it from there.
-        String name = activity.randomSoundName = o2.i_2.f(((SoundEntry) Y1.e.q(candidates)).path, ".ogg", "");
+        String name = activity.randomSoundName = o2.i_2.f(((SoundList) Y1.e.q(candidates)).name, ".ogg", "");
         try {
             h0.e audio = android.support.v4.media.session.a_2.c;
             h0.f_2 files = android.support.v4.media.session.a_2.e;

@@ -49,111 +49,111 @@ public final class PadSoundLoader2 extends c2.e implements h2.p_2 {
     public final Object f(Object obj) {
         B0.f_2.c(obj);
         // Every kit that is switched off contributes oSoundList in place of its own list.
-        ArrayList arrayList = activity.primaryListOn == 1 ? this.primarySoundList : activity.oSoundList;
+        ArrayList arrayList = activity.checked1 == 1 ? this.primarySoundList : activity.oSoundList;
         // For the lists this object holds, only the oSoundList choice is null-checked. With
         // primaryListOn == 1 the held list goes on as is.
-        if (activity.primaryListOn != 1 && arrayList == null) {
+        if (activity.checked1 != 1 && arrayList == null) {
             i2.g_2.g("oSoundList");
             throw null;
         }
-        List list = activity.secondaryListOn == 1 ? this.secondarySoundList : activity.oSoundList;
-        if (activity.secondaryListOn != 1 && list == null) {
+        List list = activity.checked2 == 1 ? this.secondarySoundList : activity.oSoundList;
+        if (activity.checked2 != 1 && list == null) {
             i2.g_2.g("oSoundList");
             throw null;
         }
         // Because each switched-off kit contributes oSoundList again, turning off 3 of the 16 kits
         // puts oSoundList into the combined result three times.
         ArrayList plus2 = Y1.e.p(arrayList, list);
-        ArrayList arrayList2 = activity.tertiaryListOn == 1 ? this.tertiarySoundList : activity.oSoundList;
-        if (activity.tertiaryListOn != 1 && arrayList2 == null) {
+        ArrayList arrayList2 = activity.checked3 == 1 ? this.tertiarySoundList : activity.oSoundList;
+        if (activity.checked3 != 1 && arrayList2 == null) {
             i2.g_2.g("oSoundList");
             throw null;
         }
         ArrayList plus3 = Y1.e.p(plus2, arrayList2);
-        ArrayList arrayList3 = activity.quaternaryListOn == 1 ? this.quaternarySoundList : activity.oSoundList;
-        if (activity.quaternaryListOn != 1 && arrayList3 == null) {
+        ArrayList arrayList3 = activity.checked4 == 1 ? this.quaternarySoundList : activity.oSoundList;
+        if (activity.checked4 != 1 && arrayList3 == null) {
             i2.g_2.g("oSoundList");
             throw null;
         }
         ArrayList plus4 = Y1.e.p(plus3, arrayList3);
-        ArrayList arrayList4 = activity.oldaListOn == 1 ? activity.oldaSoundList : activity.oSoundList;
+        ArrayList arrayList4 = activity.checked5 == 1 ? activity.oldaSoundList : activity.oSoundList;
         // For the activity-held lists, the check covers whichever list was chosen, and the name
         // passed to i2.g_2.g matches that choice. throw null stops the method either way.
         if (arrayList4 == null) {
-            i2.g_2.g(activity.oldaListOn == 1 ? "oldaSoundList" : "oSoundList");
+            i2.g_2.g(activity.checked5 == 1 ? "oldaSoundList" : "oSoundList");
             throw null;
         }
         ArrayList plus5 = Y1.e.p(plus4, arrayList4);
-        ArrayList arrayList5 = activity.oldbListOn == 1 ? activity.oldbSoundList : activity.oSoundList;
+        ArrayList arrayList5 = activity.checked6 == 1 ? activity.oldbSoundList : activity.oSoundList;
         if (arrayList5 == null) {
-            i2.g_2.g(activity.oldbListOn == 1 ? "oldbSoundList" : "oSoundList");
+            i2.g_2.g(activity.checked6 == 1 ? "oldbSoundList" : "oSoundList");
             throw null;
         }
         ArrayList plus6 = Y1.e.p(plus5, arrayList5);
-        ArrayList arrayList6 = activity.oldcListOn == 1 ? activity.oldcSoundList : activity.oSoundList;
+        ArrayList arrayList6 = activity.checked7 == 1 ? activity.oldcSoundList : activity.oSoundList;
         if (arrayList6 == null) {
-            i2.g_2.g(activity.oldcListOn == 1 ? "oldcSoundList" : "oSoundList");
+            i2.g_2.g(activity.checked7 == 1 ? "oldcSoundList" : "oSoundList");
             throw null;
         }
         ArrayList plus7 = Y1.e.p(plus6, arrayList6);
-        ArrayList arrayList7 = activity.quinaryListOn == 1 ? this.quinarySoundList : activity.oSoundList;
-        if (activity.quinaryListOn != 1 && arrayList7 == null) {
+        ArrayList arrayList7 = activity.checked8 == 1 ? this.quinarySoundList : activity.oSoundList;
+        if (activity.checked8 != 1 && arrayList7 == null) {
             i2.g_2.g("oSoundList");
             throw null;
         }
         ArrayList plus8 = Y1.e.p(plus7, arrayList7);
-        ArrayList arrayList8 = activity.lm2ListOn == 1 ? activity.lm2SoundList : activity.oSoundList;
+        ArrayList arrayList8 = activity.checked9 == 1 ? activity.lm2SoundList : activity.oSoundList;
         if (arrayList8 == null) {
-            i2.g_2.g(activity.lm2ListOn == 1 ? "lm2SoundList" : "oSoundList");
+            i2.g_2.g(activity.checked9 == 1 ? "lm2SoundList" : "oSoundList");
             throw null;
         }
         ArrayList plus9 = Y1.e.p(plus8, arrayList8);
-        ArrayList arrayList9 = activity.tr909ListOn == 1 ? activity.tr909SoundList : activity.oSoundList;
+        ArrayList arrayList9 = activity.checked10 == 1 ? activity.tr909SoundList : activity.oSoundList;
         if (arrayList9 == null) {
-            i2.g_2.g(activity.tr909ListOn == 1 ? "tr909SoundList" : "oSoundList");
+            i2.g_2.g(activity.checked10 == 1 ? "tr909SoundList" : "oSoundList");
             throw null;
         }
         ArrayList plus10 = Y1.e.p(plus9, arrayList9);
-        ArrayList arrayList10 = activity.tr8ListOn == 1 ? activity.tr8SoundList : activity.oSoundList;
+        ArrayList arrayList10 = activity.checked11 == 1 ? activity.tr8SoundList : activity.oSoundList;
         if (arrayList10 == null) {
-            i2.g_2.g(activity.tr8ListOn == 1 ? "tr8SoundList" : "oSoundList");
+            i2.g_2.g(activity.checked11 == 1 ? "tr8SoundList" : "oSoundList");
             throw null;
         }
         ArrayList plus11 = Y1.e.p(plus10, arrayList10);
-        ArrayList arrayList11 = activity.tr606ListOn == 1 ? activity.tr606SoundList : activity.oSoundList;
+        ArrayList arrayList11 = activity.checked12 == 1 ? activity.tr606SoundList : activity.oSoundList;
         if (arrayList11 == null) {
-            i2.g_2.g(activity.tr606ListOn == 1 ? "tr606SoundList" : "oSoundList");
+            i2.g_2.g(activity.checked12 == 1 ? "tr606SoundList" : "oSoundList");
             throw null;
         }
         ArrayList plus12 = Y1.e.p(plus11, arrayList11);
-        ArrayList arrayList12 = activity.tr707ListOn == 1 ? activity.tr707SoundList : activity.oSoundList;
+        ArrayList arrayList12 = activity.checked13 == 1 ? activity.tr707SoundList : activity.oSoundList;
         if (arrayList12 == null) {
-            i2.g_2.g(activity.tr707ListOn == 1 ? "tr707SoundList" : "oSoundList");
+            i2.g_2.g(activity.checked13 == 1 ? "tr707SoundList" : "oSoundList");
             throw null;
         }
         ArrayList plus13 = Y1.e.p(plus12, arrayList12);
-        ArrayList arrayList13 = activity.tr505ListOn == 1 ? activity.tr505SoundList : activity.oSoundList;
+        ArrayList arrayList13 = activity.checked14 == 1 ? activity.tr505SoundList : activity.oSoundList;
         if (arrayList13 == null) {
-            i2.g_2.g(activity.tr505ListOn == 1 ? "tr505SoundList" : "oSoundList");
+            i2.g_2.g(activity.checked14 == 1 ? "tr505SoundList" : "oSoundList");
             throw null;
         }
         ArrayList plus14 = Y1.e.p(plus13, arrayList13);
-        ArrayList arrayList14 = activity.tr626ListOn == 1 ? activity.tr626SoundList : activity.oSoundList;
+        ArrayList arrayList14 = activity.checked15 == 1 ? activity.tr626SoundList : activity.oSoundList;
         if (arrayList14 == null) {
-            i2.g_2.g(activity.tr626ListOn == 1 ? "tr626SoundList" : "oSoundList");
+            i2.g_2.g(activity.checked15 == 1 ? "tr626SoundList" : "oSoundList");
             throw null;
         }
         ArrayList plus15 = Y1.e.p(plus14, arrayList14);
-        ArrayList arrayList15 = activity.tListOn == 1 ? activity.tSoundList : activity.oSoundList;
+        ArrayList arrayList15 = activity.checked16 == 1 ? activity.tSoundList : activity.oSoundList;
         if (arrayList15 == null) {
-            i2.g_2.g(activity.tListOn == 1 ? "tSoundList" : "oSoundList");
+            i2.g_2.g(activity.checked16 == 1 ? "tSoundList" : "oSoundList");
             throw null;
         }
         ArrayList plus16 = Y1.e.p(plus15, arrayList15);
         j2.a_2 defaultInstance = j2.d_2.a;
         // currentSoundPath is set before any load attempt and keeps its new value even if both
         // attempts below fail.
-        activity.currentSoundPath = o2.i_2.f(((SoundItem) Y1.e.q(plus16)).name, ".ogg", "");
+        activity.currentSoundPath = o2.i_2.f(((SoundList) Y1.e.q(plus16)).name, ".ogg", "");
         // Loads the picked sound through n() and falls back to c() if that fails.
         try {
             // The first attempt appends ".ogg" to currentSoundPath. The fallback through c()

@@ -13,18 +13,18 @@ import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 // Joins the enabled sound lists, takes one entry from them and loads it as gdxSound4
 public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
     public final MainActivity this$0;
-    public final ArrayList<SoundItem> soundTopList;
-    public final List<SoundItem> soundTopList2;
-    public final ArrayList<SoundItem> soundTopList3;
-    public final ArrayList<SoundItem> soundTopList4;
-    public final ArrayList<SoundItem> soundTopList5;
+    public final ArrayList<SoundList> soundTopList;
+    public final List<SoundList> soundTopList2;
+    public final ArrayList<SoundList> soundTopList3;
+    public final ArrayList<SoundList> soundTopList4;
+    public final ArrayList<SoundList> soundTopList5;
 
     /**
      * Holds the activity and the five top lists passed in. Every other source is read from the
      * activity each time f runs, so the current flags and lists are used, not the ones present at
      * construction.
      */
-    public PadSoundLoader3(MainActivity mainActivity, ArrayList<SoundItem> arrayList, List<SoundItem> list, ArrayList<SoundItem> arrayList2, ArrayList<SoundItem> arrayList3, ArrayList<SoundItem> arrayList4, a2.d_2 continuation) {
+    public PadSoundLoader3(MainActivity mainActivity, ArrayList<SoundList> arrayList, List<SoundList> list, ArrayList<SoundList> arrayList2, ArrayList<SoundList> arrayList3, ArrayList<SoundList> arrayList4, a2.d_2 continuation) {
         super(continuation);
         this.this$0 = mainActivity;
         this.soundTopList = arrayList;
@@ -60,7 +60,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         // A source is used only when its flag is exactly 1. Any other value puts oSoundList in
         // that slot instead, so oSoundList must be set whenever any flag is not 1. A null list
         // that would be used ends the method with an exception before anything is loaded.
-        if (mainActivity.soundTopEnabled == 1) {
+        if (mainActivity.checked1 == 1) {
             first = this.soundTopList;
         } else {
             first = mainActivity.oSoundList;
@@ -70,7 +70,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
             }
         }
         List second;
-        if (mainActivity.soundTop2Enabled == 1) {
+        if (mainActivity.checked2 == 1) {
             second = this.soundTopList2;
         } else {
             second = mainActivity.oSoundList;
@@ -84,7 +84,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         // sequence before one entry is taken from it.
         ArrayList plus = Y1.e.p(first, second);
         ArrayList third;
-        if (mainActivity.soundTop3Enabled == 1) {
+        if (mainActivity.checked3 == 1) {
             third = this.soundTopList3;
         } else {
             third = mainActivity.oSoundList;
@@ -95,7 +95,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus2 = Y1.e.p(plus, third);
         ArrayList fourth;
-        if (mainActivity.soundTop4Enabled == 1) {
+        if (mainActivity.checked4 == 1) {
             fourth = this.soundTopList4;
         } else {
             fourth = mainActivity.oSoundList;
@@ -106,7 +106,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus3 = Y1.e.p(plus2, fourth);
         ArrayList oldaList;
-        if (mainActivity.oldaEnabled == 1) {
+        if (mainActivity.checked5 == 1) {
             oldaList = mainActivity.oldaSoundList;
             if (oldaList == null) {
                 i2.g_2.g("oldaSoundList");
@@ -121,7 +121,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus4 = Y1.e.p(plus3, oldaList);
         ArrayList oldbList;
-        if (mainActivity.oldbEnabled == 1) {
+        if (mainActivity.checked6 == 1) {
             oldbList = mainActivity.oldbSoundList;
             if (oldbList == null) {
                 i2.g_2.g("oldbSoundList");
@@ -136,7 +136,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus5 = Y1.e.p(plus4, oldbList);
         ArrayList oldcList;
-        if (mainActivity.oldcEnabled == 1) {
+        if (mainActivity.checked7 == 1) {
             oldcList = mainActivity.oldcSoundList;
             if (oldcList == null) {
                 i2.g_2.g("oldcSoundList");
@@ -151,7 +151,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus6 = Y1.e.p(plus5, oldcList);
         ArrayList fifth;
-        if (mainActivity.soundTop5Enabled == 1) {
+        if (mainActivity.checked8 == 1) {
             fifth = this.soundTopList5;
         } else {
             fifth = mainActivity.oSoundList;
@@ -162,7 +162,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus7 = Y1.e.p(plus6, fifth);
         ArrayList lm2List;
-        if (mainActivity.lm2Enabled == 1) {
+        if (mainActivity.checked9 == 1) {
             lm2List = mainActivity.lm2SoundList;
             if (lm2List == null) {
                 i2.g_2.g("lm2SoundList");
@@ -177,7 +177,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus8 = Y1.e.p(plus7, lm2List);
         ArrayList tr909List;
-        if (mainActivity.tr909Enabled == 1) {
+        if (mainActivity.checked10 == 1) {
             tr909List = mainActivity.tr909SoundList;
             if (tr909List == null) {
                 i2.g_2.g("tr909SoundList");
@@ -192,7 +192,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus9 = Y1.e.p(plus8, tr909List);
         ArrayList tr8List;
-        if (mainActivity.tr8Enabled == 1) {
+        if (mainActivity.checked11 == 1) {
             tr8List = mainActivity.tr8SoundList;
             if (tr8List == null) {
                 i2.g_2.g("tr8SoundList");
@@ -207,7 +207,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus10 = Y1.e.p(plus9, tr8List);
         ArrayList tr606List;
-        if (mainActivity.tr606Enabled == 1) {
+        if (mainActivity.checked12 == 1) {
             tr606List = mainActivity.tr606SoundList;
             if (tr606List == null) {
                 i2.g_2.g("tr606SoundList");
@@ -222,7 +222,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus11 = Y1.e.p(plus10, tr606List);
         ArrayList tr707List;
-        if (mainActivity.tr707Enabled == 1) {
+        if (mainActivity.checked13 == 1) {
             tr707List = mainActivity.tr707SoundList;
             if (tr707List == null) {
                 i2.g_2.g("tr707SoundList");
@@ -237,7 +237,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus12 = Y1.e.p(plus11, tr707List);
         ArrayList tr505List;
-        if (mainActivity.tr505Enabled == 1) {
+        if (mainActivity.checked14 == 1) {
             tr505List = mainActivity.tr505SoundList;
             if (tr505List == null) {
                 i2.g_2.g("tr505SoundList");
@@ -252,7 +252,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus13 = Y1.e.p(plus12, tr505List);
         ArrayList tr626List;
-        if (mainActivity.tr626Enabled == 1) {
+        if (mainActivity.checked15 == 1) {
             tr626List = mainActivity.tr626SoundList;
             if (tr626List == null) {
                 i2.g_2.g("tr626SoundList");
@@ -267,7 +267,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus14 = Y1.e.p(plus13, tr626List);
         ArrayList tList;
-        if (mainActivity.tEnabled == 1) {
+        if (mainActivity.checked16 == 1) {
             tList = mainActivity.tSoundList;
             if (tList == null) {
                 i2.g_2.g("tSoundList");
@@ -285,7 +285,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         // soundPath is stored before any load is tried. If both attempts fail, it holds the new
         // path while gdxSound4 and the label keep the previous ones. The entry taken from plus15
         // must be a SoundItem, or the cast fails.
-        String path = mainActivity.soundPath = o2.i_2.f(((SoundItem) Y1.e.q(plus15)).name, ".ogg", "");
+        String path = mainActivity.soundPath = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");
         try {
             h0.e audio = android.support.v4.media.session.a_2.c;
             h0.f_2 files = android.support.v4.media.session.a_2.e;

@@ -35,7 +35,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound14.play(owner.soundVolume14, owner.soundPitch14, 0.0f)
+                        owner.gdxSound14.play(owner.volume14, owner.pitch14, 0.0f)
                         // selectedPad always matches the number of the gdxSound just played. A new
                         // lane must keep the two in step.
                         owner.selectedPad = 14
@@ -53,7 +53,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                                 // Every lane layout holds a view with the same id textlist1, so
                                 // the search is scoped to this lane's container. A missing
                                 // container or child throws at the cast.
-                                val dr = activity.findViewById<View>(R.id.MainLayout)
+                                val dr = activity.findViewById<View>(R.id.fader07)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 // Keep this after updatePadViews(). Any background that call
                                 // writes to textlist1 would otherwise replace this highlight.
@@ -71,7 +71,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound3.play(owner.soundVolume3, owner.soundPitch3, 0.0f)
+                        owner.gdxSound3.play(owner.volume3, owner.pitch3, 0.0f)
                         owner.selectedPad = 3
 
                         val list = mediaBin
@@ -82,7 +82,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout2)
+                                val dr = activity.findViewById<View>(R.id.fader10)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -95,7 +95,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound6.play(owner.soundVolume6, owner.soundPitch6, 0.0f)
+                        owner.gdxSound6.play(owner.volume6, owner.pitch6, 0.0f)
                         owner.selectedPad = 6
 
                         val list = mediaBin
@@ -106,7 +106,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout3)
+                                val dr = activity.findViewById<View>(R.id.fader13)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -119,7 +119,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound9.play(owner.soundVolume9, owner.soundPitch9, 0.0f)
+                        owner.gdxSound9.play(owner.volume9, owner.pitch9, 0.0f)
                         owner.selectedPad = 9
 
                         val list = mediaBin
@@ -130,7 +130,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout4)
+                                val dr = activity.findViewById<View>(R.id.fader18)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -144,7 +144,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound12.play(owner.soundVolume12, owner.soundPitch12, 0.0f)
+                        owner.gdxSound12.play(owner.volume12, owner.pitch12, 0.0f)
                         owner.selectedPad = 12
 
                         val list = mediaBin
@@ -155,7 +155,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout5)
+                                val dr = activity.findViewById<View>(R.id.fader16)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -169,7 +169,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound15.play(owner.soundVolume15, owner.soundPitch15, 0.0f)
+                        owner.gdxSound15.play(owner.volume15, owner.pitch15, 0.0f)
                         owner.selectedPad = 15
 
                         val list = mediaBin
@@ -180,7 +180,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout6)
+                                val dr = activity.findViewById<View>(R.id.fader19)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -250,10 +250,10 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             // The name only ends up in the message below; nothing here writes a
                             // file under it.
                             val fileName="${"$s"}.wav"
-                            val toast  = Snackbar.make(owner.findViewById<View>(R.id.toast_layout_root), "Recording finished. Filename : $fileName", Snackbar.LENGTH_LONG)
+                            val toast  = Snackbar.make(owner.findViewById<View>(R.id.message_anchor), "Recording finished. Filename : $fileName", Snackbar.LENGTH_LONG)
                             // Throws if the Snackbar's view has no child with id `text`, since the
                             // cast does not accept null.
-                            val textView = toast.view.findViewById<View>(R.id.text) as TextView
+                            val textView = toast.view.findViewById<View>(R.id.message_text) as TextView
                             textView.textAlignment = View.TEXT_ALIGNMENT_CENTER
                             // A positive number is read as milliseconds, so this 5000 ms replaces
                             // the LENGTH_LONG set in make().
@@ -270,7 +270,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound1.play(owner.soundVolume1, owner.soundPitch1, 0.0f)
+                        owner.gdxSound1.play(owner.volume1, owner.pitch1, 0.0f)
                         owner.selectedPad = 1
 
                         val list = mediaBin
@@ -281,7 +281,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout1)
+                                val dr = activity.findViewById<View>(R.id.drum_pad_volume_hh16)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -294,7 +294,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound4.play(owner.soundVolume4, owner.soundPitch4, 0.0f)
+                        owner.gdxSound4.play(owner.volume4, owner.pitch4, 0.0f)
                         owner.selectedPad = 4
 
                         val list = mediaBin
@@ -305,7 +305,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout7)
+                                val dr = activity.findViewById<View>(R.id.sound_controls4)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -318,7 +318,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound7.play(owner.soundVolume7, owner.soundPitch7, 0.0f)
+                        owner.gdxSound7.play(owner.volume7, owner.pitch7, 0.0f)
                         owner.selectedPad = 7
 
                         val list = mediaBin
@@ -329,7 +329,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout8)
+                                val dr = activity.findViewById<View>(R.id.sound_controls7)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -342,7 +342,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound10.play(owner.soundVolume10, owner.soundPitch10, 0.0f)
+                        owner.gdxSound10.play(owner.volume10, owner.pitch10, 0.0f)
                         owner.selectedPad = 10
 
                         val list = mediaBin
@@ -353,7 +353,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout9)
+                                val dr = activity.findViewById<View>(R.id.sw12)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -366,7 +366,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound13.play(owner.soundVolume13, owner.soundPitch13, 0.0f)
+                        owner.gdxSound13.play(owner.volume13, owner.pitch13, 0.0f)
                         owner.selectedPad = 13
 
                         val list = mediaBin
@@ -377,7 +377,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout10)
+                                val dr = activity.findViewById<View>(R.id.sw13)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -390,7 +390,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound2.play(owner.soundVolume2, owner.soundPitch2, 0.0f)
+                        owner.gdxSound2.play(owner.volume2, owner.pitch2, 0.0f)
                         owner.selectedPad = 2
 
                         val list = mediaBin
@@ -401,7 +401,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout11)
+                                val dr = activity.findViewById<View>(R.id.sw6)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -414,7 +414,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound5.play(owner.soundVolume5, owner.soundPitch5, 0.0f)
+                        owner.gdxSound5.play(owner.volume5, owner.pitch5, 0.0f)
                         owner.selectedPad = 5
 
                         val list = mediaBin
@@ -425,7 +425,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout12)
+                                val dr = activity.findViewById<View>(R.id.sw8)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -438,7 +438,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound8.play(owner.soundVolume8, owner.soundPitch8, 0.0f)
+                        owner.gdxSound8.play(owner.volume8, owner.pitch8, 0.0f)
                         owner.selectedPad = 8
 
                         val list = mediaBin
@@ -449,7 +449,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout13)
+                                val dr = activity.findViewById<View>(R.id.fader08)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }
@@ -461,7 +461,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                 if (event!!.action == MotionEvent.ACTION_DOWN) {
                     val owner = activity
                     run {
-                        owner.gdxSound11.play(owner.soundVolume11, owner.soundPitch11, 0.0f)
+                        owner.gdxSound11.play(owner.volume11, owner.pitch11, 0.0f)
                         owner.selectedPad = 11
 
                         val list = mediaBin
@@ -472,7 +472,7 @@ class PadTouchListener4(val activity: MainActivity, val mediaBin: GridView, val 
                             } else {
                                 list.visibility = View.VISIBLE
                                 activity.updatePadViews()
-                                val dr = activity.findViewById<View>(R.id.MainLayout14)
+                                val dr = activity.findViewById<View>(R.id.fader17)
                                 val tx1 = dr.findViewById<View>(R.id.textlist1) as TextView
                                 tx1.setBackgroundColor(Color.parseColor("#DEDEE0"))
                             }

@@ -18,8 +18,6 @@ import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
-import steps.StepRegistry;
-import steps.StepRegistryHolder;
 import units.Unit;
 
 /**
@@ -85,7 +83,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
         // A bank counts as selected only when its flag is exactly 1; any other value, including 0,
         // falls back. The captured lists A to E are used with no null check, while the
         // activity-held lists throw when they are unset.
-        if (activity.sampleListASelected == 1) {
+        if (activity.checked1 == 1) {
             listA = this.sampleListA;
         } else {
             listA = activity.oSoundList;
@@ -98,7 +96,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
         }
 
         List listB;
-        if (activity.sampleListBSelected == 1) {
+        if (activity.checked2 == 1) {
             listB = this.sampleListB;
         } else {
             listB = activity.oSoundList;
@@ -113,7 +111,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
         // Y1.e.q returns.
         ArrayList combined = Y1.e.p(listA, listB);
         ArrayList listC;
-        if (activity.sampleListCSelected == 1) {
+        if (activity.checked3 == 1) {
             listC = this.sampleListC;
         } else {
             listC = activity.oSoundList;
@@ -125,7 +123,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, listC);
         ArrayList listD;
-        if (activity.sampleListDSelected == 1) {
+        if (activity.checked4 == 1) {
             listD = this.sampleListD;
         } else {
             listD = activity.oSoundList;
@@ -137,7 +135,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, listD);
         ArrayList oldaList;
-        if (activity.oldaSelected == 1) {
+        if (activity.checked5 == 1) {
             oldaList = activity.oldaSoundList;
             if (oldaList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("oldaSoundList");
@@ -153,7 +151,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, oldaList);
         ArrayList oldbList;
-        if (activity.oldbSelected == 1) {
+        if (activity.checked6 == 1) {
             oldbList = activity.oldbSoundList;
             if (oldbList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("oldbSoundList");
@@ -169,7 +167,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, oldbList);
         ArrayList oldcList;
-        if (activity.oldcSelected == 1) {
+        if (activity.checked7 == 1) {
             oldcList = activity.oldcSoundList;
             if (oldcList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("oldcSoundList");
@@ -185,7 +183,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, oldcList);
         ArrayList listE;
-        if (activity.sampleListESelected == 1) {
+        if (activity.checked8 == 1) {
             listE = this.sampleListE;
         } else {
             listE = activity.oSoundList;
@@ -197,7 +195,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, listE);
         ArrayList lm2List;
-        if (activity.lm2Selected == 1) {
+        if (activity.checked9 == 1) {
             lm2List = activity.lm2SoundList;
             if (lm2List == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("lm2SoundList");
@@ -213,7 +211,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, lm2List);
         ArrayList tr909List;
-        if (activity.tr909Selected == 1) {
+        if (activity.checked10 == 1) {
             tr909List = activity.tr909SoundList;
             if (tr909List == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr909SoundList");
@@ -229,7 +227,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, tr909List);
         ArrayList tr8List;
-        if (activity.tr8Selected == 1) {
+        if (activity.checked11 == 1) {
             tr8List = activity.tr8SoundList;
             if (tr8List == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr8SoundList");
@@ -245,7 +243,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, tr8List);
         ArrayList tr606List;
-        if (activity.tr606Selected == 1) {
+        if (activity.checked12 == 1) {
             tr606List = activity.tr606SoundList;
             if (tr606List == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr606SoundList");
@@ -261,7 +259,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, tr606List);
         ArrayList tr707List;
-        if (activity.tr707Selected == 1) {
+        if (activity.checked13 == 1) {
             tr707List = activity.tr707SoundList;
             if (tr707List == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr707SoundList");
@@ -277,7 +275,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, tr707List);
         ArrayList tr505List;
-        if (activity.tr505Selected == 1) {
+        if (activity.checked14 == 1) {
             tr505List = activity.tr505SoundList;
             if (tr505List == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr505SoundList");
@@ -293,7 +291,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, tr505List);
         ArrayList tr626List;
-        if (activity.tr626Selected == 1) {
+        if (activity.checked15 == 1) {
             tr626List = activity.tr626SoundList;
             if (tr626List == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tr626SoundList");
@@ -309,7 +307,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, tr626List);
         ArrayList tList;
-        if (activity.tSelected == 1) {
+        if (activity.checked16 == 1) {
             tList = activity.tSoundList;
             if (tList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tSoundList");
@@ -324,11 +322,11 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
         }
 
         combined = Y1.e.p(combined, tList);
-        StepRegistry registry = StepRegistryHolder.registry;
+        j2.a_2 registry = j2.d_2.a;
         // soundPath is written to the activity before loading so the fallback below can reuse it.
         // It stays set even when both loads fail. Y1.e.q must return a SoundItem or the cast
         // throws.
-        String soundName = activity.soundPath = o2.i_2.f(((SoundItem) Y1.e.q(combined)).name, ".ogg", "");
+        String soundName = activity.soundPath = o2.i_2.f(((SoundList) Y1.e.q(combined)).name, ".ogg", "");
 
         // First attempt: soundName with ".ogg" appended, resolved through files.n. Any exception
         // in this block, including one from the label update after gdxSound10 is already assigned,

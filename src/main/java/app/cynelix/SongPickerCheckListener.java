@@ -35,7 +35,7 @@ public final class SongPickerCheckListener implements CompoundButton.OnCheckedCh
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        ((RadioButton) this.view.findViewById(R.id.songRadioButton)).setChecked(false);
+        ((RadioButton) this.view.findViewById(R.id.all)).setChecked(false);
         MainActivity activity = this.activity;
         // Without storage permission, only the request is made; the list is built on a later
         // change made with permission granted.
@@ -79,12 +79,12 @@ public final class SongPickerCheckListener implements CompoundButton.OnCheckedCh
         View inflate = layoutInflater.inflate(2131493003, null);
         ListView listView = (ListView) inflate.findViewById(R.id.song_listview);
         listView.setAdapter(new ArrayAdapter(activity, 2131492918, Y1.e.s(Y1.e.t(songNames))));
-        builder.setView(inflate).setOnCancelListener(new DialogCancelListener(activity, 10)).setTitle(2131886238)
+        builder.setView(inflate).setOnCancelListener(new DialogCancelListener3(activity, 10)).setTitle(2131886238)
                 .setPositiveButton("RESET", new DialogButtonListener(activity, 12)).setNegativeButton("CANCEL", new DialogButtonListener(activity, 13));
         Dialog create = builder.create();
         create.show();
         // This is set after the dialog is shown; INVISIBLE keeps the grid's layout space.
         this.gridView.setVisibility(4);
-        listView.setOnItemClickListener(new FilePickListener(activity, create, 1));
+        listView.setOnItemClickListener(new DialogItemClickListener(activity, create, 1));
     }
 }

@@ -23,9 +23,9 @@ public final class SoundItemClickListener implements View.OnClickListener {
 
     public final SoundListAdapter adapter;
 
-    public final SoundItem item;
+    public final SoundList item;
 
-    public SoundItemClickListener(SoundListAdapter soundListAdapter, SoundItem soundItem, int mode) {
+    public SoundItemClickListener(SoundListAdapter soundListAdapter, SoundList soundItem, int mode) {
         this.mode = mode;
         this.adapter = soundListAdapter;
         this.item = soundItem;
@@ -44,7 +44,7 @@ public final class SoundItemClickListener implements View.OnClickListener {
                 Sound sound;
                 MainActivity mainActivity = this.adapter.activity;
                 mainActivity.getClass();
-                SoundItem item = this.item;
+                SoundList item = this.item;
                 Intrinsics.checkNotNullParameter(item, "soundList");
                 String path = item.name;
                 try {
@@ -66,9 +66,9 @@ public final class SoundItemClickListener implements View.OnClickListener {
                         sound = audio.newSound(new i_2(null, path, 1));
                         Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
                     }
-                    // The preview replaces whatever sound16 held before.
-                    mainActivity.sound16 = sound;
-                    Sound previewSound = mainActivity.sound16;
+                    // The preview replaces whatever gdxSound16 held before.
+                    mainActivity.gdxSound16 = sound;
+                    Sound previewSound = mainActivity.gdxSound16;
                     if (previewSound == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("gdxSound16");
                         throw null;

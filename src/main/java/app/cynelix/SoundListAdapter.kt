@@ -13,10 +13,10 @@ import jp.chikaharu11.instant_cynelix_tr808.R
 
 class SoundListAdapter(
     context: MainActivity,
-    val mSoundListList: List<SoundItem>,
-    val activity: MainActivity
+    val mSoundListList: List<SoundList>,
+    @JvmField val activity: MainActivity
 ) :
-    ArrayAdapter<SoundItem>(context, 0, mSoundListList) {
+    ArrayAdapter<SoundList>(context, 0, mSoundListList) {
     private val inflater: LayoutInflater =
         context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 

@@ -41,7 +41,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         ArrayList list;
         // Only a flag of exactly 1 selects the slot's own list. Any other value, including 0 or 2,
         // uses oSoundList instead.
-        if (activity.firstListFlag == 1) {
+        if (activity.checked1 == 1) {
             list = this.firstSounds;
         } else {
             list = activity.oSoundList;
@@ -53,7 +53,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
             }
         }
         List list2;
-        if (activity.secondListFlag == 1) {
+        if (activity.checked2 == 1) {
             list2 = this.secondSounds;
         } else {
             list2 = activity.oSoundList;
@@ -67,7 +67,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         // input that the selection is made from.
         ArrayList temp = Y1.e.p(list, list2);
         ArrayList list3;
-        if (activity.thirdListFlag == 1) {
+        if (activity.checked3 == 1) {
             list3 = this.thirdSounds;
         } else {
             list3 = activity.oSoundList;
@@ -78,7 +78,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp2 = Y1.e.p(temp, list3);
         ArrayList list4;
-        if (activity.fourthListFlag == 1) {
+        if (activity.checked4 == 1) {
             list4 = this.fourthSounds;
         } else {
             list4 = activity.oSoundList;
@@ -92,7 +92,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         // This list and the later enabled lists come from activity fields, not from the
         // constructor, so each one is null-checked. The fifth slot is the exception: it uses the
         // list passed to the constructor, which is not checked here.
-        if (activity.oldaListFlag == 1) {
+        if (activity.checked5 == 1) {
             list5 = activity.oldaSoundList;
             if (list5 == null) {
                 i2.g_2.g("oldaSoundList");
@@ -107,7 +107,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp4 = Y1.e.p(temp3, list5);
         ArrayList list6;
-        if (activity.oldbListFlag == 1) {
+        if (activity.checked6 == 1) {
             list6 = activity.oldbSoundList;
             if (list6 == null) {
                 i2.g_2.g("oldbSoundList");
@@ -122,7 +122,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp5 = Y1.e.p(temp4, list6);
         ArrayList list7;
-        if (activity.oldcListFlag == 1) {
+        if (activity.checked7 == 1) {
             list7 = activity.oldcSoundList;
             if (list7 == null) {
                 i2.g_2.g("oldcSoundList");
@@ -137,7 +137,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp6 = Y1.e.p(temp5, list7);
         ArrayList list8;
-        if (activity.fifthListFlag == 1) {
+        if (activity.checked8 == 1) {
             list8 = this.fifthSounds;
         } else {
             list8 = activity.oSoundList;
@@ -148,7 +148,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp7 = Y1.e.p(temp6, list8);
         ArrayList list9;
-        if (activity.lm2ListFlag == 1) {
+        if (activity.checked9 == 1) {
             list9 = activity.lm2SoundList;
             if (list9 == null) {
                 i2.g_2.g("lm2SoundList");
@@ -163,7 +163,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp8 = Y1.e.p(temp7, list9);
         ArrayList list10;
-        if (activity.tr909ListFlag == 1) {
+        if (activity.checked10 == 1) {
             list10 = activity.tr909SoundList;
             if (list10 == null) {
                 i2.g_2.g("tr909SoundList");
@@ -178,7 +178,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp9 = Y1.e.p(temp8, list10);
         ArrayList list11;
-        if (activity.tr8ListFlag == 1) {
+        if (activity.checked11 == 1) {
             list11 = activity.tr8SoundList;
             if (list11 == null) {
                 i2.g_2.g("tr8SoundList");
@@ -193,7 +193,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp10 = Y1.e.p(temp9, list11);
         ArrayList list12;
-        if (activity.tr606ListFlag == 1) {
+        if (activity.checked12 == 1) {
             list12 = activity.tr606SoundList;
             if (list12 == null) {
                 i2.g_2.g("tr606SoundList");
@@ -208,7 +208,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp11 = Y1.e.p(temp10, list12);
         ArrayList list13;
-        if (activity.tr707ListFlag == 1) {
+        if (activity.checked13 == 1) {
             list13 = activity.tr707SoundList;
             if (list13 == null) {
                 i2.g_2.g("tr707SoundList");
@@ -223,7 +223,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp12 = Y1.e.p(temp11, list13);
         ArrayList list14;
-        if (activity.tr505ListFlag == 1) {
+        if (activity.checked14 == 1) {
             list14 = activity.tr505SoundList;
             if (list14 == null) {
                 i2.g_2.g("tr505SoundList");
@@ -238,7 +238,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp13 = Y1.e.p(temp12, list14);
         ArrayList list15;
-        if (activity.tr626ListFlag == 1) {
+        if (activity.checked15 == 1) {
             list15 = activity.tr626SoundList;
             if (list15 == null) {
                 i2.g_2.g("tr626SoundList");
@@ -253,7 +253,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         }
         ArrayList temp14 = Y1.e.p(temp13, list15);
         ArrayList list16;
-        if (activity.tListFlag == 1) {
+        if (activity.checked16 == 1) {
             list16 = activity.tSoundList;
             if (list16 == null) {
                 i2.g_2.g("tSoundList");
@@ -271,7 +271,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         // currentSoundName is assigned before either load attempt. If both attempts fail, it still
         // holds the new name while gdxSound1 and the label keep their earlier state. The cast
         // fails with a ClassCastException if the picked element is not a SoundItem.
-        String name = activity.currentSoundName = o2.i_2.f(((SoundItem) Y1.e.q(temp15)).name, ".ogg", "");
+        String name = activity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(temp15)).name, ".ogg", "");
         // Any exception in this block sends control to the fallback, which loads the sound again.
         // That includes exceptions from the view lookup or label formatting, even after gdxSound1
         // has already been replaced.

@@ -62,7 +62,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         // A source counts as enabled only when its flag is exactly 1. Any other value puts
         // oSoundList in its place instead of skipping the source, so with several sources
         // disabled, oSoundList enters the pool several times.
-        if (activity.bank1Enabled == 1) {
+        if (activity.checked1 == 1) {
             bank1 = this.bank1Sounds;
         } else {
             bank1 = activity.oSoundList;
@@ -74,7 +74,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
             }
         }
         List bank2;
-        if (activity.bank2Enabled == 1) {
+        if (activity.checked2 == 1) {
             bank2 = this.bank2Sounds;
         } else {
             bank2 = activity.oSoundList;
@@ -87,7 +87,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         // lm2, tr909, tr8, tr606, tr707, tr505, tr626, t.
         ArrayList pool = Y1.e.p(bank1, bank2);
         ArrayList bank3;
-        if (activity.bank3Enabled == 1) {
+        if (activity.checked3 == 1) {
             bank3 = this.bank3Sounds;
         } else {
             bank3 = activity.oSoundList;
@@ -98,7 +98,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, bank3);
         ArrayList bank4;
-        if (activity.bank4Enabled == 1) {
+        if (activity.checked4 == 1) {
             bank4 = this.bank4Sounds;
         } else {
             bank4 = activity.oSoundList;
@@ -111,7 +111,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         ArrayList oldaSounds;
         // From here on, enabled lists are activity fields that may be null. Each one gets its own
         // null check, reported under its own name.
-        if (activity.oldaEnabled == 1) {
+        if (activity.checked5 == 1) {
             oldaSounds = activity.oldaSoundList;
             if (oldaSounds == null) {
                 i2.g_2.g("oldaSoundList");
@@ -126,7 +126,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, oldaSounds);
         ArrayList oldbSounds;
-        if (activity.oldbEnabled == 1) {
+        if (activity.checked6 == 1) {
             oldbSounds = activity.oldbSoundList;
             if (oldbSounds == null) {
                 i2.g_2.g("oldbSoundList");
@@ -141,7 +141,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, oldbSounds);
         ArrayList oldcSounds;
-        if (activity.oldcEnabled == 1) {
+        if (activity.checked7 == 1) {
             oldcSounds = activity.oldcSoundList;
             if (oldcSounds == null) {
                 i2.g_2.g("oldcSoundList");
@@ -156,7 +156,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, oldcSounds);
         ArrayList bank5;
-        if (activity.bank5Enabled == 1) {
+        if (activity.checked8 == 1) {
             bank5 = this.bank5Sounds;
         } else {
             bank5 = activity.oSoundList;
@@ -167,7 +167,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, bank5);
         ArrayList lm2Sounds;
-        if (activity.lm2Enabled == 1) {
+        if (activity.checked9 == 1) {
             lm2Sounds = activity.lm2SoundList;
             if (lm2Sounds == null) {
                 i2.g_2.g("lm2SoundList");
@@ -182,7 +182,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, lm2Sounds);
         ArrayList tr909Sounds;
-        if (activity.tr909Enabled == 1) {
+        if (activity.checked10 == 1) {
             tr909Sounds = activity.tr909SoundList;
             if (tr909Sounds == null) {
                 i2.g_2.g("tr909SoundList");
@@ -197,7 +197,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, tr909Sounds);
         ArrayList tr8Sounds;
-        if (activity.tr8Enabled == 1) {
+        if (activity.checked11 == 1) {
             tr8Sounds = activity.tr8SoundList;
             if (tr8Sounds == null) {
                 i2.g_2.g("tr8SoundList");
@@ -212,7 +212,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, tr8Sounds);
         ArrayList tr606Sounds;
-        if (activity.tr606Enabled == 1) {
+        if (activity.checked12 == 1) {
             tr606Sounds = activity.tr606SoundList;
             if (tr606Sounds == null) {
                 i2.g_2.g("tr606SoundList");
@@ -227,7 +227,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, tr606Sounds);
         ArrayList tr707Sounds;
-        if (activity.tr707Enabled == 1) {
+        if (activity.checked13 == 1) {
             tr707Sounds = activity.tr707SoundList;
             if (tr707Sounds == null) {
                 i2.g_2.g("tr707SoundList");
@@ -242,7 +242,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, tr707Sounds);
         ArrayList tr505Sounds;
-        if (activity.tr505Enabled == 1) {
+        if (activity.checked14 == 1) {
             tr505Sounds = activity.tr505SoundList;
             if (tr505Sounds == null) {
                 i2.g_2.g("tr505SoundList");
@@ -257,7 +257,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, tr505Sounds);
         ArrayList tr626Sounds;
-        if (activity.tr626Enabled == 1) {
+        if (activity.checked15 == 1) {
             tr626Sounds = activity.tr626SoundList;
             if (tr626Sounds == null) {
                 i2.g_2.g("tr626SoundList");
@@ -272,7 +272,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         }
         pool = Y1.e.p(pool, tr626Sounds);
         ArrayList tSounds;
-        if (activity.tEnabled == 1) {
+        if (activity.checked16 == 1) {
             tSounds = activity.tSoundList;
             if (tSounds == null) {
                 i2.g_2.g("tSoundList");
@@ -288,7 +288,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
         pool = Y1.e.p(pool, tSounds);
         j2.a_2 r = j2.d_2.a;
         // Pick one sound from the combined pool
-        activity.currentSoundName = baseName = o2.i_2.f(((SoundItem) Y1.e.q(pool)).name, ".ogg", "");
+        activity.currentSoundName = baseName = o2.i_2.f(((SoundList) Y1.e.q(pool)).name, ".ogg", "");
         try {
             // The first attempt loads the name with ".ogg" appended. Any exception falls through
             // to a second attempt that loads currentSoundName as stored, through the other

@@ -17,17 +17,17 @@ import jp.chikaharu11.instant_cynelix_tr808.R;
  */
 public final class SoundLoader extends c2.e implements h2.p_2 {
     public final MainActivity activity;
-    public final ArrayList<SoundItem> kitList1;
-    public final List<SoundItem> kitList2;
-    public final ArrayList<SoundItem> kitList3;
-    public final ArrayList<SoundItem> kitList4;
-    public final ArrayList<SoundItem> kitList5;
+    public final ArrayList<SoundList> kitList1;
+    public final List<SoundList> kitList2;
+    public final ArrayList<SoundList> kitList3;
+    public final ArrayList<SoundList> kitList4;
+    public final ArrayList<SoundList> kitList5;
 
     /**
      * kitList1 to kitList5 are stored as given. Unlike the activity's own lists, this class never
      * null-checks them.
      */
-    public SoundLoader(MainActivity mainActivity, ArrayList<SoundItem> kitList1, List<SoundItem> kitList2, ArrayList<SoundItem> kitList3, ArrayList<SoundItem> kitList4, ArrayList<SoundItem> kitList5, a2.d_2 continuation) {
+    public SoundLoader(MainActivity mainActivity, ArrayList<SoundList> kitList1, List<SoundList> kitList2, ArrayList<SoundList> kitList3, ArrayList<SoundList> kitList4, ArrayList<SoundList> kitList5, a2.d_2 continuation) {
         super(continuation);
         this.activity = mainActivity;
         this.kitList1 = kitList1;
@@ -70,7 +70,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
         ArrayList list16;
         B0.f_2.c(result);
         // Each selected kit contributes its list; unselected kits contribute the fallback list
-        if (this.activity.kit1Enabled == 1) {
+        if (this.activity.checked1 == 1) {
             list = this.kitList1;
         } else {
             list = this.activity.oSoundList;
@@ -81,7 +81,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
                 throw null;
             }
         }
-        if (this.activity.kit2Enabled == 1) {
+        if (this.activity.checked2 == 1) {
             list2 = this.kitList2;
         } else {
             list2 = this.activity.oSoundList;
@@ -94,7 +94,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
         // tr909, tr8, tr606, tr707, tr505, tr626, t. Reordering them changes the list that merge15
         // is built from.
         ArrayList merge = Y1.e.p(list, list2);
-        if (this.activity.kit3Enabled == 1) {
+        if (this.activity.checked3 == 1) {
             list3 = this.kitList3;
         } else {
             list3 = this.activity.oSoundList;
@@ -104,7 +104,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge2 = Y1.e.p(merge, list3);
-        if (this.activity.kit4Enabled == 1) {
+        if (this.activity.checked4 == 1) {
             list4 = this.kitList4;
         } else {
             list4 = this.activity.oSoundList;
@@ -114,7 +114,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge3 = Y1.e.p(merge2, list4);
-        if (this.activity.oldaEnabled == 1) {
+        if (this.activity.checked5 == 1) {
             list5 = this.activity.oldaSoundList;
             if (list5 == null) {
                 i2.g_2.g("oldaSoundList");
@@ -128,7 +128,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge4 = Y1.e.p(merge3, list5);
-        if (this.activity.oldbEnabled == 1) {
+        if (this.activity.checked6 == 1) {
             list6 = this.activity.oldbSoundList;
             if (list6 == null) {
                 i2.g_2.g("oldbSoundList");
@@ -142,7 +142,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge5 = Y1.e.p(merge4, list6);
-        if (this.activity.oldcEnabled == 1) {
+        if (this.activity.checked7 == 1) {
             list7 = this.activity.oldcSoundList;
             if (list7 == null) {
                 i2.g_2.g("oldcSoundList");
@@ -156,7 +156,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge6 = Y1.e.p(merge5, list7);
-        if (this.activity.kit5Enabled == 1) {
+        if (this.activity.checked8 == 1) {
             list8 = this.kitList5;
         } else {
             list8 = this.activity.oSoundList;
@@ -166,7 +166,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge7 = Y1.e.p(merge6, list8);
-        if (this.activity.lm2Enabled == 1) {
+        if (this.activity.checked9 == 1) {
             list9 = this.activity.lm2SoundList;
             if (list9 == null) {
                 i2.g_2.g("lm2SoundList");
@@ -180,7 +180,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge8 = Y1.e.p(merge7, list9);
-        if (this.activity.tr909Enabled == 1) {
+        if (this.activity.checked10 == 1) {
             list10 = this.activity.tr909SoundList;
             if (list10 == null) {
                 i2.g_2.g("tr909SoundList");
@@ -194,7 +194,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge9 = Y1.e.p(merge8, list10);
-        if (this.activity.tr8Enabled == 1) {
+        if (this.activity.checked11 == 1) {
             list11 = this.activity.tr8SoundList;
             if (list11 == null) {
                 i2.g_2.g("tr8SoundList");
@@ -208,7 +208,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge10 = Y1.e.p(merge9, list11);
-        if (this.activity.tr606Enabled == 1) {
+        if (this.activity.checked12 == 1) {
             list12 = this.activity.tr606SoundList;
             if (list12 == null) {
                 i2.g_2.g("tr606SoundList");
@@ -222,7 +222,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge11 = Y1.e.p(merge10, list12);
-        if (this.activity.tr707Enabled == 1) {
+        if (this.activity.checked13 == 1) {
             list13 = this.activity.tr707SoundList;
             if (list13 == null) {
                 i2.g_2.g("tr707SoundList");
@@ -236,7 +236,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge12 = Y1.e.p(merge11, list13);
-        if (this.activity.tr505Enabled == 1) {
+        if (this.activity.checked14 == 1) {
             list14 = this.activity.tr505SoundList;
             if (list14 == null) {
                 i2.g_2.g("tr505SoundList");
@@ -250,7 +250,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge13 = Y1.e.p(merge12, list14);
-        if (this.activity.tr626Enabled == 1) {
+        if (this.activity.checked15 == 1) {
             list15 = this.activity.tr626SoundList;
             if (list15 == null) {
                 i2.g_2.g("tr626SoundList");
@@ -264,7 +264,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList merge14 = Y1.e.p(merge13, list15);
-        if (this.activity.tEnabled == 1) {
+        if (this.activity.checked16 == 1) {
             list16 = this.activity.tSoundList;
             if (list16 == null) {
                 i2.g_2.g("tSoundList");
@@ -282,7 +282,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
         j2.a_2 defaultSource = j2.d_2.a;
         // soundFileName is stored on the activity before any load attempt. It therefore holds the
         // new name even when both attempts below fail.
-        mainActivity.soundFileName = o2.i_2.f(((SoundItem) Y1.e.q(merge15)).name, ".ogg", "");
+        mainActivity.soundFileName = o2.i_2.f(((SoundList) Y1.e.q(merge15)).name, ".ogg", "");
         try {
             // audio and files are read from static fields on each attempt. A failure while using
             // them is thrown inside the try and caught below.
@@ -297,7 +297,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             // fallback. The label is upper-cased with Locale.ROOT so the text does not depend on
             // the device language.
             mainActivity.gdxSound13 = sound;
-            ((TextView) mainActivity.findViewById(R.id.soundNameLinear).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundFileName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
+            ((TextView) mainActivity.findViewById(R.id.sw13).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundFileName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
         } catch (Exception e) {
             // Retry with the name as given, without the ".ogg" suffix
             try {
@@ -307,7 +307,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
                 // name to files.n.
                 Sound sound = audio.newSound(((G0.b_2) files).c(mainActivity.soundFileName));
                 mainActivity.gdxSound13 = sound;
-                ((TextView) mainActivity.findViewById(R.id.soundNameLinear).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundFileName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
+                ((TextView) mainActivity.findViewById(R.id.sw13).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundFileName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
             } catch (Exception e2) {
             }
         }

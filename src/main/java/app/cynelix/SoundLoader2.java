@@ -53,7 +53,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         ArrayList first;
         // A kit counts as on only when its flag is exactly 1; any other value uses oSoundList.
         // oSoundList must then be set, or the throw null ends the call with an exception.
-        if (mainActivity.sounds1Enabled == 1) {
+        if (mainActivity.checked1 == 1) {
             // The captured lists are used without a null check, unlike the activity's own list
             // fields.
             first = this.$sounds1;
@@ -65,7 +65,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
             }
         }
         List second;
-        if (mainActivity.sounds2Enabled == 1) {
+        if (mainActivity.checked2 == 1) {
             second = this.$sounds2;
         } else {
             second = mainActivity.oSoundList;
@@ -79,7 +79,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         // every flag off, all fifteen inputs are oSoundList.
         ArrayList pool1 = Y1.e.p(first, second);
         ArrayList third;
-        if (mainActivity.sounds3Enabled == 1) {
+        if (mainActivity.checked3 == 1) {
             third = this.$sounds3;
         } else {
             third = mainActivity.oSoundList;
@@ -90,7 +90,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool2 = Y1.e.p(pool1, third);
         ArrayList fourth;
-        if (mainActivity.sounds4Enabled == 1) {
+        if (mainActivity.checked4 == 1) {
             fourth = this.$sounds4;
         } else {
             fourth = mainActivity.oSoundList;
@@ -101,7 +101,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool3 = Y1.e.p(pool2, fourth);
         ArrayList oldaSounds;
-        if (mainActivity.oldaEnabled == 1) {
+        if (mainActivity.checked5 == 1) {
             oldaSounds = mainActivity.oldaSoundList;
             if (oldaSounds == null) {
                 i2.g_2.g("oldaSoundList");
@@ -116,7 +116,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool4 = Y1.e.p(pool3, oldaSounds);
         ArrayList oldbSounds;
-        if (mainActivity.oldbEnabled == 1) {
+        if (mainActivity.checked6 == 1) {
             oldbSounds = mainActivity.oldbSoundList;
             if (oldbSounds == null) {
                 i2.g_2.g("oldbSoundList");
@@ -131,7 +131,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool5 = Y1.e.p(pool4, oldbSounds);
         ArrayList oldcSounds;
-        if (mainActivity.oldcEnabled == 1) {
+        if (mainActivity.checked7 == 1) {
             oldcSounds = mainActivity.oldcSoundList;
             if (oldcSounds == null) {
                 i2.g_2.g("oldcSoundList");
@@ -146,7 +146,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool6 = Y1.e.p(pool5, oldcSounds);
         ArrayList fifth;
-        if (mainActivity.sounds5Enabled == 1) {
+        if (mainActivity.checked8 == 1) {
             fifth = this.$sounds5;
         } else {
             fifth = mainActivity.oSoundList;
@@ -157,7 +157,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool7 = Y1.e.p(pool6, fifth);
         ArrayList lm2Sounds;
-        if (mainActivity.lm2Enabled == 1) {
+        if (mainActivity.checked9 == 1) {
             lm2Sounds = mainActivity.lm2SoundList;
             if (lm2Sounds == null) {
                 i2.g_2.g("lm2SoundList");
@@ -172,7 +172,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool8 = Y1.e.p(pool7, lm2Sounds);
         ArrayList tr909Sounds;
-        if (mainActivity.tr909Enabled == 1) {
+        if (mainActivity.checked10 == 1) {
             tr909Sounds = mainActivity.tr909SoundList;
             if (tr909Sounds == null) {
                 i2.g_2.g("tr909SoundList");
@@ -187,7 +187,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool9 = Y1.e.p(pool8, tr909Sounds);
         ArrayList tr8Sounds;
-        if (mainActivity.tr8Enabled == 1) {
+        if (mainActivity.checked11 == 1) {
             tr8Sounds = mainActivity.tr8SoundList;
             if (tr8Sounds == null) {
                 i2.g_2.g("tr8SoundList");
@@ -202,7 +202,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool10 = Y1.e.p(pool9, tr8Sounds);
         ArrayList tr606Sounds;
-        if (mainActivity.tr606Enabled == 1) {
+        if (mainActivity.checked12 == 1) {
             tr606Sounds = mainActivity.tr606SoundList;
             if (tr606Sounds == null) {
                 i2.g_2.g("tr606SoundList");
@@ -217,7 +217,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool11 = Y1.e.p(pool10, tr606Sounds);
         ArrayList tr707Sounds;
-        if (mainActivity.tr707Enabled == 1) {
+        if (mainActivity.checked13 == 1) {
             tr707Sounds = mainActivity.tr707SoundList;
             if (tr707Sounds == null) {
                 i2.g_2.g("tr707SoundList");
@@ -232,7 +232,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool12 = Y1.e.p(pool11, tr707Sounds);
         ArrayList tr505Sounds;
-        if (mainActivity.tr505Enabled == 1) {
+        if (mainActivity.checked14 == 1) {
             tr505Sounds = mainActivity.tr505SoundList;
             if (tr505Sounds == null) {
                 i2.g_2.g("tr505SoundList");
@@ -247,7 +247,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool13 = Y1.e.p(pool12, tr505Sounds);
         ArrayList tr626Sounds;
-        if (mainActivity.tr626Enabled == 1) {
+        if (mainActivity.checked15 == 1) {
             tr626Sounds = mainActivity.tr626SoundList;
             if (tr626Sounds == null) {
                 i2.g_2.g("tr626SoundList");
@@ -262,7 +262,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList pool14 = Y1.e.p(pool13, tr626Sounds);
         ArrayList tSounds;
-        if (mainActivity.tEnabled == 1) {
+        if (mainActivity.checked16 == 1) {
             tSounds = mainActivity.tSoundList;
             if (tSounds == null) {
                 i2.g_2.g("tSoundList");
@@ -279,7 +279,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         j2.a_2 random = j2.d_2.a;
         // The entry must be a SoundItem or the cast throws here, outside the try. currentSoundName
         // is assigned before loading, so it holds the new name even if both loads below fail.
-        String str = mainActivity.currentSoundName = o2.i_2.f(((SoundItem) Y1.e.q(pool15)).name, ".ogg", "");
+        String str = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(pool15)).name, ".ogg", "");
         try {
             h0.e audio = android.support.v4.media.session.a_2.c;
             h0.f_2 files = android.support.v4.media.session.a_2.e;

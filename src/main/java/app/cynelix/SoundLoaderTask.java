@@ -11,7 +11,7 @@ import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Rebuilds the combined sound list from the enabled sources and stores the chosen entry in
- * selectedSound. It then loads that entry into gdxSound2 and shows its cleaned name in the
+ * selectedSoundName. It then loads that entry into gdxSound2 and shows its cleaned name in the
  * Tone_Text view.
  */
 public final class SoundLoaderTask extends c2.e implements h2.p_2 {
@@ -51,22 +51,22 @@ public final class SoundLoaderTask extends c2.e implements h2.p_2 {
         MainActivity activity = this.this$0;
         // A source is used only when its flag is exactly 1. Any other value puts oSoundList in
         // that slot instead, so oSoundList can appear several times in the combined list.
-        ArrayList oddSounds = activity.useOddList == 1 ? this.$oddList : activity.oSoundList;
-        List evenSounds = activity.useEvenList == 1 ? this.$evenList : activity.oSoundList;
-        ArrayList thirdSounds = activity.useThirdList == 1 ? this.$thirdList : activity.oSoundList;
-        ArrayList fourthSounds = activity.useFourthList == 1 ? this.$fourthList : activity.oSoundList;
-        ArrayList oldaSounds = activity.useOldaSoundList == 1 ? activity.oldaSoundList : activity.oSoundList;
-        ArrayList oldbSounds = activity.useOldbSoundList == 1 ? activity.oldbSoundList : activity.oSoundList;
-        ArrayList oldcSounds = activity.useOldcSoundList == 1 ? activity.oldcSoundList : activity.oSoundList;
-        ArrayList fifthSounds = activity.useFifthList == 1 ? this.$fifthList : activity.oSoundList;
-        ArrayList lm2Sounds = activity.useLm2SoundList == 1 ? activity.lm2SoundList : activity.oSoundList;
-        ArrayList tr909Sounds = activity.useTr909SoundList == 1 ? activity.tr909SoundList : activity.oSoundList;
-        ArrayList tr8Sounds = activity.useTr8SoundList == 1 ? activity.tr8SoundList : activity.oSoundList;
-        ArrayList tr606Sounds = activity.useTr606SoundList == 1 ? activity.tr606SoundList : activity.oSoundList;
-        ArrayList tr707Sounds = activity.useTr707SoundList == 1 ? activity.tr707SoundList : activity.oSoundList;
-        ArrayList tr505Sounds = activity.useTr505SoundList == 1 ? activity.tr505SoundList : activity.oSoundList;
-        ArrayList tr626Sounds = activity.useTr626SoundList == 1 ? activity.tr626SoundList : activity.oSoundList;
-        ArrayList tSounds = activity.useTSoundList == 1 ? activity.tSoundList : activity.oSoundList;
+        ArrayList oddSounds = activity.checked1 == 1 ? this.$oddList : activity.oSoundList;
+        List evenSounds = activity.checked2 == 1 ? this.$evenList : activity.oSoundList;
+        ArrayList thirdSounds = activity.checked3 == 1 ? this.$thirdList : activity.oSoundList;
+        ArrayList fourthSounds = activity.checked4 == 1 ? this.$fourthList : activity.oSoundList;
+        ArrayList oldaSounds = activity.checked5 == 1 ? activity.oldaSoundList : activity.oSoundList;
+        ArrayList oldbSounds = activity.checked6 == 1 ? activity.oldbSoundList : activity.oSoundList;
+        ArrayList oldcSounds = activity.checked7 == 1 ? activity.oldcSoundList : activity.oSoundList;
+        ArrayList fifthSounds = activity.checked8 == 1 ? this.$fifthList : activity.oSoundList;
+        ArrayList lm2Sounds = activity.checked9 == 1 ? activity.lm2SoundList : activity.oSoundList;
+        ArrayList tr909Sounds = activity.checked10 == 1 ? activity.tr909SoundList : activity.oSoundList;
+        ArrayList tr8Sounds = activity.checked11 == 1 ? activity.tr8SoundList : activity.oSoundList;
+        ArrayList tr606Sounds = activity.checked12 == 1 ? activity.tr606SoundList : activity.oSoundList;
+        ArrayList tr707Sounds = activity.checked13 == 1 ? activity.tr707SoundList : activity.oSoundList;
+        ArrayList tr505Sounds = activity.checked14 == 1 ? activity.tr505SoundList : activity.oSoundList;
+        ArrayList tr626Sounds = activity.checked15 == 1 ? activity.tr626SoundList : activity.oSoundList;
+        ArrayList tSounds = activity.checked16 == 1 ? activity.tSoundList : activity.oSoundList;
         // The nesting fixes the combining order: odd, even, third, fourth, olda, oldb, oldc,
         // fifth, lm2, tr909, tr8, tr606, tr707, tr505, tr626, t.
         ArrayList allindex = Y1.e.p(
@@ -110,9 +110,9 @@ public final class SoundLoaderTask extends c2.e implements h2.p_2 {
             tSounds
         );
         // Every element must be a SoundEntry. Otherwise the cast throws here, outside the try,
-        // before selectedSound changes. Once assigned, selectedSound keeps the new name even if
+        // before selectedSoundName changes. Once assigned, selectedSoundName keeps the new name even if
         // both loads below fail.
-        String soundName = activity.selectedSound = o2.i_2.f(((SoundEntry) Y1.e.q(allindex)).path, ".ogg", "");
+        String soundName = activity.selectedSoundName = o2.i_2.f(((SoundList) Y1.e.q(allindex)).name, ".ogg", "");
         // The try also covers the label update. A missing view therefore throws and sends control
         // to the fallback, which loads the sound a second time.
         try {
@@ -120,8 +120,8 @@ public final class SoundLoaderTask extends c2.e implements h2.p_2 {
             h0.f_2 files = android.support.v4.media.session.a_2.e;
             activity.gdxSound2 = audio.newSound(((G0.b_2) files).n(soundName + ".ogg"));
             TextView toneText = (TextView) activity
-                .findViewById(R.id.play_view)
-                .findViewById(R.id.Tone_Text);
+                .findViewById(R.id.sw6)
+                .findViewById(R.id.textlist1);
             // The label is upper-cased with Locale.ROOT so the text does not depend on the device
             // language.
             String str = o2.i_2.f(
@@ -129,7 +129,7 @@ public final class SoundLoaderTask extends c2.e implements h2.p_2 {
                     o2.a_2.i(
                         o2.i_2.f(
                             o2.i_2.f(
-                                o2.i_2.f(o2.a_2.j(activity.selectedSound), "/", ""),
+                                o2.i_2.f(o2.a_2.j(activity.selectedSoundName), "/", ""),
                                 "tr_8",
                                 "08"
                             ),
@@ -152,16 +152,16 @@ public final class SoundLoaderTask extends c2.e implements h2.p_2 {
                 h0.f_2 files = android.support.v4.media.session.a_2.e;
                 // Unlike the first attempt, no ".ogg" is appended here, and files.c is used rather
                 // than files.n.
-                activity.gdxSound2 = audio.newSound(((G0.b_2) files).c(activity.selectedSound));
+                activity.gdxSound2 = audio.newSound(((G0.b_2) files).c(activity.selectedSoundName));
                 TextView toneText = (TextView) activity
-                    .findViewById(R.id.play_view)
-                    .findViewById(R.id.Tone_Text);
+                    .findViewById(R.id.sw6)
+                    .findViewById(R.id.textlist1);
                 String str = o2.i_2.f(
                     o2.i_2.f(
                         o2.a_2.i(
                             o2.i_2.f(
                                 o2.i_2.f(
-                                    o2.i_2.f(o2.a_2.j(activity.selectedSound), "/", ""),
+                                    o2.i_2.f(o2.a_2.j(activity.selectedSoundName), "/", ""),
                                     "tr_8",
                                     "08"
                                 ),

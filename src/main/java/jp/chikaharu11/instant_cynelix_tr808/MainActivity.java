@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -19,9 +20,13 @@ import android.widget.Toast;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
-import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
-import com.badlogic.gdx.backends.android.DefaultAndroidAudio;
-import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
+import android.Manifest;
+import android.os.Build;
+import android.widget.ArrayAdapter;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.PermissionChecker;
+import gdx.GdxAudio;
+import platform.PlatformFiles;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,6 +45,7 @@ import app.cynelix.PadTouchListener;
 import app.cynelix.PadTouchListener2;
 import app.cynelix.PadTouchListener3;
 import app.cynelix.PadTextWatcher;
+import app.cynelix.SettingRecord;
 import app.cynelix.ValueTouchListener;
 import app.cynelix.CyneLixTouchListener;
 import app.cynelix.HistorySnapshot;
@@ -56,6 +62,25 @@ import app.cynelix.PadTouchListener8;
 import app.cynelix.SectionHighlightDrawable;
 import app.cynelix.PanelToggleListener;
 import app.cynelix.SoundList;
+import app.cynelix.SoundListAdapter;
+import app.cynelix.DialogItemClickListener;
+import app.cynelix.PadTouchListener4;
+import app.cynelix.PadTouchListener7;
+import app.cynelix.LoadPadSoundCoroutine;
+import app.cynelix.LoadPadSoundsContinuation;
+import app.cynelix.LoadSoundAndTitle;
+import app.cynelix.LoadSoundContinuation;
+import app.cynelix.LoadSoundTask;
+import app.cynelix.LoadSoundTask2;
+import app.cynelix.PadSoundLoader;
+import app.cynelix.PadSoundLoader2;
+import app.cynelix.PadSoundLoader3;
+import app.cynelix.SampleListLoader;
+import app.cynelix.SoundListLoader;
+import app.cynelix.SoundListLoader2;
+import app.cynelix.SoundLoader;
+import app.cynelix.SoundLoader2;
+import app.cynelix.SoundLoaderTask;
 import app.ui.MainBinding;
 import io.realm.Realm;
 import pads.PadSample;
@@ -72,6 +97,10 @@ public class MainActivity extends Activity {
             R.id.sw12, R.id.sw13, R.id.sw6, R.id.sw8,
             R.id.fader08, R.id.fader17, R.id.fader07, R.id.fader10,
             R.id.fader13, R.id.fader18, R.id.fader16, R.id.fader19};
+    /** The pad of each lane of PadTouchListener4; lane 6 is the record button. */
+    static final int[] LANE_PADS = {14, 3, 6, 9, 12, 15, 0, 1, 4, 7, 10, 13, 2, 5, 8, 11};
+    static final String STORAGE = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO
+            : Manifest.permission.READ_EXTERNAL_STORAGE;
     static final int[] PADS = {R.id.pad1, R.id.pad2, R.id.layoutPad3, R.id.layoutPad4, R.id.pad5, R.id.layoutPad6,
             R.id.layoutPad7, R.id.pad8, R.id.layoutPad9, R.id.pad10, R.id.pad11, R.id.layout12, R.id.layout13,
             R.id.layout14, R.id.layout15};
@@ -347,6 +376,17 @@ public class MainActivity extends Activity {
     /** The colours of the pad groups, in threes. */
     public String padColor1 = "#d03933", padColor2 = "#e98e2f", padColor3 = "#dfd441", padColor4 = "#e9e8e7";
 
+    /** The spinners' choices: background, pad colour, pad images, kit sound. */
+    public int[] spinnerPositions = new int[4];
+    /** The pad a lane chose, which a sound chosen from the lists goes to; the image all pads show. */
+    public int selectedPad = 1, drawableResId = R.drawable.c000a;
+    /** The folder of your own samples, and the sound chosen in the spinner with its position. */
+    public String selectedFolder = "", selectedSoundName = "", currentSoundName = "";
+    public int selectedSoundPosition, padSelectMode, dialogMode, audioMode, spinnerSelection;
+    /** The names the random loaders pick, each before it loads. */
+    public String currentSoundPath, soundPath, soundName, soundFileName, currentPath, randomSoundName;
+    public Sound selectedSound;
+
     /** The kits: kit 1 to 5 and the named ones, each a list of its sounds; oSoundList stands for a kit left out. */
     public ArrayList<SoundList> oSoundList = new ArrayList<>();
     public ArrayList<SoundList> kit1SoundList = kit("808_a_"), kit2SoundList = kit("808_b_"), kit3SoundList = kit("808_c_"),
@@ -355,6 +395,13 @@ public class MainActivity extends Activity {
             tr909SoundList = kit("tr_909_"), tr8SoundList = kit("tr_8_"), tr606SoundList = kit("tr_606_"),
             tr707SoundList = kit("tr_707_"), tr505SoundList = kit("tr_505_"), tr626SoundList = kit("tr_626_"),
             tSoundList = kit("tr_");
+
+    /** The kits in the order of the kit dialog's flags checked1 to checked16. */
+    ArrayList<SoundList>[] kits() {
+        return new ArrayList[]{kit1SoundList, kit2SoundList, kit3SoundList, kit4SoundList, oldaSoundList, oldbSoundList,
+                oldcSoundList, kit5SoundList, lm2SoundList, tr909SoundList, tr8SoundList, tr606SoundList, tr707SoundList,
+                tr505SoundList, tr626SoundList, tSoundList};
+    }
 
     static ArrayList<SoundList> kit(String prefix) {
         ArrayList<SoundList> sounds = new ArrayList<>();
@@ -383,8 +430,14 @@ public class MainActivity extends Activity {
         mainScope = new r2.c(Looper.getMainLooper());
         soundScope = mainScope;
 
-        Gdx.audio = new DefaultAndroidAudio(this, new AndroidApplicationConfiguration());
-        Gdx.files = new DefaultAndroidFiles(getAssets(), this, false);
+        GdxAudio audio = new GdxAudio(this);
+        PlatformFiles assets = new PlatformFiles(getAssets(), this);
+        Gdx.audio = audio;
+        Gdx.files = assets;
+        android.support.v4.media.session.a_2.c = audio;
+        android.support.v4.media.session.a_2.e = assets;
+        android.support.v4.media.session.Gdx.audio = audio;
+        android.support.v4.media.session.Gdx.files = assets;
         String[] files = {soundFile1, soundFile2, soundFile3, soundFile4, soundFile5, soundFile6, soundFile7, soundFile8,
                 soundFile9, soundFile10, soundFile11, soundFile12, soundFile13, soundFile14, soundFile15};
         Sound[] sounds = new Sound[15];
@@ -426,6 +479,24 @@ public class MainActivity extends Activity {
                 row.addView(stepper(STEPPER_WORDS[i], steppers[i]), 4 + i);
             }
         }
+        ArrayList<SoundList> kitSounds = new ArrayList<>();
+        ArrayList<String> names = new ArrayList<>();
+        for (ArrayList<SoundList> kit : kits()) {
+            kitSounds.addAll(kit);
+            for (SoundList sound : kit) {
+                names.add(sound.name);
+            }
+        }
+        grid.setAdapter(new ArrayAdapter<>(this, R.layout.song_list_item, names));
+        grid.setOnItemClickListener(new DialogItemClickListener(this, grid, 2));
+        list.setAdapter(new SoundListAdapter(this, kitSounds, this));
+        for (int lane = 0; lane < LANE_PADS.length; lane++) {
+            if (lane != 6) {
+                findViewById(TRACK_ROWS[trackOf(LANE_PADS[lane])]).findViewById(R.id.textlist1)
+                        .setOnTouchListener(new PadTouchListener4(this, grid, lane));
+            }
+        }
+        binding.imageEdit.setOnTouchListener(new PadTouchListener7(this, grid, grid, 0));
         ViewGroup click = findViewById(R.id.click_row);
         for (int i = 0; i < 8; i++) {
             click.addView(stepper(STEPPER_WORDS[i % 4], new ValueTouchListener(this, click, i)));
@@ -631,6 +702,188 @@ public class MainActivity extends Activity {
         resetSelection();
     }
 
+    /** The lanes' names lose the highlight a chosen lane had. */
+    public void updatePadViews() {
+        for (int row : TRACK_ROWS) {
+            findViewById(row).findViewById(R.id.textlist1).setBackgroundColor(Color.TRANSPARENT);
+        }
+    }
+
+    /** Every pad shows the image chosen. */
+    public static void applyDrawable(MainActivity activity, int image) {
+        activity.drawableResId = image;
+        activity.padImage1 = activity.padImage2 = activity.padImage3 = activity.padImage4 = activity.padImage5 = image;
+        activity.padImage6 = activity.padImage7 = activity.padImage8 = activity.padImage9 = activity.padImage10 = image;
+        activity.padImage11 = activity.padImage12 = activity.padImage13 = activity.padImage14 = activity.padImage15 = image;
+        activity.updateColorViews();
+    }
+
+    public static void applyPadColorGroup1(MainActivity activity, String color) {
+        activity.padColor1 = color;
+        activity.applyColors();
+    }
+
+    public static void applyPadColorGroup2(MainActivity activity, String color) {
+        activity.padColor2 = color;
+        activity.applyColors();
+    }
+
+    public static void applyPadColorGroup3(MainActivity activity, String color) {
+        activity.padColor3 = color;
+        activity.applyColors();
+    }
+
+    public static void applyPadColorGroup4(MainActivity activity, String color) {
+        activity.padColor4 = color;
+        activity.applyColors();
+    }
+
+    /** Loads a sound by its name into the pad a lane chose, shows it in the pad's row and plays it. */
+    public void chooseSound(String name) {
+        String file = name.endsWith(".ogg") ? name : name + ".ogg";
+        Sound sound = Gdx.audio.newSound(Gdx.files.internal(file));
+        setPadSound(selectedPad, sound, file);
+        gdxSound16 = sound;
+        gdxSound16.play(volume16, pitch16, 0);
+    }
+
+    /** A pad's sound, its file and the name its row shows. */
+    void setPadSound(int pad, Sound sound, String file) {
+        switch (pad) {
+            case 1: gdxSound1 = sound; soundFile1 = file; break;
+            case 2: gdxSound2 = sound; soundFile2 = file; break;
+            case 3: gdxSound3 = sound; soundFile3 = file; break;
+            case 4: gdxSound4 = sound; soundFile4 = file; break;
+            case 5: gdxSound5 = sound; soundFile5 = file; break;
+            case 6: gdxSound6 = sound; soundFile6 = file; break;
+            case 7: gdxSound7 = sound; soundFile7 = file; break;
+            case 8: gdxSound8 = sound; soundFile8 = file; break;
+            case 9: gdxSound9 = sound; soundFile9 = file; break;
+            case 10: gdxSound10 = sound; soundFile10 = file; break;
+            case 11: gdxSound11 = sound; soundFile11 = file; break;
+            case 12: gdxSound12 = sound; soundFile12 = file; break;
+            case 13: gdxSound13 = sound; soundFile13 = file; break;
+            case 14: gdxSound14 = sound; soundFile14 = file; break;
+            default: gdxSound15 = sound; soundFile15 = file; break;
+        }
+        ((TextView) findViewById(TRACK_ROWS[trackOf(pad)]).findViewById(R.id.textlist1))
+                .setText(o2.a_2.g(o2.a_2.i(file, "/")).replace("tr_8", "08").replace("tr_", "").replace("_", " ")
+                        .toUpperCase(java.util.Locale.ROOT));
+    }
+
+    /** A sound chosen from a kit's grid goes to the chosen pad; the grid closes. */
+    public static void onGridItemClick(MainActivity activity, GridView grid, AdapterView parent, int position) {
+        activity.chooseSound(String.valueOf(parent.getItemAtPosition(position)));
+        grid.setVisibility(View.INVISIBLE);
+    }
+
+    public static void handleGridItemClick(MainActivity activity, GridView grid, String[] names, GridView secondGrid,
+            ArrayAdapter firstAdapter, ArrayAdapter secondAdapter, i2.l_2 firstState, i2.l_2 secondState,
+            AdapterView parent, int position) {
+        onGridItemClick(activity, grid, parent, position);
+    }
+
+    public static void handlePadClick(MainActivity activity, ListView list, GridView grid, AdapterView parent, int position) {
+        activity.selectSound((SoundList) parent.getItemAtPosition(position));
+        list.setVisibility(View.INVISIBLE);
+    }
+
+    /** A sound of the list goes to the chosen pad: a kit's sound, or with audioMode 1 or 3 a file of your own. */
+    public void selectSound(SoundList item) {
+        if (audioMode == 1 || audioMode == 3) {
+            setPadSound(selectedPad, Gdx.audio.newSound(Gdx.files.absolute(item.name)), item.name);
+        } else {
+            chooseSound(item.name);
+        }
+    }
+
+    /** Your own samples come from the folder chosen: the list shows its audio files to choose from. */
+    public void loadSelectedFolder() {
+        java.io.File[] found = new java.io.File(selectedFolder).listFiles();
+        if (found == null) {
+            return;
+        }
+        ArrayList<SoundList> files = new ArrayList<>();
+        for (java.io.File file : found) {
+            if (file.getName().matches(".*\\.(ogg|wav|mp3)")) {
+                files.add(new SoundList(file.getPath()));
+            }
+        }
+        audioMode = 1;
+        ListView list = findViewById(R.id.list_view);
+        list.setAdapter(new SoundListAdapter(this, files, this));
+        list.setVisibility(View.VISIBLE);
+    }
+
+    /** An audio document chosen with FILES (41) goes to the chosen pad. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 41 && resultCode == RESULT_OK && data != null) {
+            java.io.File copy = new java.io.File(getCacheDir(), "document" + System.nanoTime());
+            try (java.io.InputStream in = getContentResolver().openInputStream(data.getData())) {
+                java.nio.file.Files.copy(in, copy.toPath());
+                setPadSound(selectedPad, Gdx.audio.newSound(Gdx.files.absolute(copy.getPath())), copy.getPath());
+            } catch (java.io.IOException | RuntimeException e) {
+                Toast.makeText(this, R.string.msg_sound_load_failed, Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    public boolean hasStoragePermission() {
+        return ActivityCompat.checkSelfPermission(this, STORAGE) == PermissionChecker.PERMISSION_GRANTED;
+    }
+
+    public void requestStoragePermission() {
+        ActivityCompat.requestPermissions(this, new String[]{STORAGE}, 41);
+    }
+
+    /** After the kit dialog: each pad gets a random sound from the kits chosen there. */
+    void loadRandomSounds() {
+        ArrayList<SoundList> kit1 = kit1SoundList, kit2 = kit2SoundList, kit3 = kit3SoundList, kit4 = kit4SoundList,
+                kit5 = kit5SoundList;
+        Object[] loaders = {new SoundListLoader(this, kit1, kit2, kit3, kit4, kit5, null),
+                new SoundLoaderTask(this, kit1, kit2, kit3, kit4, kit5, null),
+                new LoadSoundTask(this, kit1, kit2, kit3, kit4, kit5, null),
+                new PadSoundLoader3(this, kit1, kit2, kit3, kit4, kit5, null),
+                new SoundListLoader2(this, kit1, kit2, kit3, kit4, kit5, null),
+                new LoadPadSoundCoroutine(this, kit1, kit2, kit3, kit4, kit5, null),
+                new LoadSoundContinuation(this, kit1, kit2, kit3, kit4, kit5, null),
+                new LoadSoundAndTitle(this, kit1, kit2, kit3, kit4, kit5, null),
+                new PadSoundLoader(this, kit1, kit2, kit3, kit4, kit5, null),
+                new SampleListLoader(this, kit1, kit2, kit3, kit4, kit5, null),
+                new SoundLoader2(this, kit1, kit2, kit3, kit4, kit5, null),
+                new LoadSoundTask2(this, kit1, kit2, kit3, kit4, kit5, null),
+                new SoundLoader(this, kit1, kit2, kit3, kit4, kit5, null),
+                new LoadPadSoundsContinuation(this, kit1, kit2, kit3, kit4, kit5, null),
+                new PadSoundLoader2(this, kit1, kit2, kit3, kit4, kit5, null)};
+        for (Object loader : loaders) {
+            p2.m_2.e(soundScope, loader);
+        }
+    }
+
+    /** Stops what plays before a recording starts or after it ends. */
+    public void resetPlayback() {
+        stopSequence();
+        stopSequencer();
+        playState = 0;
+    }
+
+    /** Counts one more recording in the settings record "1". */
+    public void updateSettings() {
+        mRealm.executeTransaction(realm -> {
+            SettingRecord record = (SettingRecord) realm.find(SettingRecord.class, "1");
+            record.setCount(record.getCount() + 1);
+        });
+    }
+
+    /** A recording was asked for: the record button shows it and the next tap stops it. */
+    public void onRecordRequested() {
+        recordingState = 1;
+        recordingFlag = 1;
+        binding.recordButton.setImageResource(R.drawable.ic_record);
+    }
+
     /** Hides the system bars, which a dialog shows, for the full screen the pads want. */
     void hideSystemBars() {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
@@ -651,6 +904,10 @@ public class MainActivity extends Activity {
     }
 
     public void onDialogDone() {
+        if (dialogMode == 2) {
+            dialogMode = 0;
+            loadRandomSounds();
+        }
         onDialogFinished();
     }
 

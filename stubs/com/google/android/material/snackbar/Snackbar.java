@@ -18,6 +18,10 @@ public class Snackbar extends D1.l_2 {
         return i;
     }
 
+    public int getDuration() {
+        return k;
+    }
+
     public void setDuration(int millis) {
         k = millis;
     }

@@ -1,0 +1,15 @@
+package B0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Lists made from arrays. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** A new, growable list of the items. */
+    public static ArrayList a(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+}
