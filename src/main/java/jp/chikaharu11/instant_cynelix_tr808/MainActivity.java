@@ -406,7 +406,7 @@ public class MainActivity extends Activity {
     static ArrayList<SoundList> kit(String prefix) {
         ArrayList<SoundList> sounds = new ArrayList<>();
         for (String part : PARTS) {
-            sounds.add(new SoundList(prefix + part));
+            sounds.add(new SoundList(prefix + part + ".ogg"));
         }
         return sounds;
     }
@@ -448,7 +448,7 @@ public class MainActivity extends Activity {
         gdxSound5 = sounds[4]; gdxSound6 = sounds[5]; gdxSound7 = sounds[6]; gdxSound8 = sounds[7];
         gdxSound9 = sounds[8]; gdxSound10 = sounds[9]; gdxSound11 = sounds[10]; gdxSound12 = sounds[11];
         gdxSound13 = sounds[12]; gdxSound14 = sounds[13]; gdxSound15 = sounds[14];
-        gdxSound16 = Gdx.audio.newSound(Gdx.files.internal(tSoundList.get(0).name + ".ogg"));
+        gdxSound16 = Gdx.audio.newSound(Gdx.files.internal(tSoundList.get(0).name));
         gdxSound17 = Gdx.audio.newSound(Gdx.files.internal("click.ogg"));
 
         GridView grid = binding.gridView;
