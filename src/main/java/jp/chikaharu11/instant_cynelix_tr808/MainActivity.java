@@ -377,7 +377,7 @@ public class MainActivity extends Activity {
     public String padColor1 = "#d03933", padColor2 = "#e98e2f", padColor3 = "#dfd441", padColor4 = "#e9e8e7";
 
     /** The spinners' choices: background, pad colour, pad images, kit sound. */
-    public int[] spinnerPositions = new int[4];
+    public int[] spinnerPositions = new int[6];
     /** The pad a lane chose, which a sound chosen from the lists goes to; the image all pads show. */
     public int selectedPad = 1, drawableResId = R.drawable.c000a;
     /** The folder of your own samples, and the sound chosen in the spinner with its position. */
