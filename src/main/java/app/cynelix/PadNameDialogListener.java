@@ -42,6 +42,6 @@ public final class PadNameDialogListener implements View.OnClickListener {
         // The text is set after show(), on the same dialogView that was passed to setView, so the
         // shown dialog displays fileName.
         this.builder.create().show();
-        ((EditText) this.dialogView.findViewById(2131296778)).setText(this.activity.fileName, TextView.BufferType.NORMAL);
+        ((EditText) this.dialogView.findViewById(2131296778)).setText(this.activity.presetName, TextView.BufferType.NORMAL);
     }
 }

@@ -34,7 +34,7 @@ public final class ResetPadClickListener implements View.OnClickListener {
       MainActivity mainActivity = this.activity;
       switch(action) {
       case 0: {
-         PadSample[] padNameArray = MainActivity.padNameArray;
+         PadSample[] padNameArray = MainActivity.padSamples;
          // loadPadSet is called first, and the record is then looked up under the same key.
          UiHelper.loadPadSet(mainActivity, "15", dialog);
          Realm realm = mainActivity.mRealm;
@@ -50,15 +50,15 @@ public final class ResetPadClickListener implements View.OnClickListener {
             mainActivity.clearPads();
             // loadSetKey is reset to 0 before the label is written, so the label shows 1 and
             // reloadPads sees key 0.
-            mainActivity.loadSetKey = 0;
-            ((TextView)mainActivity.findViewById(2131296589).findViewById(2131296635)).setText(String.valueOf(mainActivity.loadSetKey + 1));
+            mainActivity.currentPattern = 0;
+            ((TextView)mainActivity.findViewById(2131296589).findViewById(2131296635)).setText(String.valueOf(mainActivity.currentPattern + 1));
             mainActivity.reloadPads();
             Toast.makeText(mainActivity.getApplicationContext(), 2131886081, 0).show();
          }
          return;
       }
       default: {
-         PadSample[] padNameArray = MainActivity.padNameArray;
+         PadSample[] padNameArray = MainActivity.padSamples;
          // Same steps as action 0, but using key "16".
          UiHelper.loadPadSet(mainActivity, "16", dialog);
          Realm realm = mainActivity.mRealm;
@@ -69,8 +69,8 @@ public final class ResetPadClickListener implements View.OnClickListener {
          PadSettings settings = (PadSettings)UiHelper.findByKey(realm, PadSettings.class, "16");
          if((settings != null ? settings.getSetName() : setName) != null) {
             mainActivity.clearPads();
-            mainActivity.loadSetKey = 0;
-            ((TextView)mainActivity.findViewById(2131296589).findViewById(2131296635)).setText(String.valueOf(mainActivity.loadSetKey + 1));
+            mainActivity.currentPattern = 0;
+            ((TextView)mainActivity.findViewById(2131296589).findViewById(2131296635)).setText(String.valueOf(mainActivity.currentPattern + 1));
             mainActivity.reloadPads();
             Toast.makeText(mainActivity.getApplicationContext(), 2131886081, 0).show();
          }

@@ -936,11 +936,12 @@ public class MainActivity extends Activity {
         p2.m_2.e(mainScope, new RefreshLabels(this, null));
     }
 
-    /** Shows all that a loaded preset set: the bar, its steps and levels, the tempo and the pads. */
+    /** Shows all that a loaded preset set: the bar, its steps and levels, the tempo, its name and the pads. */
     public void refreshViews() {
         ((TextView) findViewById(R.id.setting_value_digit)).setText(String.valueOf(currentPattern + 1));
         ((TextView) findViewById(R.id.pad_digit2)).setText(String.valueOf(lastPattern + 1));
         ((EditText) findViewById(R.id.auto1_edit)).setText(String.valueOf(bpm));
+        binding.nameEdit.setText(presetName);
         afterStep();
         showPattern();
         refreshStepLevels();
@@ -960,6 +961,19 @@ public class MainActivity extends Activity {
 
     public void prepareReload() {
         reloadSequence();
+    }
+
+    /** The pads stop what they play before a pad set is loaded. */
+    public void clearPads() {
+        for (Sound sound : new Sound[]{gdxSound1, gdxSound2, gdxSound3, gdxSound4, gdxSound5, gdxSound6, gdxSound7,
+                gdxSound8, gdxSound9, gdxSound10, gdxSound11, gdxSound12, gdxSound13, gdxSound14, gdxSound15}) {
+            sound.stop();
+        }
+    }
+
+    /** Shows the pad set loaded. */
+    public void reloadPads() {
+        refreshViews();
     }
 
     /** The whole set-up, as a preset keeps it. */
