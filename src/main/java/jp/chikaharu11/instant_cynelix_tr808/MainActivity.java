@@ -496,7 +496,7 @@ public class MainActivity extends Activity {
                         .setOnTouchListener(new PadTouchListener4(this, grid, lane));
             }
         }
-        binding.imageEdit.setOnTouchListener(new PadTouchListener7(this, grid, grid, 0));
+        binding.recordButton.setOnTouchListener(new PadTouchListener4(this, grid, 6));
         ViewGroup click = findViewById(R.id.click_row);
         for (int i = 0; i < 8; i++) {
             click.addView(stepper(STEPPER_WORDS[i % 4], new ValueTouchListener(this, click, i)));
@@ -523,7 +523,7 @@ public class MainActivity extends Activity {
         ViewGroup menu = findViewById(R.id.menu_panel);
         menu.setOnClickListener(view -> closeMenu());
         String[] words = {"TEMPO", "GENERATE", "CLEAR", "LEVELS", "PADS", "PADS RESET", "SAVE", "LOAD", "< BAR",
-                "BAR >", "BARS -", "FILES"};
+                "BAR >", "BARS -", "FILES", "KITS"};
         int[] modes = {16, 21, 26, 25, 18, 22, 19, 20, 23, 24, 29, 28};
         LinearLayout line = null;
         for (int i = 0; i < words.length; i++) {
@@ -536,7 +536,7 @@ public class MainActivity extends Activity {
             button.setTextColor(Color.WHITE);
             button.setTextSize(11);
             button.setPadding(8, 12, 8, 12);
-            button.setOnTouchListener(new PadTouchListener6(this, modes[i]));
+            button.setOnTouchListener(i < modes.length ? new PadTouchListener6(this, modes[i]) : new PadTouchListener7(this, grid, grid, 0));
             line.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         showPattern();
@@ -815,10 +815,27 @@ public class MainActivity extends Activity {
         list.setVisibility(View.VISIBLE);
     }
 
-    /** An audio document chosen with FILES (41) goes to the chosen pad. */
+    /** With RECORD_AUDIO (42) granted, the capture of the app's sound is asked for (13). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+        super.onRequestPermissionsResult(requestCode, permissions, results);
+        if (requestCode == 42 && results.length > 0 && results[0] == PermissionChecker.PERMISSION_GRANTED) {
+            startActivityForResult(((android.media.projection.MediaProjectionManager) getSystemService(
+                    MEDIA_PROJECTION_SERVICE)).createScreenCaptureIntent(), 13);
+        }
+    }
+
+    /**
+     * The capture granted (13) starts the recording service; an audio document chosen with FILES
+     * (41) goes to the chosen pad.
+     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 13 && resultCode == RESULT_OK) {
+            startForegroundService(new Intent(this, AudioCaptureService.class).setAction(AudioCaptureService.ACTION_START)
+                    .putExtra(AudioCaptureService.EXTRA_RESULT_DATA, data));
+        }
         if (requestCode == 41 && resultCode == RESULT_OK && data != null) {
             java.io.File copy = new java.io.File(getCacheDir(), "document" + System.nanoTime());
             try (java.io.InputStream in = getContentResolver().openInputStream(data.getData())) {

@@ -52,10 +52,12 @@ public class SoundTest {
     public TemporaryFolder folder = new TemporaryFolder();
     MainActivity activity;
     ShadowSoundPool pool;
+    EditTest menus = new EditTest();
 
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        menus.activity = activity;
         pool = Shadows.shadowOf((SoundPool) ReflectionHelpers.getField(Gdx.audio, "soundPool"));
     }
 
@@ -86,7 +88,7 @@ public class SoundTest {
 
     @Test
     public void kitDialogGivesEveryPadASoundOfTheChosenKitsOnly() {
-        touch(activity.findViewById(R.id.image_edit), MotionEvent.ACTION_DOWN);
+        menus.menu("KITS");
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((CheckBox) dialog.findViewById(R.id.step2)).setChecked(true);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -141,9 +143,7 @@ public class SoundTest {
         Files.copy(new File("src/main/assets/click.ogg").toPath(), chosen.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         activity.selectedPad = 4;
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        EditTest files = new EditTest();
-        files.activity = activity;
-        files.menu("FILES");
+        menus.menu("FILES");
         Intent asked = shadow.getNextStartedActivityForResult().intent;
         assertEquals("android.intent.action.OPEN_DOCUMENT", asked.getAction());
         shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
@@ -152,7 +152,7 @@ public class SoundTest {
 
     @Test
     public void refusedStorageAsksForItAndListsNoSongs() {
-        touch(activity.findViewById(R.id.image_edit), MotionEvent.ACTION_DOWN);
+        menus.menu("KITS");
         AlertDialog kits = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         kits.findViewById(R.id.all).performClick();
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
