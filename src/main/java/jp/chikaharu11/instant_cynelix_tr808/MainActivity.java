@@ -16,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ListView;
+import android.widget.Spinner;
+import android.view.MotionEvent;
 import android.widget.Toast;
 
 import com.badlogic.gdx.Gdx;
@@ -63,6 +65,8 @@ import app.cynelix.SectionHighlightDrawable;
 import app.cynelix.PanelToggleListener;
 import app.cynelix.SoundList;
 import app.cynelix.SoundListAdapter;
+import app.cynelix.IconListAdapter;
+import app.cynelix.ItemSelectedListener;
 import app.cynelix.DialogItemClickListener;
 import app.cynelix.PadTouchListener4;
 import app.cynelix.PadTouchListener7;
@@ -97,6 +101,17 @@ public class MainActivity extends Activity {
             R.id.sw12, R.id.sw13, R.id.sw6, R.id.sw8,
             R.id.fader08, R.id.fader17, R.id.fader07, R.id.fader10,
             R.id.fader13, R.id.fader18, R.id.fader16, R.id.fader19};
+    /** The choices of the colour spinners, in the order ItemSelectedListener reads their positions. */
+    static final String[] BACKGROUNDS = {"#525252", "#000000", "#333333", "#454545", "#666666", "#999999", "#cccccc",
+            "#f4f4f4", "#EC3323", "#71F94C", "#0021F5", "#FFFD54", "#6FFBFD", "#EB3EF7", "#EF742F"};
+    static final String[] PAD_COLORS = {"#d03933", "#e98e2f", "#dfd441", "#e9e8e7", "#ffffff", "#2fc6cc", "#c07b1a",
+            "#7c3a41", "#9f6ca2"};
+    static final Integer[] IMAGE_SETS = {R.drawable.jucy5, R.drawable.cube1, R.drawable.cube2, R.drawable.cube3,
+            R.drawable.cube4, R.drawable.cube5, R.drawable.cube6, R.drawable.cube7};
+    static final Integer[] PAD_IMAGES = {R.drawable.jucy1, R.drawable.jucy2, R.drawable.jucy3, R.drawable.jucy4,
+            R.drawable.jucy5, R.drawable.button1, R.drawable.button2, R.drawable.button3, R.drawable.button4,
+            R.drawable.button5, R.drawable.button6, R.drawable.button7, R.drawable.button8, R.drawable.button9,
+            R.drawable.cube2, R.drawable.cube3, R.drawable.cube4, R.drawable.cube5, R.drawable.cube6, R.drawable.cube7};
     /** The pad of each lane of PadTouchListener4; lane 6 is the record button. */
     static final int[] LANE_PADS = {14, 3, 6, 9, 12, 15, 0, 1, 4, 7, 10, 13, 2, 5, 8, 11};
     static final String STORAGE = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO
@@ -396,6 +411,28 @@ public class MainActivity extends Activity {
             tr707SoundList = kit("tr_707_"), tr505SoundList = kit("tr_505_"), tr626SoundList = kit("tr_626_"),
             tSoundList = kit("tr_");
 
+    /**
+     * The colour spinners, each showing its saved choice: background, pad colour, the pads' image
+     * set and their images. A spinner's listener comes after its first layout, so opening them
+     * changes nothing.
+     */
+    void showColours() {
+        LinearLayout box = new LinearLayout(this);
+        box.setOrientation(LinearLayout.VERTICAL);
+        int[] chosen = {spinnerPositions[0], spinnerPositions[1], Math.max(0, Arrays.asList(IMAGE_SETS).indexOf(drawableResId)),
+                spinnerPositions[5]};
+        for (int index = 0; index < 4; index++) {
+            Spinner spinner = new Spinner(this, Spinner.MODE_DROPDOWN);
+            spinner.setAdapter(index < 2 ? new ArrayAdapter<>(this, R.layout.song_list_item, index == 0 ? BACKGROUNDS : PAD_COLORS)
+                    : new IconListAdapter(Arrays.asList(index == 2 ? IMAGE_SETS : PAD_IMAGES)));
+            spinner.setSelection(chosen[index], false);
+            ItemSelectedListener listener = new ItemSelectedListener(this, index);
+            spinner.post(() -> spinner.setOnItemSelectedListener(listener));
+            box.addView(spinner);
+        }
+        new android.app.AlertDialog.Builder(this, R.style.mDialogStyle).setView(box).show();
+    }
+
     /** The kits in the order of the kit dialog's flags checked1 to checked16. */
     ArrayList<SoundList>[] kits() {
         return new ArrayList[]{kit1SoundList, kit2SoundList, kit3SoundList, kit4SoundList, oldaSoundList, oldbSoundList,
@@ -523,7 +560,7 @@ public class MainActivity extends Activity {
         ViewGroup menu = findViewById(R.id.menu_panel);
         menu.setOnClickListener(view -> closeMenu());
         String[] words = {"TEMPO", "GENERATE", "CLEAR", "LEVELS", "PADS", "PADS RESET", "SAVE", "LOAD", "< BAR",
-                "BAR >", "BARS -", "FILES", "KITS"};
+                "BAR >", "BARS -", "FILES", "KITS", "COLOURS"};
         int[] modes = {16, 21, 26, 25, 18, 22, 19, 20, 23, 24, 29, 28};
         LinearLayout line = null;
         for (int i = 0; i < words.length; i++) {
@@ -536,7 +573,13 @@ public class MainActivity extends Activity {
             button.setTextColor(Color.WHITE);
             button.setTextSize(11);
             button.setPadding(8, 12, 8, 12);
-            button.setOnTouchListener(i < modes.length ? new PadTouchListener6(this, modes[i]) : new PadTouchListener7(this, grid, grid, 0));
+            button.setOnTouchListener(i < modes.length ? new PadTouchListener6(this, modes[i])
+                    : i == modes.length ? new PadTouchListener7(this, grid, grid, 0) : (view, event) -> {
+                        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                            showColours();
+                        }
+                        return false;
+                    });
             line.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         showPattern();
