@@ -66,6 +66,9 @@ import app.cynelix.PanelToggleListener;
 import app.cynelix.SoundList;
 import app.cynelix.SoundListAdapter;
 import app.cynelix.IconListAdapter;
+import app.cynelix.DialogClickListener;
+import app.cynelix.DialogClickListener2;
+import app.cynelix.PurchaseHandler;
 import app.cynelix.ItemSelectedListener;
 import app.cynelix.DialogItemClickListener;
 import app.cynelix.PadTouchListener4;
@@ -385,6 +388,8 @@ public class MainActivity extends Activity {
 
     /** The records kept across presets: presets, pad sets and the purchase. */
     public Realm mRealm, realm;
+    /** The billing client, with its purchases handler, and what the buy button buys. */
+    public final i2.l_2 billingClient = new i2.l_2(), buyRequest = new i2.l_2();
     /** The name typed for a preset, the kits' selection shown, and the purchase as stored. */
     public String presetName = "", selectedName = "";
     public int storedValue, inputState, helpPage, recordingState, recordingFlag, recordMode;
@@ -433,6 +438,21 @@ public class MainActivity extends Activity {
         new android.app.AlertDialog.Builder(this, R.style.mDialogStyle).setView(box).show();
     }
 
+    /** The buy button: it buys the middle and right sub-ticks through the billing client. */
+    void showPurchase() {
+        new android.app.AlertDialog.Builder(this, R.style.mDialogStyle).setTitle("Unlock the middle and right sub-ticks")
+                .setPositiveButton("BUY", new DialogClickListener(buyRequest, billingClient, this))
+                .setNegativeButton("CANCEL", null).show();
+    }
+
+    /** Back asks whether to quit; QUIT ends the app. */
+    @Override
+    public void onBackPressed() {
+        new android.app.AlertDialog.Builder(this, R.style.mDialogStyle).setTitle("Quit?")
+                .setPositiveButton("QUIT", new DialogClickListener2(this, binding.gridView, 2))
+                .setNegativeButton("CANCEL", null).show();
+    }
+
     /** The kits in the order of the kit dialog's flags checked1 to checked16. */
     ArrayList<SoundList>[] kits() {
         return new ArrayList[]{kit1SoundList, kit2SoundList, kit3SoundList, kit4SoundList, oldaSoundList, oldbSoundList,
@@ -457,6 +477,9 @@ public class MainActivity extends Activity {
         handler = new Handler(Looper.getMainLooper());
         mRealm = Realm.getDefaultInstance();
         realm = mRealm;
+        billingClient.a = new g0.a_2(this, new PurchaseHandler(billingClient, this));
+        buyRequest.a = new g0.c(new com.google.android.gms.internal.play_billing.e(Arrays.asList(
+                new g0.b_2(new g0.f_2(new JSONObject(), "sub_steps", "inapp", "", ""), ""))));
         SavedRecord purchase = (SavedRecord) mRealm.find(SavedRecord.class, "1");
         if (purchase != null) {
             storedValue = purchase.getValue();
@@ -560,7 +583,7 @@ public class MainActivity extends Activity {
         ViewGroup menu = findViewById(R.id.menu_panel);
         menu.setOnClickListener(view -> closeMenu());
         String[] words = {"TEMPO", "GENERATE", "CLEAR", "LEVELS", "PADS", "PADS RESET", "SAVE", "LOAD", "< BAR",
-                "BAR >", "BARS -", "FILES", "KITS", "COLOURS"};
+                "BAR >", "BARS -", "FILES", "KITS", "COLOURS", "UNLOCK"};
         int[] modes = {16, 21, 26, 25, 18, 22, 19, 20, 23, 24, 29, 28};
         LinearLayout line = null;
         for (int i = 0; i < words.length; i++) {
@@ -575,8 +598,10 @@ public class MainActivity extends Activity {
             button.setPadding(8, 12, 8, 12);
             button.setOnTouchListener(i < modes.length ? new PadTouchListener6(this, modes[i])
                     : i == modes.length ? new PadTouchListener7(this, grid, grid, 0) : (view, event) -> {
-                        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                        if (event.getAction() == MotionEvent.ACTION_DOWN && "COLOURS".equals(((TextView) view).getText())) {
                             showColours();
+                        } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                            showPurchase();
                         }
                         return false;
                     });

@@ -28,6 +28,7 @@ public class PresetTest {
 
     @Before
     public void start() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(io.realm.Realm.class, "instance", null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         menus.activity = activity;
     }
@@ -66,6 +67,21 @@ public class PresetTest {
         assertEquals(3, (int) activity.pad1Step1.get(0));
         assertEquals(150, activity.bpm);
         assertEquals("808_b_cowbell.ogg", activity.soundFile5);
+    }
+
+    @Test
+    public void savingLetsTouchesThroughAgainAfterItsMessageAndTheReviewHidesTheBars() {
+        menus.menu("SAVE");
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(slotText(1)).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.view.Window window = activity.getWindow();
+        assertEquals(16, window.getAttributes().flags & 16);
+        window.getDecorView().setSystemUiVisibility(0);
+        idle();
+        assertEquals(0, window.getAttributes().flags & 16);
+        assertEquals(4102, window.getDecorView().getSystemUiVisibility() & 4102);
     }
 
     void setUp(int part, int bpm, int volumeStep, String sound) {

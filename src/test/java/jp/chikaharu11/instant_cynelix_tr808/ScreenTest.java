@@ -71,6 +71,34 @@ public class ScreenTest {
         assertEquals(R.drawable.tr808_help01, drawnFrom(activity.binding.helpImage));
     }
 
+    @Test
+    public void quitInTheBackDialogEndsTheApp() {
+        activity.onBackPressed();
+        View grid = activity.findViewById(R.id.grid_view);
+        grid.setVisibility(View.VISIBLE);
+        SecurityManager exits = new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        };
+        System.setSecurityManager(exits);
+        try {
+            ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            throw new AssertionError("the app went on");
+        } catch (SecurityException quit) {
+            assertEquals("exit 0", quit.getMessage());
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertEquals(View.INVISIBLE, grid.getVisibility());
+    }
+
     static int color(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
     }

@@ -3,10 +3,12 @@ package jp.chikaharu11.instant_cynelix_tr808;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.media.SoundPool;
 import android.graphics.Color;
 import android.os.Looper;
 
+import com.android.billingclient.api.Purchase;
 import com.badlogic.gdx.Gdx;
 
 import java.util.List;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -30,6 +33,7 @@ public class SequencerTest {
 
     @Before
     public void start() {
+        ReflectionHelpers.setStaticField(io.realm.Realm.class, "instance", null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         pool = Shadows.shadowOf((SoundPool) ReflectionHelpers.getField(Gdx.audio, "soundPool"));
         // Track 1 on step 1 left, track 2 (pad 4) on step 5 left, track 3 (pad 7) on step 2 middle.
@@ -66,13 +70,25 @@ public class SequencerTest {
     }
 
     @Test
-    public void middleAndRightSubTicksPlayOnlyAfterThePurchase() {
-        activity.isPremiumUser = 1;
+    public void middleSubTickPlaysOnlyAfterThePurchaseWhichIsKept() {
+        EditTest menus = new EditTest();
+        menus.activity = activity;
+        menus.menu("UNLOCK");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        g0.a_2 store = (g0.a_2) activity.billingClient.a;
+        store.c(new g0.d_2(1, "cancelled"));
         activity.bpm = 300;
         menu(R.id.showPadImage);
         menu(R.id.panelChangeImage);
         runUntil(() -> activity.currentPattern == 1);
+        assertTrue(pool.getPathPlaybacks("tr_clap.ogg").isEmpty());
+        store.completePurchase(new Purchase("sub_steps", "token"));
+        assertEquals(1, activity.isPremiumUser);
+        runUntil(() -> activity.currentPattern == 0);
+        runUntil(() -> activity.currentPattern == 1);
         assertPlayedOnce("tr_clap.ogg", 1.0f);
+        menu(R.id.panelChangeImage);
+        assertEquals(1, Robolectric.buildActivity(MainActivity.class).setup().get().isPremiumUser);
     }
 
     @Test
