@@ -549,7 +549,7 @@ public class MainActivity extends Activity {
         }
         grid.setAdapter(new ArrayAdapter<>(this, R.layout.song_list_item, names));
         grid.setOnItemClickListener(new DialogItemClickListener(this, grid, 2));
-        list.setAdapter(new SoundListAdapter(this, kitSounds, this));
+        grid2.setAdapter(new SoundListAdapter(this, kitSounds, this));
         for (int lane = 0; lane < LANE_PADS.length; lane++) {
             if (lane != 6) {
                 findViewById(TRACK_ROWS[trackOf(LANE_PADS[lane])]).findViewById(R.id.textlist1)

@@ -78,7 +78,10 @@ public class SoundTest {
     @Test
     public void listPreviewPlaysSound16AndItsNameChoosesIt() {
         activity.selectedPad = 2;
-        ListView list = activity.findViewById(R.id.list_view);
+        activity.binding.toolBar.getMenu().performIdentifierAction(R.id.showPadImage, 0);
+        activity.binding.toolBar.getMenu().performIdentifierAction(R.id.showListImage, 0);
+        GridView list = activity.findViewById(R.id.grid_view2);
+        assertEquals(View.VISIBLE, list.getVisibility());
         View item = list.getAdapter().getView(3, null, list);
         item.findViewById(R.id.Image_PlaySound).performClick();
         assertEquals(1, pool.getPathPlaybacks("808_a_hi_tom.ogg").size());
