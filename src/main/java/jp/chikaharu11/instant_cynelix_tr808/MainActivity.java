@@ -396,7 +396,7 @@ public class MainActivity extends Activity {
     /** The colours of the pad groups, in threes. */
     public String padColor1 = "#d03933", padColor2 = "#e98e2f", padColor3 = "#dfd441", padColor4 = "#e9e8e7";
 
-    /** The spinners' choices: background, pad colour, pad images, kit sound. */
+    /** The colour spinners' choices as ItemSelectedListener keeps them: 0 background, 1 pad colour, 5 pad images. */
     public int[] spinnerPositions = new int[6];
     /** The pad a lane chose, which a sound chosen from the lists goes to; the image all pads show. */
     public int selectedPad = 1, drawableResId = R.drawable.c000a;
