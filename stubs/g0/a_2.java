@@ -28,7 +28,6 @@ public final class a_2 {
     public final Context e;
     public boolean i, k, l, m, n, o, p, u;
     public final Object t = new Object();
-    public final List<Object> logged = new ArrayList<>();
 
     public a_2(Context context, Object purchasesListener) {
         this.e = context;
@@ -40,8 +39,8 @@ public final class a_2 {
         return false;
     }
 
+    /** Logs a billing event; nothing here reads the log. */
     public void f(Object logEvent) {
-        logged.add(logEvent);
     }
 
     /** Reports the result of a purchase to the purchases listener. */

@@ -44,7 +44,7 @@ public final class ApplyPadColorLevel extends SuspendLambda implements Function2
             // previous background in place. Full volume takes the theme colour, and each lower
             // level uses a lighter grey.
             if (floatValue == 1.0f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296715)).setBackgroundColor(Color.parseColor(mainActivity.themeColor));
+                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296715)).setBackgroundColor(Color.parseColor(mainActivity.padColor));
             } else if (floatValue == 0.8f) {
                 ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296715)).setBackgroundColor(Color.parseColor("#757575"));
             } else if (floatValue == 0.6f) {

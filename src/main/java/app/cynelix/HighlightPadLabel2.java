@@ -40,7 +40,7 @@ public final class HighlightPadLabel2 extends c2.e implements h2.p_2 {
          // IllegalArgumentException if that string cannot be parsed.
          if (padsum == 1.0F) {
             ((TextView) this.activity.findViewById(2131296847).findViewById(2131296722))
-                  .setBackgroundColor(Color.parseColor(this.activity.themeColor));
+                  .setBackgroundColor(Color.parseColor(this.activity.padColor));
          } else if (padsum == 0.8F) {
             ((TextView) this.activity.findViewById(2131296847).findViewById(2131296722))
                   .setBackgroundColor(Color.parseColor("#757575"));

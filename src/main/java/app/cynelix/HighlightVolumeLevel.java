@@ -43,7 +43,7 @@ public final class HighlightVolumeLevel extends c2.e implements h2.p_2 {
             // steps use fixed greys that get lighter as the volume drops.
             if (padVolume == 1.0f) {
                 ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296714))
-                        .setBackgroundColor(Color.parseColor(mainActivity.highlightColor));
+                        .setBackgroundColor(Color.parseColor(mainActivity.padColor));
             } else if (padVolume == 0.8f) {
                 ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296714))
                         .setBackgroundColor(Color.parseColor("#757575"));

@@ -45,7 +45,7 @@ public final class LabelShadeUpdater extends c2.e implements h2.p_2 {
             float rate = ((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern)).floatValue();
             // the label shade gets lighter as the rate decreases
             if (rate == 1.0F) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296712)).setBackgroundColor(Color.parseColor(mainActivity.shadeColor));
+                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296712)).setBackgroundColor(Color.parseColor(mainActivity.padColor));
             } else if (rate == 0.8F) {
                 ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296712)).setBackgroundColor(Color.parseColor("#757575"));
             } else if (rate == 0.6F) {

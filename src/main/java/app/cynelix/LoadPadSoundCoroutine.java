@@ -281,10 +281,10 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
         ArrayList merged15 = Y1.e.p(merged14, result17);
         j2.a_2 defaultInstance = j2.d_2.a;
         MainActivity activity = this.$activity;
-        // soundPath is stored on the activity before any load. The retry branch and both label
+        // currentSoundName is stored on the activity before any load. The retry branch and both label
         // texts read it from there.
         String path = o2.i_2.f(((SoundList) Y1.e.q(merged15)).name, ".ogg", "");
-        activity.soundPath = path;
+        activity.currentSoundName = path;
         try {
             // The first attempt appends ".ogg" to the path. Any exception in this block sends
             // control to the retry, even one thrown after gdxSound6 was already assigned.
@@ -294,21 +294,21 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             // The label is looked up inside view 2131296983. Both lookups and the cast have to
             // succeed, or the retry path runs.
             TextView textView = (TextView) this.$activity.findViewById(2131296983).findViewById(R.id.textlist1);
-            // The label text is derived only from soundPath. It is upper-cased with Locale.ROOT so
+            // The label text is derived only from currentSoundName. It is upper-cased with Locale.ROOT so
             // the result does not depend on the device language.
-            String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.$activity.soundPath), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
+            String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.$activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             textView.setText(upperCase);
         } catch (Exception unused) {
             // Retry with the bare path when the .ogg file could not be loaded.
             try {
-                // The retry passes soundPath unchanged, with no ".ogg" appended, through a
+                // The retry passes currentSoundName unchanged, with no ".ogg" appended, through a
                 // different lookup than the first attempt.
-                Sound newSound2 = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(this.$activity.soundPath));
+                Sound newSound2 = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(this.$activity.currentSoundName));
                 Intrinsics.checkNotNullExpressionValue(newSound2, "newSound(...)");
                 this.$activity.gdxSound6 = newSound2;
                 TextView textView2 = (TextView) this.$activity.findViewById(2131296983).findViewById(R.id.textlist1);
-                String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.$activity.soundPath), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
+                String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.$activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 textView2.setText(upperCase2);
             } catch (Exception unused2) {

@@ -100,16 +100,16 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
         SoundList soundItem = (SoundList) Y1.e.q(soundsList);
         // The path is stored before loading, so it keeps the new value even when both loads below
         // fail and gdxSound14 still holds the previous sound.
-        mainActivity.currentSoundPath = o2.i_2.f(soundItem.name, ".ogg", "");
+        mainActivity.currentSoundName = o2.i_2.f(soundItem.name, ".ogg", "");
         try {
             // Any exception in this block, including the label lookup or the TextView cast, sends
             // control to the fallback, which loads the sound a second time.
-            Sound sound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).n(this.activity.currentSoundPath + ".ogg"));
+            Sound sound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).n(this.activity.currentSoundName + ".ogg"));
             i2.g_2.d(sound, "newSound(...)");
             mainActivity.gdxSound14 = sound;
             View soundLabel = this.activity.findViewById(2131296981).findViewById(2131296387);
             // Label shows the bare file name, upper-cased, without the "tr_" prefix and extension
-            String trimmedName = o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.activity.currentSoundPath), "/", ""), "tr_8", "08"), "tr_", ""), ".");
+            String trimmedName = o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), ".");
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = o2.i_2.f(o2.i_2.f(trimmedName, "_", " "), ".", "").toUpperCase(Locale.ROOT);
             i2.g_2.d(upperCase, "toUpperCase(...)");
@@ -117,14 +117,14 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
         } catch (Exception e) {
             // Fall back to loading the path without the ".ogg" suffix
             try {
-                String str = this.activity.currentSoundPath;
+                String str = this.activity.currentSoundName;
 
                 Sound sound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(str));
                 i2.g_2.d(sound, "newSound(...)");
                 mainActivity.gdxSound14 = sound;
                 // These label steps repeat the ones above; change both together.
                 View soundLabel2 = this.activity.findViewById(2131296981).findViewById(2131296387);
-                String trimmedName2 = o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.activity.currentSoundPath), "/", ""), "tr_8", "08"), "tr_", ""), ".");
+                String trimmedName2 = o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), ".");
                 String upperCase2 = o2.i_2.f(o2.i_2.f(trimmedName2, "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 i2.g_2.d(upperCase2, "toUpperCase(...)");
                 ((TextView) soundLabel2).setText(upperCase2);

@@ -284,9 +284,9 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         }
         ArrayList allSounds = Y1.e.p(withTr626, tList);
         j2.a_2 defaultInstance = j2.d_2.a;
-        // currentPath is assigned before the try, so the fallback load and title in the catch see
+        // currentSoundName is assigned before the try, so the fallback load and title in the catch see
         // this value even when the first load fails.
-        String path = mainActivity.currentPath = o2.i_2.f(((SoundList) Y1.e.q(allSounds)).name, ".ogg", "");
+        String path = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(allSounds)).name, ".ogg", "");
         try {
             h0.e audio = android.support.v4.media.session.a_2.c;
             h0.f_2 files = android.support.v4.media.session.a_2.e;
@@ -301,25 +301,25 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
             // language. For example, a Turkish locale would otherwise turn i into İ.
             TextView textView = (TextView) mainActivity.findViewById(2131296993).findViewById(2131296387);
             // Display title derived from the sound file name
-            String title = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentPath), "/", ""), "tr_8", "08"),
+            String title = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"),
                     "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
             i2.g_2.d(title, "toUpperCase(...)");
             textView.setText(title);
         } catch (Exception exception) {
-            // The fallback loads currentPath as it is, without an added ".ogg", through files.c.
+            // The fallback loads currentSoundName as it is, without an added ".ogg", through files.c.
             // If this also fails, the error is dropped. gdxSound8 and the title keep their last
             // assigned values, and the method still returns normally.
             try {
                 h0.e audio = android.support.v4.media.session.a_2.c;
                 h0.f_2 files = android.support.v4.media.session.a_2.e;
-                String currentPath = mainActivity.currentPath;
+                String currentPath = mainActivity.currentSoundName;
                 Sound sound = audio.newSound(((G0.b_2) files).c(currentPath));
                 i2.g_2.d(sound, "newSound(...)");
                 mainActivity.gdxSound8 = sound;
                 TextView textView = (TextView) mainActivity.findViewById(2131296993).findViewById(2131296387);
                 // This title is built by the same steps as in the try, so both branches show the
-                // same text for the same currentPath.
-                String title = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentPath), "/", ""), "tr_8",
+                // same text for the same currentSoundName.
+                String title = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8",
                         "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 i2.g_2.d(title, "toUpperCase(...)");
                 textView.setText(title);

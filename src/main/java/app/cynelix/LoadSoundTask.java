@@ -306,9 +306,9 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         ArrayList plus15 = Y1.e.p(plus14, tList);
 
         j2.a_2 registry = j2.d_2.a;
-        // soundName is written before either load attempt, so it changes even when both attempts
+        // currentSoundName is written before either load attempt, so it changes even when both attempts
         // fail; the second attempt reads it back.
-        String str = mainActivity.soundName = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");
+        String str = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");
         try {
             h0.e audio = android.support.v4.media.session.a_2.c;
             h0.f_2 files = android.support.v4.media.session.a_2.e;
@@ -321,7 +321,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
             // second attempt loads and stores gdxSound3 again.
             TextView textView = (TextView) mainActivity.findViewById(R.id.fader10).findViewById(R.id.textlist1);
             // Upper-casing with Locale.ROOT keeps the label independent of the device language.
-            String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundName), "/", ""), "tr_8", "08"),
+            String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"),
                     "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
             textView.setText(upperCase);
         } catch (Exception e) {
@@ -329,18 +329,18 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
             try {
                 h0.e audio = android.support.v4.media.session.a_2.c;
                 h0.f_2 files = android.support.v4.media.session.a_2.e;
-                String name = mainActivity.soundName;
+                String name = mainActivity.currentSoundName;
                 Sound sound = audio.newSound(((G0.b_2) files).c(name));
                 mainActivity.gdxSound3 = sound;
                 TextView textView = (TextView) mainActivity.findViewById(R.id.fader10).findViewById(R.id.textlist1);
-                String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundName), "/", ""), "tr_8",
+                String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8",
                         "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 textView.setText(upperCase);
             } catch (Exception e2) {
             }
         }
         // Returns unit even when both attempts failed; gdxSound3 and the label then keep their
-        // previous values while soundName holds the new name.
+        // previous values while currentSoundName holds the new name.
         return X1.f_2.c;
     }
 }

@@ -283,9 +283,9 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus15 = Y1.e.p(plus14, arrayList15);
         j2.a_2 random = j2.d_2.a;
-        // soundPath is stored before either load is tried. It keeps the new value even when both
+        // currentSoundName is stored before either load is tried. It keeps the new value even when both
         // attempts fail and gdxSound12 still holds an older sound.
-        String path = mainActivity.soundPath = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");
+        String path = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");
         try {
             // The first attempt uses path with ".ogg" appended. Any exception, even one from the
             // label update after gdxSound12 is set, moves to the fallback, which loads again and
@@ -296,22 +296,22 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
             Sound sound = audio.newSound(((G0.b_2) files).n(fileName));
             mainActivity.gdxSound12 = sound;
             TextView textView = (TextView) mainActivity.findViewById(R.id.fader16).findViewById(R.id.textlist1);
-            // The label depends only on soundPath. Uppercasing with Locale.ROOT keeps the text the
+            // The label depends only on currentSoundName. Uppercasing with Locale.ROOT keeps the text the
             // same under every device locale.
-            String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundPath), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
+            String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
             textView.setText(text);
         } catch (Exception exception) {
             // Fall back to loading the path without the .ogg suffix.
             try {
                 h0.e audio = android.support.v4.media.session.a_2.c;
                 h0.f_2 files = android.support.v4.media.session.a_2.e;
-                String soundPath = mainActivity.soundPath;
+                String soundPath = mainActivity.currentSoundName;
                 // If this attempt also fails, the exception is ignored. gdxSound12 and the label
                 // may keep earlier values, and the task still returns normally.
                 Sound sound = audio.newSound(((G0.b_2) files).c(soundPath));
                 mainActivity.gdxSound12 = sound;
                 TextView textView = (TextView) mainActivity.findViewById(R.id.fader16).findViewById(R.id.textlist1);
-                String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundPath), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
+                String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 textView.setText(text);
             } catch (Exception ignored) {
             }

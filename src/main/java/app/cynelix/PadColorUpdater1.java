@@ -43,7 +43,7 @@ public final class PadColorUpdater1 extends c2.e implements h2.p_2 {
          // leaves the background as it was. activeColor must be a string Color.parseColor accepts,
          // or it throws IllegalArgumentException.
          if (velocity == 1.0F) {
-            ((TextView) activity.findViewById(2131296847).findViewById(2131296710)).setBackgroundColor(Color.parseColor(activity.activeColor));
+            ((TextView) activity.findViewById(2131296847).findViewById(2131296710)).setBackgroundColor(Color.parseColor(activity.padColor));
          } else if (velocity == 0.8F) {
             ((TextView) activity.findViewById(2131296847).findViewById(2131296710)).setBackgroundColor(Color.parseColor("#757575"));
          } else if (velocity == 0.6F) {

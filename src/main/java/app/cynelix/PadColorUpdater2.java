@@ -43,7 +43,7 @@ public final class PadColorUpdater2 extends c2.e implements h2.p_2 {
          // the old colour. activeColor must parse with Color.parseColor, or it throws
          // IllegalArgumentException.
          if (velocity == 1.0F) {
-            ((TextView) activity.findViewById(2131296847).findViewById(2131296711)).setBackgroundColor(Color.parseColor(activity.activeColor));
+            ((TextView) activity.findViewById(2131296847).findViewById(2131296711)).setBackgroundColor(Color.parseColor(activity.padColor));
          } else if (velocity == 0.8F) {
             ((TextView) activity.findViewById(2131296847).findViewById(2131296711)).setBackgroundColor(Color.parseColor("#757575"));
          } else if (velocity == 0.6F) {

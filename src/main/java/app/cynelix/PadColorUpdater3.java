@@ -40,7 +40,7 @@ public final class PadColorUpdater3 extends c2.e implements h2.p_2 {
             // and the colour stays as it was. Level 1.0 uses accentColor, which Color.parseColor
             // must accept or it throws.
             if (floatValue == 1.0f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296720)).setBackgroundColor(Color.parseColor(mainActivity.accentColor));
+                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296720)).setBackgroundColor(Color.parseColor(mainActivity.padColor));
                 return X1.f_2.c;
             } else if (floatValue == 0.8f) {
                 ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296720)).setBackgroundColor(Color.parseColor("#757575"));

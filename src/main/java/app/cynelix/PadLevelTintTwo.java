@@ -41,7 +41,7 @@ public final class PadLevelTintTwo extends c2.e implements h2.p_2 {
                 TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296718);
                 // accentColor must be a string Color.parseColor accepts, or this throws
                 // IllegalArgumentException.
-                textView.setBackgroundColor(Color.parseColor(this.activity.accentColor));
+                textView.setBackgroundColor(Color.parseColor(this.activity.padColor));
             } else if (this.activity.stepLevel4.get(this.activity.currentPattern).floatValue() == 0.8f) {
                 TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296718);
                 // Lower levels get lighter grays, from #757575 at 0.8 down to #dcdcdc at 0.2.

@@ -269,7 +269,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
         // Every candidate must be a SoundEntry, or this cast throws ClassCastException. The name
         // is stored on the activity before any loading, so it stays set even if both attempts
         // fail. The retry reads it from there.
-        String name = activity.randomSoundName = o2.i_2.f(((SoundList) Y1.e.q(candidates)).name, ".ogg", "");
+        String name = activity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(candidates)).name, ".ogg", "");
         try {
             h0.e audio = android.support.v4.media.session.a_2.c;
             h0.f_2 files = android.support.v4.media.session.a_2.e;
@@ -282,7 +282,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             // Both ids must exist in the activity's current layout, or the chained lookup throws.
             TextView label = (TextView) activity.findViewById(2131296984).findViewById(2131296387);
             // Pad label derived from the chosen sound name
-            String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.randomSoundName), "/", ""), "tr_8", "08"),
+            String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8", "08"),
                     "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
             label.setText(text);
         } catch (Exception e) {
@@ -292,10 +292,10 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
                 // load, and opens the stored name through c.
                 h0.e audio = android.support.v4.media.session.a_2.c;
                 h0.f_2 files = android.support.v4.media.session.a_2.e;
-                Sound sound = audio.newSound(((G0.b_2) files).c(activity.randomSoundName));
+                Sound sound = audio.newSound(((G0.b_2) files).c(activity.currentSoundName));
                 activity.gdxSound9 = sound;
                 TextView label = (TextView) activity.findViewById(2131296984).findViewById(2131296387);
-                String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.randomSoundName), "/", ""), "tr_8",
+                String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8",
                         "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 label.setText(text);
             } catch (Exception ignored) {}

@@ -151,23 +151,23 @@ public final class PadSoundLoader2 extends c2.e implements h2.p_2 {
         }
         ArrayList plus16 = Y1.e.p(plus15, arrayList15);
         j2.a_2 defaultInstance = j2.d_2.a;
-        // currentSoundPath is set before any load attempt and keeps its new value even if both
+        // currentSoundName is set before any load attempt and keeps its new value even if both
         // attempts below fail.
-        activity.currentSoundPath = o2.i_2.f(((SoundList) Y1.e.q(plus16)).name, ".ogg", "");
+        activity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(plus16)).name, ".ogg", "");
         // Loads the picked sound through n() and falls back to c() if that fails.
         try {
-            // The first attempt appends ".ogg" to currentSoundPath. The fallback through c()
+            // The first attempt appends ".ogg" to currentSoundName. The fallback through c()
             // passes the path without it.
-            Sound newSound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).n(activity.currentSoundPath + ".ogg"));
+            Sound newSound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).n(activity.currentSoundName + ".ogg"));
             i2.g_2.d(newSound, "newSound(...)");
             // gdxSound15 is replaced only after newSound returns, so a failed load leaves the
             // previous sound in place.
             activity.gdxSound15 = newSound;
             View findViewById = activity.findViewById(2131296986);
             TextView textView = (TextView) findViewById.findViewById(2131296387);
-            // The label is cut down from currentSoundPath through the o2 calls. Upper-casing with
+            // The label is cut down from currentSoundName through the o2 calls. Upper-casing with
             // Locale.ROOT keeps the result the same whatever the device language.
-            String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundPath), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
+            String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
             i2.g_2.d(upperCase, "toUpperCase(...)");
             textView.setText(upperCase);
         } catch (Exception unused) {
@@ -175,12 +175,12 @@ public final class PadSoundLoader2 extends c2.e implements h2.p_2 {
                 // This runs on any exception above, including one thrown after gdxSound15 was
                 // already set. If this attempt also fails, gdxSound15 and the label keep whatever
                 // values they had reached.
-                Sound newSound2 = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(activity.currentSoundPath));
+                Sound newSound2 = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(activity.currentSoundName));
                 i2.g_2.d(newSound2, "newSound(...)");
                 activity.gdxSound15 = newSound2;
                 View findViewById2 = activity.findViewById(2131296986);
                 TextView textView2 = (TextView) findViewById2.findViewById(2131296387);
-                String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundPath), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
+                String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 i2.g_2.d(upperCase2, "toUpperCase(...)");
                 textView2.setText(upperCase2);
             } catch (Exception unused2) {

@@ -282,10 +282,10 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         }
         ArrayList plus15 = Y1.e.p(plus14, tList);
         j2.a_2 defaultInstance = j2.d_2.a;
-        // soundPath is stored before any load is tried. If both attempts fail, it holds the new
+        // currentSoundName is stored before any load is tried. If both attempts fail, it holds the new
         // path while gdxSound4 and the label keep the previous ones. The entry taken from plus15
         // must be a SoundItem, or the cast fails.
-        String path = mainActivity.soundPath = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");
+        String path = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");
         try {
             h0.e audio = android.support.v4.media.session.a_2.c;
             h0.f_2 files = android.support.v4.media.session.a_2.e;
@@ -296,10 +296,10 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
             i2.g_2.d(newSound, "newSound(...)");
             mainActivity.gdxSound4 = newSound;
             TextView textView = (TextView) mainActivity.findViewById(2131296987).findViewById(2131296387);
-            // The label is built from soundPath alone, not from the resolved file. Locale.ROOT
+            // The label is built from currentSoundName alone, not from the resolved file. Locale.ROOT
             // keeps upper-casing independent of the device locale; for example, a lower-case i
             // never becomes a dotted capital under a Turkish locale.
-            String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundPath), "/", ""), "tr_8", "08"),
+            String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"),
                     "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
             i2.g_2.d(upperCase, "toUpperCase(...)");
             // Set only after the sound has loaded, so the label is never changed for a sound that
@@ -310,14 +310,14 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
             try {
                 h0.e audio2 = android.support.v4.media.session.a_2.c;
                 h0.f_2 files2 = android.support.v4.media.session.a_2.e;
-                String path2 = mainActivity.soundPath;
+                String path2 = mainActivity.currentSoundName;
                 // Unlike the first attempt, no ".ogg" is appended here, and the handle comes from
                 // c rather than n.
                 Sound newSound2 = audio2.newSound(((G0.b_2) files2).c(path2));
                 i2.g_2.d(newSound2, "newSound(...)");
                 mainActivity.gdxSound4 = newSound2;
                 TextView textView2 = (TextView) mainActivity.findViewById(2131296987).findViewById(2131296387);
-                String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundPath), "/", ""), "tr_8",
+                String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8",
                         "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 i2.g_2.d(upperCase2, "toUpperCase(...)");
                 textView2.setText(upperCase2);

@@ -42,7 +42,7 @@ public final class PadVolumeTint extends c2.e implements h2.p_2 {
             // throws IllegalArgumentException.
             if (floatValue == 1.0f) {
                 ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296713))
-                        .setBackgroundColor(Color.parseColor(mainActivity.activeColor));
+                        .setBackgroundColor(Color.parseColor(mainActivity.padColor));
             } else if (floatValue == 0.8f) {
                 ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296713))
                         .setBackgroundColor(Color.parseColor("#757575"));

@@ -323,10 +323,10 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
 
         combined = Y1.e.p(combined, tList);
         j2.a_2 registry = j2.d_2.a;
-        // soundPath is written to the activity before loading so the fallback below can reuse it.
+        // currentSoundName is written to the activity before loading so the fallback below can reuse it.
         // It stays set even when both loads fail. Y1.e.q must return a SoundItem or the cast
         // throws.
-        String soundName = activity.soundPath = o2.i_2.f(((SoundList) Y1.e.q(combined)).name, ".ogg", "");
+        String soundName = activity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(combined)).name, ".ogg", "");
 
         // First attempt: soundName with ".ogg" appended, resolved through files.n. Any exception
         // in this block, including one from the label update after gdxSound10 is already assigned,
@@ -340,23 +340,23 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
             // Both lookups must find a view. A null from the outer findViewById throws, and that
             // is handled by the catch below.
             TextView view = (TextView) activity.findViewById(2131296989).findViewById(2131296387);
-            String label = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.soundPath), "/", ""),
+            String label = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""),
                     "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             view.setText(label);
         }
         catch (Exception ex) {
-            // Second attempt passes the unchanged soundPath to files.c instead of files.n, with no
+            // Second attempt passes the unchanged currentSoundName to files.c instead of files.n, with no
             // ".ogg" added.
             try {
                 Audio audio = Gdx.audio;
                 Files files = Gdx.files;
-                String path = activity.soundPath;
+                String path = activity.currentSoundName;
                 Sound sound = audio.newSound(((G0.b_2) files).c(path));
                 Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
                 activity.gdxSound10 = sound;
                 TextView view = (TextView) activity.findViewById(2131296989).findViewById(2131296387);
-                String label = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.soundPath), "/", ""),
+                String label = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""),
                         "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 view.setText(label);

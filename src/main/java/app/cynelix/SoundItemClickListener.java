@@ -54,13 +54,13 @@ public final class SoundItemClickListener implements View.OnClickListener {
                     if (audioMode != 1 && audioMode != 3) {
                         // The path is stored before loading, so it stays updated even when loading
                         // then fails.
-                        mainActivity.currentSoundPath = path;
+                        mainActivity.currentSoundName = path;
                         SoundFactory audio = a_2.c;
                         AssetFiles assets = (AssetFiles) a_2.e;
                         sound = audio.newSound(new i_2((AssetManager) assets.assetManager, path, 2));
                         Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
                     } else {
-                        mainActivity.currentSoundPath = path;
+                        mainActivity.currentSoundName = path;
                         SoundFactory audio = a_2.c;
                         ((AssetFiles) a_2.e).getClass();
                         sound = audio.newSound(new i_2(null, path, 1));

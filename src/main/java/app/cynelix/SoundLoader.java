@@ -280,39 +280,39 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
         ArrayList merge15 = Y1.e.p(merge14, list16);
         MainActivity mainActivity = this.activity;
         j2.a_2 defaultSource = j2.d_2.a;
-        // soundFileName is stored on the activity before any load attempt. It therefore holds the
+        // currentSoundName is stored on the activity before any load attempt. It therefore holds the
         // new name even when both attempts below fail.
-        mainActivity.soundFileName = o2.i_2.f(((SoundList) Y1.e.q(merge15)).name, ".ogg", "");
+        mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(merge15)).name, ".ogg", "");
         try {
             // audio and files are read from static fields on each attempt. A failure while using
             // them is thrown inside the try and caught below.
             h0.e audio = android.support.v4.media.session.a_2.c;
             h0.f_2 files = android.support.v4.media.session.a_2.e;
-            // The first attempt appends ".ogg" to soundFileName, so "kick" is looked up as
+            // The first attempt appends ".ogg" to currentSoundName, so "kick" is looked up as
             // "kick.ogg".
-            String str = mainActivity.soundFileName + ".ogg";
+            String str = mainActivity.currentSoundName + ".ogg";
             Sound sound = audio.newSound(((G0.b_2) files).n(str));
             // gdxSound13 is replaced before the label is set. An exception from the label update
             // therefore still reaches the catch, and the sound is loaded again through the
             // fallback. The label is upper-cased with Locale.ROOT so the text does not depend on
             // the device language.
             mainActivity.gdxSound13 = sound;
-            ((TextView) mainActivity.findViewById(R.id.sw13).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundFileName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
+            ((TextView) mainActivity.findViewById(R.id.sw13).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
         } catch (Exception e) {
             // Retry with the name as given, without the ".ogg" suffix
             try {
                 h0.e audio = android.support.v4.media.session.a_2.c;
                 h0.f_2 files = android.support.v4.media.session.a_2.e;
-                // The fallback passes the bare soundFileName to files.c instead of the suffixed
+                // The fallback passes the bare currentSoundName to files.c instead of the suffixed
                 // name to files.n.
-                Sound sound = audio.newSound(((G0.b_2) files).c(mainActivity.soundFileName));
+                Sound sound = audio.newSound(((G0.b_2) files).c(mainActivity.currentSoundName));
                 mainActivity.gdxSound13 = sound;
-                ((TextView) mainActivity.findViewById(R.id.sw13).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.soundFileName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
+                ((TextView) mainActivity.findViewById(R.id.sw13).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
             } catch (Exception e2) {
             }
         }
         // If both attempts fail, the exception is dropped. gdxSound13 and the label keep their
-        // previous values, while soundFileName already holds the new name.
+        // previous values, while currentSoundName already holds the new name.
         return X1.f_2.c;
     }
 }

@@ -41,7 +41,7 @@ public final class UpdatePadColorContinuation extends c2.e implements h2.p_2 {
                 // A full level uses stepColor, which must be a colour string Color.parseColor
                 // accepts, or it throws IllegalArgumentException.
                 View stepView = this.activity.findViewById(2131296847).findViewById(2131296709);
-                ((TextView) stepView).setBackgroundColor(Color.parseColor(this.activity.stepColor));
+                ((TextView) stepView).setBackgroundColor(Color.parseColor(this.activity.padColor));
             } else if (floatValue == 0.8f) {
                 View stepView = this.activity.findViewById(2131296847).findViewById(2131296709);
                 ((TextView) stepView).setBackgroundColor(Color.parseColor("#757575"));

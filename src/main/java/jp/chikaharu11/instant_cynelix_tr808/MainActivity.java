@@ -291,9 +291,8 @@ public class MainActivity extends Activity {
     /** The kits the random sounds come from: 1 chooses a kit. */
     public int checked1 = 1, checked2, checked3, checked4, checked5, checked6, checked7, checked8, checked9,
             checked10, checked11, checked12, checked13, checked14, checked15, checked16;
-    /** The colour of a step cell at full level; the lower levels are greys. */
-    public String padColor = "#525252", themeColor = "#525252", activeColor = "#525252", accentColor = "#525252",
-            shadeColor = "#525252", highlightColor = "#525252", baseColor = "#525252", stepColor = "#525252";
+    /** The colour of a step cell at full level (the lower levels are greys), and the background's. */
+    public String padColor = "#525252", baseColor = "#525252";
     /** 1 shows the bar in the title as the bars play. */
     public int highlightEnabled, highlightShown;
     /** 0 lets the pads and cells flash as they play; the names are the players' own. */
@@ -400,11 +399,9 @@ public class MainActivity extends Activity {
     public int[] spinnerPositions = new int[6];
     /** The pad a lane chose, which a sound chosen from the lists goes to; the image all pads show. */
     public int selectedPad = 1, drawableResId = R.drawable.c000a;
-    /** The folder of your own samples, and the sound chosen in the spinner with its position. */
+    /** The folder of your own samples, the sound chosen in the spinner with its position, and the name a loader picked last. */
     public String selectedFolder = "", selectedSoundName = "", currentSoundName = "";
     public int selectedSoundPosition, padSelectMode, dialogMode, audioMode, spinnerSelection;
-    /** The names the random loaders pick, each before it loads. */
-    public String currentSoundPath, soundPath, soundName, soundFileName, currentPath, randomSoundName;
     public Sound selectedSound;
 
     /** The kits: kit 1 to 5 and the named ones, each a list of its sounds; oSoundList stands for a kit left out. */
