@@ -1,7 +1,6 @@
 package B0;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /** Lists made from arrays. */
 public final class r_2 {
@@ -10,6 +9,6 @@ public final class r_2 {
 
     /** A new, growable list of the items. */
     public static ArrayList a(Object[] items) {
-        return new ArrayList(Arrays.asList(items));
+        return (ArrayList) lists.ListHelper.listOf(items);
     }
 }

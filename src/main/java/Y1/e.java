@@ -20,10 +20,7 @@ public final class e {
 
     /** One item of the list, chosen at random; an empty list has none to give. */
     public static Object q(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("Collection is empty.");
-        }
-        return list.get(j2.d_2.a.nextInt(list.size()));
+        return extensions.CollectionAndStringExt.random(list);
     }
 
     /** The items, sorted in their natural order. */

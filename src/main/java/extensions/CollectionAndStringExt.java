@@ -3,12 +3,9 @@ package extensions;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
-import java.util.Random;
 
 /** Picks from collections. */
 public final class CollectionAndStringExt {
-    static final Random RANDOM = new Random();
-
     private CollectionAndStringExt() {
     }
 
@@ -17,6 +14,6 @@ public final class CollectionAndStringExt {
         if (collection.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
-        return ((List) collection).get(RANDOM.nextInt(collection.size()));
+        return ((List) collection).get(j2.d_2.a.nextInt(collection.size()));
     }
 }

@@ -1,5 +1,5 @@
 package j2;
 
-/** The random source the loaders and the tempo and kit pickers draw from. */
+/** The random source the sound, tempo and kit picks draw from. */
 public class a_2 extends java.util.Random {
 }

@@ -812,27 +812,28 @@ public class MainActivity extends Activity {
         gdxSound16.play(volume16, pitch16, 0);
     }
 
-    /** A pad's sound, its file and the name its row shows. */
+    /** A pad's sound, its file and its name, which its row shows. */
     void setPadSound(int pad, Sound sound, String file) {
+        String name = o2.a_2.g(o2.a_2.i(file, "/"));
         switch (pad) {
-            case 1: gdxSound1 = sound; soundFile1 = file; break;
-            case 2: gdxSound2 = sound; soundFile2 = file; break;
-            case 3: gdxSound3 = sound; soundFile3 = file; break;
-            case 4: gdxSound4 = sound; soundFile4 = file; break;
-            case 5: gdxSound5 = sound; soundFile5 = file; break;
-            case 6: gdxSound6 = sound; soundFile6 = file; break;
-            case 7: gdxSound7 = sound; soundFile7 = file; break;
-            case 8: gdxSound8 = sound; soundFile8 = file; break;
-            case 9: gdxSound9 = sound; soundFile9 = file; break;
-            case 10: gdxSound10 = sound; soundFile10 = file; break;
-            case 11: gdxSound11 = sound; soundFile11 = file; break;
-            case 12: gdxSound12 = sound; soundFile12 = file; break;
-            case 13: gdxSound13 = sound; soundFile13 = file; break;
-            case 14: gdxSound14 = sound; soundFile14 = file; break;
-            default: gdxSound15 = sound; soundFile15 = file; break;
+            case 1: gdxSound1 = sound; soundFile1 = file; soundName1 = name; break;
+            case 2: gdxSound2 = sound; soundFile2 = file; soundName2 = name; break;
+            case 3: gdxSound3 = sound; soundFile3 = file; soundName3 = name; break;
+            case 4: gdxSound4 = sound; soundFile4 = file; soundName4 = name; break;
+            case 5: gdxSound5 = sound; soundFile5 = file; soundName5 = name; break;
+            case 6: gdxSound6 = sound; soundFile6 = file; soundName6 = name; break;
+            case 7: gdxSound7 = sound; soundFile7 = file; soundName7 = name; break;
+            case 8: gdxSound8 = sound; soundFile8 = file; soundName8 = name; break;
+            case 9: gdxSound9 = sound; soundFile9 = file; soundName9 = name; break;
+            case 10: gdxSound10 = sound; soundFile10 = file; soundName10 = name; break;
+            case 11: gdxSound11 = sound; soundFile11 = file; soundName11 = name; break;
+            case 12: gdxSound12 = sound; soundFile12 = file; soundName12 = name; break;
+            case 13: gdxSound13 = sound; soundFile13 = file; soundName13 = name; break;
+            case 14: gdxSound14 = sound; soundFile14 = file; soundName14 = name; break;
+            default: gdxSound15 = sound; soundFile15 = file; soundName15 = name; break;
         }
         ((TextView) findViewById(TRACK_ROWS[trackOf(pad)]).findViewById(R.id.textlist1))
-                .setText(o2.a_2.g(o2.a_2.i(file, "/")).replace("tr_8", "08").replace("tr_", "").replace("_", " ")
+                .setText(name.replace("tr_8", "08").replace("tr_", "").replace("_", " ")
                         .toUpperCase(java.util.Locale.ROOT));
     }
 
@@ -1166,84 +1167,13 @@ public class MainActivity extends Activity {
             volume15 = volumeStep15 / 10.0f;
             pitchStep15 = pitches.getInt(14);
             pitch15 = pitchStep15 / 10.0f;
-            String[] loaded = new String[15];
-            for (int pad = 0; pad < 15; pad++) {
-                loaded[pad] = files.getString(pad);
-            }
-            if (!loaded[0].equals(soundFile1)) {
-                soundFile1 = loaded[0];
-                soundName1 = soundFile1.replace(".ogg", "");
-                gdxSound1 = Gdx.audio.newSound(Gdx.files.internal(soundFile1));
-            }
-            if (!loaded[1].equals(soundFile2)) {
-                soundFile2 = loaded[1];
-                soundName2 = soundFile2.replace(".ogg", "");
-                gdxSound2 = Gdx.audio.newSound(Gdx.files.internal(soundFile2));
-            }
-            if (!loaded[2].equals(soundFile3)) {
-                soundFile3 = loaded[2];
-                soundName3 = soundFile3.replace(".ogg", "");
-                gdxSound3 = Gdx.audio.newSound(Gdx.files.internal(soundFile3));
-            }
-            if (!loaded[3].equals(soundFile4)) {
-                soundFile4 = loaded[3];
-                soundName4 = soundFile4.replace(".ogg", "");
-                gdxSound4 = Gdx.audio.newSound(Gdx.files.internal(soundFile4));
-            }
-            if (!loaded[4].equals(soundFile5)) {
-                soundFile5 = loaded[4];
-                soundName5 = soundFile5.replace(".ogg", "");
-                gdxSound5 = Gdx.audio.newSound(Gdx.files.internal(soundFile5));
-            }
-            if (!loaded[5].equals(soundFile6)) {
-                soundFile6 = loaded[5];
-                soundName6 = soundFile6.replace(".ogg", "");
-                gdxSound6 = Gdx.audio.newSound(Gdx.files.internal(soundFile6));
-            }
-            if (!loaded[6].equals(soundFile7)) {
-                soundFile7 = loaded[6];
-                soundName7 = soundFile7.replace(".ogg", "");
-                gdxSound7 = Gdx.audio.newSound(Gdx.files.internal(soundFile7));
-            }
-            if (!loaded[7].equals(soundFile8)) {
-                soundFile8 = loaded[7];
-                soundName8 = soundFile8.replace(".ogg", "");
-                gdxSound8 = Gdx.audio.newSound(Gdx.files.internal(soundFile8));
-            }
-            if (!loaded[8].equals(soundFile9)) {
-                soundFile9 = loaded[8];
-                soundName9 = soundFile9.replace(".ogg", "");
-                gdxSound9 = Gdx.audio.newSound(Gdx.files.internal(soundFile9));
-            }
-            if (!loaded[9].equals(soundFile10)) {
-                soundFile10 = loaded[9];
-                soundName10 = soundFile10.replace(".ogg", "");
-                gdxSound10 = Gdx.audio.newSound(Gdx.files.internal(soundFile10));
-            }
-            if (!loaded[10].equals(soundFile11)) {
-                soundFile11 = loaded[10];
-                soundName11 = soundFile11.replace(".ogg", "");
-                gdxSound11 = Gdx.audio.newSound(Gdx.files.internal(soundFile11));
-            }
-            if (!loaded[11].equals(soundFile12)) {
-                soundFile12 = loaded[11];
-                soundName12 = soundFile12.replace(".ogg", "");
-                gdxSound12 = Gdx.audio.newSound(Gdx.files.internal(soundFile12));
-            }
-            if (!loaded[12].equals(soundFile13)) {
-                soundFile13 = loaded[12];
-                soundName13 = soundFile13.replace(".ogg", "");
-                gdxSound13 = Gdx.audio.newSound(Gdx.files.internal(soundFile13));
-            }
-            if (!loaded[13].equals(soundFile14)) {
-                soundFile14 = loaded[13];
-                soundName14 = soundFile14.replace(".ogg", "");
-                gdxSound14 = Gdx.audio.newSound(Gdx.files.internal(soundFile14));
-            }
-            if (!loaded[14].equals(soundFile15)) {
-                soundFile15 = loaded[14];
-                soundName15 = soundFile15.replace(".ogg", "");
-                gdxSound15 = Gdx.audio.newSound(Gdx.files.internal(soundFile15));
+            String[] current = {soundFile1, soundFile2, soundFile3, soundFile4, soundFile5, soundFile6, soundFile7,
+                    soundFile8, soundFile9, soundFile10, soundFile11, soundFile12, soundFile13, soundFile14, soundFile15};
+            for (int pad = 1; pad <= 15; pad++) {
+                String file = files.getString(pad - 1);
+                if (!file.equals(current[pad - 1])) {
+                    setPadSound(pad, Gdx.audio.newSound(file.startsWith("/") ? Gdx.files.absolute(file) : Gdx.files.internal(file)), file);
+                }
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
