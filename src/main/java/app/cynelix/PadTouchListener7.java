@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
+import android.widget.Switch;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 import jp.chikaharu11.instant_cynelix_tr808.R;
@@ -130,6 +131,10 @@ public final class PadTouchListener7 implements View.OnTouchListener {
                     // The "all" button is the only control in the dialog that is given gridView.
                     SongPickerCheckListener onCheckedChangeListener = new SongPickerCheckListener(alertDialogView, activity, gridView);
                     radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
+                    // The metronome switch takes a code outside 0..16, and shows the metronome as it is.
+                    Switch metronomeSwitch = alertDialogView.findViewById(R.id.metronome_switch);
+                    metronomeSwitch.setOnCheckedChangeListener(new StepCheckListener(activity, alertDialogView, 17));
+                    metronomeSwitch.setChecked(activity.metronomeOn == 1);
                     String positiveText = "OK";
                     // Cancel goes to DialogCancelListener3 with mode 2. OK goes to
                     // DialogButtonListener with mode 3.

@@ -605,7 +605,6 @@ public class MainActivity extends Activity {
             line.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         showPattern();
-        refreshStepLevels();
         binding.toolBar.setOnMenuItemClickListener(
                 new PanelToggleListener(this, list, grid, grid2, grid3, findViewById(R.id.coordinator)));
     }
@@ -637,7 +636,10 @@ public class MainActivity extends Activity {
         return bars;
     }
 
-    /** Shows the steps of the bar in the tracks' rows; a touch on a step's third toggles that part. */
+    /**
+     * Shows the steps of the bar in the tracks' rows, a touch on a step's third toggling that part and
+     * previewing it at its pad's volume and pitch, and the bar's levels in the level cells.
+     */
     public void showPattern() {
         float[] volumes = {volume1, volume4, volume7, volume10, volume13, volume2, volume5, volume8, volume11, volume14,
                 volume3, volume6, volume9, volume12, volume15};
@@ -665,6 +667,7 @@ public class MainActivity extends Activity {
                 cell.setOnTouchListener(new PadTouchListener(this, actions[0], actions[1], actions[2]));
             }
         }
+        refreshStepLevels();
     }
 
     public void refreshSteps() {
@@ -728,7 +731,12 @@ public class MainActivity extends Activity {
         button.setTextColor(Color.parseColor("#FFC107"));
         button.setTextSize(8);
         button.setPadding(3, 0, 3, 0);
-        button.setOnTouchListener(listener);
+        // The step cells are built anew, so that they preview at the volume and pitch just set.
+        button.setOnTouchListener((view, event) -> {
+            boolean handled = listener.onTouch(view, event);
+            showPattern();
+            return handled;
+        });
         return button;
     }
 
@@ -1014,8 +1022,9 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** Shows the pads' volumes and pitches as set. */
+    /** Shows the pads' volumes and pitches as set, and the step cells preview at them. */
     public void applyPadSettings() {
+        showPattern();
         p2.m_2.e(mainScope, new RefreshLabels(this, null));
     }
 
@@ -1026,8 +1035,6 @@ public class MainActivity extends Activity {
         ((EditText) findViewById(R.id.auto1_edit)).setText(String.valueOf(bpm));
         binding.nameEdit.setText(presetName);
         afterStep();
-        showPattern();
-        refreshStepLevels();
         applyPadSettings();
     }
 

@@ -2,11 +2,14 @@ package jp.chikaharu11.instant_cynelix_tr808;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.badlogic.gdx.Gdx;
 
@@ -68,7 +71,9 @@ public class EditTest {
 
     @Test
     public void theNextBarIsEditedApartFromTheFirst() {
+        activity.stepLevel1.set(1, 0.2f);
         menu("BAR >");
+        assertEquals(Color.parseColor("#dcdcdc"), level(0));
         assertEquals(1, activity.currentPattern);
         assertEquals("2", ((android.widget.TextView) activity.findViewById(R.id.setting_value_digit)).getText().toString());
         View cell = activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(MainActivity.CELLS[0]);
@@ -77,14 +82,22 @@ public class EditTest {
         assertEquals(0, (int) activity.pad1Step1.get(0));
         menu("< BAR");
         assertEquals("none", ((SectionHighlightDrawable) cell.getBackground()).region);
+        assertEquals(Color.parseColor(activity.padColor), level(0));
+    }
+
+    int level(int step) {
+        return ((ColorDrawable) activity.findViewById(MainActivity.LEVEL_CELLS[step]).getBackground()).getColor();
     }
 
     @Test
     public void generateKeepsLockedTracksAndClearEmptiesTheOthers() {
         activity.pad1Step1.set(0, 3);
         activity.pad9Step4.set(0, 6);
-        tap(activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.row_image), 1);
+        ImageView lock = activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.row_image);
+        assertEquals(R.drawable.ic_row_off, Shadows.shadowOf(lock.getDrawable()).getCreatedFromResId());
+        tap(lock, 1);
         assertEquals(1, activity.pad1Locked);
+        assertEquals(R.drawable.ic_row_on, Shadows.shadowOf(lock.getDrawable()).getCreatedFromResId());
         activity.stepChoices1.set(0, java.util.Arrays.asList(1));
         activity.patternStyle = 0;
         menu("GENERATE");

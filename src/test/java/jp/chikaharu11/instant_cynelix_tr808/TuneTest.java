@@ -1,12 +1,12 @@
 package jp.chikaharu11.instant_cynelix_tr808;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.media.SoundPool;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.badlogic.gdx.Gdx;
@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -30,10 +31,12 @@ import app.cynelix.BeatTimerTask;
 public class TuneTest {
     MainActivity activity;
     ShadowSoundPool pool;
+    EditTest menus = new EditTest();
 
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        menus.activity = activity;
         pool = Shadows.shadowOf((SoundPool) ReflectionHelpers.getField(Gdx.audio, "soundPool"));
     }
 
@@ -52,11 +55,12 @@ public class TuneTest {
         assertEquals("0.9            0.9\nHI TOM", label);
         pool.clearPlayed();
         PadTest.touch(activity.findViewById(R.id.layoutPad4), MotionEvent.ACTION_DOWN);
-        activity.pad2Step1.set(0, 1);
+        // The step cell previews at the tuned values too.
+        EditTest.tap(row.findViewById(MainActivity.CELLS[0]), 1);
         new BeatTimerTask(activity, 0).run();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<ShadowSoundPool.Playback> played = pool.getPathPlaybacks("tr_hi_tom.ogg");
-        assertEquals(2, played.size());
+        assertEquals(3, played.size());
         for (ShadowSoundPool.Playback playback : played) {
             assertEquals(0.9f, playback.leftVolume, 0.001f);
             assertEquals(0.9f, playback.rate, 0.001f);
@@ -68,6 +72,12 @@ public class TuneTest {
         }
         assertEquals(1.0f, activity.volume4, 0.001f);
         assertEquals(0.5f, activity.pitch4, 0.001f);
+        // PADS RESET: the step cells preview at the values reset.
+        menus.menu("PADS RESET");
+        pool.clearPlayed();
+        EditTest.tap(row.findViewById(MainActivity.CELLS[1]), 1);
+        assertEquals(0.5f, pool.getPathPlaybacks("tr_hi_tom.ogg").get(0).leftVolume, 0.001f);
+        assertEquals(1.0f, pool.getPathPlaybacks("tr_hi_tom.ogg").get(0).rate, 0.001f);
     }
 
     @Test
@@ -88,13 +98,20 @@ public class TuneTest {
 
     @Test
     public void theClickPlaysInTheSequencerOnSteps1_5_9And13WhenSwitchedOn() {
-        activity.metronomeOn = 1;
+        menus.menu("KITS");
+        Switch metronome = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.metronome_switch);
+        metronome.performClick();
+        assertEquals("Metronome : ON", metronome.getText().toString());
+        assertEquals(R.drawable.ic_metronome_on,
+                Shadows.shadowOf(activity.binding.metronomeIcon.getDrawable()).getCreatedFromResId());
         for (int tick = 0; tick < 48; tick++) {
             new BeatTimerTask(activity, 0).run();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             int clicks = pool.getPathPlaybacks("click.ogg").size();
             assertEquals("tick " + (tick + 1), tick / 12 + 1, clicks);
         }
-        assertTrue(pool.getPathPlaybacks("click.ogg").size() == 4);
+        metronome.performClick();
+        menus.play(48);
+        assertEquals(4, pool.getPathPlaybacks("click.ogg").size());
     }
 }
