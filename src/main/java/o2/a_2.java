@@ -5,10 +5,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** What follows the last delimiter, or the whole string when it has none. */
+    /** What comes before the last delimiter, or the whole string when it has none. */
     public static String i(String s, String delim) {
         int at = s.lastIndexOf(delim);
-        return at < 0 ? s : s.substring(at + delim.length());
+        return at < 0 ? s : s.substring(0, at);
     }
 
     /** The string without leading and trailing blanks. */
@@ -16,9 +16,9 @@ public final class a_2 {
         return s.trim();
     }
 
-    /** A file name without its extension. */
+    /** A file name without its extension; a dot in a folder's name is no extension. */
     public static String g(String fileName) {
         int at = fileName.lastIndexOf('.');
-        return at < 0 ? fileName : fileName.substring(0, at);
+        return at <= fileName.lastIndexOf('/') ? fileName : fileName.substring(0, at);
     }
 }

@@ -10,7 +10,7 @@ import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 
 /**
  * Dialog click handler whose action is fixed by option at construction; the pressed button index
- * is never read. Any option other than 1, 5, 6 or 12 goes straight to onDialogDone.
+ * is never read. Any option other than 1, 3, 5, 6 or 12 goes straight to onDialogDone.
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
     public final int option;
@@ -33,6 +33,10 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             }
             case 1:
                 activity.selectedName = "";
+                break;
+            // The KITS dialog's OK: each pad gets a random sound of the kits chosen there.
+            case 3:
+                activity.loadRandomSounds();
                 break;
             // Leaves selectedName untouched, unlike options 1 and 12.
             case 5: {

@@ -113,6 +113,8 @@ public final class PanelToggleListener implements Toolbar.OnMenuItemClickListene
             // and the overlay. Otherwise the visible panel is swapped for it, except the fourth
             // panel, which is only closed.
             if (activity.padsEnabled) {
+                // The kits' list loads and previews its sounds from the assets again.
+                activity.audioMode = 0;
                 if (thirdPanel.getVisibility() == View.VISIBLE) {
                     secondPanel.setVisibility(View.INVISIBLE);
                     thirdPanel.setVisibility(View.INVISIBLE);

@@ -817,12 +817,12 @@ public class MainActivity extends Activity {
         Sound sound = Gdx.audio.newSound(Gdx.files.internal(file));
         setPadSound(selectedPad, sound, file);
         gdxSound16 = sound;
-        gdxSound16.play(volume16, pitch16, 0);
+        gdxSound16.play();
     }
 
     /** A pad's sound, its file and its name, which its row shows. */
     void setPadSound(int pad, Sound sound, String file) {
-        String name = o2.a_2.g(o2.a_2.i(file, "/"));
+        String name = o2.a_2.g(new java.io.File(file).getName());
         switch (pad) {
             case 1: gdxSound1 = sound; soundFile1 = file; soundName1 = name; break;
             case 2: gdxSound2 = sound; soundFile2 = file; soundName2 = name; break;
@@ -911,14 +911,28 @@ public class MainActivity extends Activity {
                     .putExtra(AudioCaptureService.EXTRA_RESULT_DATA, data));
         }
         if (requestCode == 41 && resultCode == RESULT_OK && data != null) {
-            java.io.File copy = new java.io.File(getCacheDir(), "document" + System.nanoTime());
+            // The copy keeps the document's own name, which the pad shows, in a folder of its own.
+            java.io.File copy = new java.io.File(new java.io.File(getCacheDir(), "document" + System.nanoTime()),
+                    documentName(data.getData()));
             try (java.io.InputStream in = getContentResolver().openInputStream(data.getData())) {
+                copy.getParentFile().mkdirs();
                 java.nio.file.Files.copy(in, copy.toPath());
                 setPadSound(selectedPad, Gdx.audio.newSound(Gdx.files.absolute(copy.getPath())), copy.getPath());
             } catch (java.io.IOException | RuntimeException e) {
                 Toast.makeText(this, R.string.msg_sound_load_failed, Toast.LENGTH_SHORT).show();
             }
         }
+    }
+
+    /** A document's own name, as its provider tells it, else the last part of its address. */
+    String documentName(android.net.Uri document) {
+        try (android.database.Cursor found = getContentResolver().query(document,
+                new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (found != null && found.moveToFirst()) {
+                return found.getString(0);
+            }
+        }
+        return document.getLastPathSegment();
     }
 
     public boolean hasStoragePermission() {
@@ -930,7 +944,7 @@ public class MainActivity extends Activity {
     }
 
     /** After the kit dialog: each pad gets a random sound from the kits chosen there. */
-    void loadRandomSounds() {
+    public void loadRandomSounds() {
         ArrayList<SoundList> kit1 = kit1SoundList, kit2 = kit2SoundList, kit3 = kit3SoundList, kit4 = kit4SoundList,
                 kit5 = kit5SoundList;
         Object[] loaders = {new SoundListLoader(this, kit1, kit2, kit3, kit4, kit5, null),
@@ -948,9 +962,18 @@ public class MainActivity extends Activity {
                 new SoundLoader(this, kit1, kit2, kit3, kit4, kit5, null),
                 new LoadPadSoundsContinuation(this, kit1, kit2, kit3, kit4, kit5, null),
                 new PadSoundLoader2(this, kit1, kit2, kit3, kit4, kit5, null)};
-        for (Object loader : loaders) {
-            p2.m_2.e(soundScope, loader);
+        for (int pad = 1; pad <= 15; pad++) {
+            p2.m_2.e(soundScope, loaders[pad - 1]);
+            int loaded = pad;
+            // After its loader, the pad keeps the sound picked (pad 2's loader names it selectedSoundName).
+            soundScope.handler.post(() -> setPadSound(loaded, padSound(loaded),
+                    (loaded == 2 ? selectedSoundName : currentSoundName) + ".ogg"));
         }
+    }
+
+    Sound padSound(int pad) {
+        return new Sound[]{gdxSound1, gdxSound2, gdxSound3, gdxSound4, gdxSound5, gdxSound6, gdxSound7, gdxSound8,
+                gdxSound9, gdxSound10, gdxSound11, gdxSound12, gdxSound13, gdxSound14, gdxSound15}[pad - 1];
     }
 
     /** Stops what plays before a recording starts or after it ends. */
@@ -995,10 +1018,6 @@ public class MainActivity extends Activity {
     }
 
     public void onDialogDone() {
-        if (dialogMode == 2) {
-            dialogMode = 0;
-            loadRandomSounds();
-        }
         onDialogFinished();
     }
 
@@ -1033,7 +1052,7 @@ public class MainActivity extends Activity {
         ((TextView) findViewById(R.id.setting_value_digit)).setText(String.valueOf(currentPattern + 1));
         ((TextView) findViewById(R.id.pad_digit2)).setText(String.valueOf(lastPattern + 1));
         ((EditText) findViewById(R.id.auto1_edit)).setText(String.valueOf(bpm));
-        binding.nameEdit.setText(presetName);
+        binding.nameEdit.setText(presetName.toUpperCase(java.util.Locale.ROOT));
         afterStep();
         applyPadSettings();
     }

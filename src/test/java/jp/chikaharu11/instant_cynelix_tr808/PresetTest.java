@@ -38,7 +38,7 @@ public class PresetTest {
         setUp(3, 150, 4, "808_b_cowbell.ogg");
         save(3, "FIRST");
         setUp(0, 90, 10, "tr_kick.ogg");
-        save(3, "SECOND");
+        save(3, "Second");
         setUp(2, 120, 7, "tr_clap.ogg");
         activity.binding.nameEdit.setText("");
         load(3);

@@ -9,8 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,8 +30,6 @@ import com.badlogic.gdx.Gdx;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -40,10 +42,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
-
-import app.cynelix.DialogItemClickListener;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AssetSoundPool.class)
@@ -71,6 +72,7 @@ public class SoundTest {
         assertEquals(View.INVISIBLE, grid.getVisibility());
         assertEquals("808 B COWBELL", label(5));
         assertEquals(1, pool.getPathPlaybacks("808_b_cowbell.ogg").size());
+        assertEquals(1.0f, pool.getPathPlaybacks("808_b_cowbell.ogg").get(0).rate, 0.001f);
         touch(activity.findViewById(R.id.pad5), MotionEvent.ACTION_DOWN);
         assertEquals(2, pool.getPathPlaybacks("808_b_cowbell.ogg").size());
     }
@@ -90,28 +92,30 @@ public class SoundTest {
     }
 
     @Test
-    public void kitDialogGivesEveryPadASoundOfTheChosenKitsOnly() {
+    public void kitDialogGivesEveryPadASoundOfTheChosenKitsOnly() throws Exception {
+        // A cancelled KITS dialog loads nothing, not even when another dialog ends later.
+        String before = label(1);
+        menus.menu("KITS");
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        menus.menu("SAVE");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, label(1));
         menus.menu("KITS");
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((CheckBox) dialog.findViewById(R.id.step2)).setChecked(true);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        List<String> assets = new ArrayList<>();
-        for (String asset : new File("src/main/assets").list()) {
-            assets.add(asset);
-        }
+        // Each pad keeps, for a preset, the sound it plays.
+        org.json.JSONArray kept = new org.json.JSONObject(activity.presetData()).getJSONArray("files");
         for (int pad = 1; pad <= 15; pad++) {
             assertTrue(label(pad), label(pad).matches("808 [AB] .*"));
+            pool.clearPlayed();
             touch(activity.findViewById(MainActivity.PADS[pad - 1]), MotionEvent.ACTION_DOWN);
+            String file = kept.getString(pad - 1);
+            assertTrue(file, file.startsWith("808_a_") || file.startsWith("808_b_"));
+            assertEquals(file, 1, pool.getPathPlaybacks(file).size());
         }
-        int played = 0;
-        for (String asset : assets) {
-            if (!pool.getPathPlaybacks(asset).isEmpty()) {
-                assertTrue(asset, asset.startsWith("808_a_") || asset.startsWith("808_b_"));
-                played += pool.getPathPlaybacks(asset).size();
-            }
-        }
-        assertEquals(15, played);
     }
 
     @Test
@@ -122,11 +126,25 @@ public class SoundTest {
         Files.copy(new File("src/main/assets/click.ogg").toPath(), first.toPath());
         Files.copy(new File("src/main/assets/tr_kick.ogg").toPath(), second.toPath());
         Files.write(new File(samples, "notes.txt").toPath(), new byte[1]);
-        ListView folders = new ListView(activity);
-        folders.setAdapter(new ArrayAdapter<>(activity, R.layout.song_list_item, new String[]{samples.getPath()}));
-        AlertDialog dialog = new AlertDialog.Builder(activity).create();
-        dialog.show();
-        new DialogItemClickListener(activity, dialog, 1).onItemClick(folders, folders, 0, 0);
+        // The media store knows the two; the song list names the folder that holds them.
+        MatrixCursor media = new MatrixCursor(new String[]{"_data"});
+        media.addRow(new Object[]{first.getPath()});
+        media.addRow(new Object[]{second.getPath()});
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri uri, String[] columns, String where, String[] values, String order) { return media; }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String where, String[] values) { return 0; }
+            public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+        });
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(MainActivity.STORAGE);
+        menus.menu("KITS");
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.all).performClick();
+        ListView folders = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.song_listview);
+        assertEquals(1, folders.getCount());
+        assertEquals(samples.getPath(), folders.getItemAtPosition(0));
+        folders.performItemClick(folders.getAdapter().getView(0, null, folders), 0, 0);
         ListView list = activity.findViewById(R.id.list_view);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(2, list.getAdapter().getCount());
@@ -138,6 +156,16 @@ public class SoundTest {
         assertEquals(View.INVISIBLE, list.getVisibility());
         touch(activity.findViewById(R.id.layoutPad9), MotionEvent.ACTION_DOWN);
         assertEquals(1, pool.getPathPlaybacks(second.getPath()).size());
+        // The kits' list then previews and loads kit sounds again.
+        activity.binding.toolBar.getMenu().performIdentifierAction(R.id.showPadImage, 0);
+        activity.binding.toolBar.getMenu().performIdentifierAction(R.id.showListImage, 0);
+        GridView kits = activity.findViewById(R.id.grid_view2);
+        View item = kits.getAdapter().getView(3, null, kits);
+        item.findViewById(R.id.Image_PlaySound).performClick();
+        assertEquals(1, pool.getPathPlaybacks("808_a_hi_tom.ogg").size());
+        item.findViewById(R.id.soundItem_TextView_soundName).performClick();
+        assertEquals("808 A HI TOM", label(9));
+        assertEquals(2, pool.getPathPlaybacks("808_a_hi_tom.ogg").size());
     }
 
     @Test
@@ -150,7 +178,7 @@ public class SoundTest {
         Intent asked = shadow.getNextStartedActivityForResult().intent;
         assertEquals("android.intent.action.OPEN_DOCUMENT", asked.getAction());
         shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
-        assertTrue(label(4).startsWith("DOCUMENT"));
+        assertEquals("TAKE", label(4));
     }
 
     @Test
