@@ -966,14 +966,10 @@ public class MainActivity extends Activity {
             p2.m_2.e(soundScope, loaders[pad - 1]);
             int loaded = pad;
             // After its loader, the pad keeps the sound picked (pad 2's loader names it selectedSoundName).
-            soundScope.handler.post(() -> setPadSound(loaded, padSound(loaded),
+            soundScope.handler.post(() -> setPadSound(loaded,
+                    (Sound) new AudioProvider(this, TRACK_SOUNDS[trackOf(loaded)]).g(),
                     (loaded == 2 ? selectedSoundName : currentSoundName) + ".ogg"));
         }
-    }
-
-    Sound padSound(int pad) {
-        return new Sound[]{gdxSound1, gdxSound2, gdxSound3, gdxSound4, gdxSound5, gdxSound6, gdxSound7, gdxSound8,
-                gdxSound9, gdxSound10, gdxSound11, gdxSound12, gdxSound13, gdxSound14, gdxSound15}[pad - 1];
     }
 
     /** Stops what plays before a recording starts or after it ends. */
