@@ -167,6 +167,7 @@ public final class AudioProvider implements h2.a_2 {
                     final FileOutputStream fileOutputStream = new FileOutputStream(pcmFile);
                     // One buffer is reused on every pass: 1024 shorts become 2048 bytes per write.
                     final short[] samples = new short[1024];
+                    try {
                     while (true) {
                         Thread thread = audioCaptureService.audioCaptureThread;
                         if (thread == null) {
@@ -189,10 +190,10 @@ public final class AudioProvider implements h2.a_2 {
                                 audioCaptureService.convertPcmToWav(pcmFile, appWavPath);
                                 audioCaptureService.convertPcmToWav(pcmFile, musicWavPath);
                             }
+                            Log.d("AudioCaptureService", "Audio capture finished for " + pcmFile.getAbsolutePath() + ". File size is " + pcmFile.length() + " bytes.");
                             // deleteIfExists does not fail if the PCM file is already gone.
                             Files.deleteIfExists(Paths.get(String.valueOf(pcmFile)));
                             fileOutputStream.close();
-                            Log.d("AudioCaptureService", "Audio capture finished for " + pcmFile.getAbsolutePath() + ". File size is " + pcmFile.length() + " bytes.");
                             return X1.f_2.c;
                         } else {
                             AudioRecord audioRecord = audioCaptureService.audioRecord;
@@ -216,6 +217,10 @@ public final class AudioProvider implements h2.a_2 {
                             }
                             fileOutputStream.write(bytes, 0, 2048);
                         }
+                    }
+                    } finally {
+                        fileOutputStream.close();
+                        pcmFile.delete();
                     }
             }
         } catch (Throwable undeclared) {
