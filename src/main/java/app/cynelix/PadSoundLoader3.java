@@ -294,6 +294,9 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
             // previous sound playable by Pad4SoundPlayer2.
             Sound newSound = audio.newSound(((G0.b_2) files).n(fileName));
             i2.g_2.d(newSound, "newSound(...)");
+            if (mainActivity.gdxSound4 != null) {
+                mainActivity.gdxSound4.dispose();
+            }
             mainActivity.gdxSound4 = newSound;
             TextView textView = (TextView) mainActivity.findViewById(2131296987).findViewById(2131296387);
             // The label is built from currentSoundName alone, not from the resolved file. Locale.ROOT
@@ -315,6 +318,9 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
                 // c rather than n.
                 Sound newSound2 = audio2.newSound(((G0.b_2) files2).c(path2));
                 i2.g_2.d(newSound2, "newSound(...)");
+                if (mainActivity.gdxSound4 != null) {
+                    mainActivity.gdxSound4.dispose();
+                }
                 mainActivity.gdxSound4 = newSound2;
                 TextView textView2 = (TextView) mainActivity.findViewById(2131296987).findViewById(2131296387);
                 String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8",
