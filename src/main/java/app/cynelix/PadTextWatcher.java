@@ -33,15 +33,24 @@ public final class PadTextWatcher implements TextWatcher {
                 // Null or empty text is skipped, so clearing the field applies nothing.
                 if (editable != null && editable.length() > 0) {
                     // Text that is not a plain integer with an optional sign, or that lies beyond
-                    // the long range, makes parseLong throw NumberFormatException out of this
-                    // callback.
-                    long parseLong = Long.parseLong(editable.toString());
+                    // the long range, is skipped, so nothing is applied.
+                    long parseLong;
+                    try {
+                        parseLong = Long.parseLong(editable.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     MainActivity.applyNumberInput(activity, parseLong);
                 }
                 return;
             default:
                 if (editable != null && editable.length() > 0) {
-                    long parseLong = Long.parseLong(editable.toString());
+                    long parseLong;
+                    try {
+                        parseLong = Long.parseLong(editable.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     MainActivity.applyNumberInput(activity, parseLong);
                 }
                 return;

@@ -49,6 +49,9 @@ public class SequencerTest {
     public void playPlaysEachTrackWhereItsStepHoldsItsPart() {
         ((android.widget.EditText) activity.findViewById(R.id.auto1_edit)).setText("300");
         assertEquals(300, activity.bpm);
+        // A number past a long's range is no tempo: the tempo stays.
+        ((android.widget.EditText) activity.findViewById(R.id.auto1_edit)).setText("12345678901234567890");
+        assertEquals(300, activity.bpm);
         menu(R.id.showPadImage);
         menu(R.id.panelChangeImage);
         runUntil(() -> activity.currentPattern == 1);
