@@ -336,6 +336,9 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
             Files files = Gdx.files;
             Sound sound = audio.newSound(((G0.b_2) files).n(soundName + ".ogg"));
             Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
+            if (activity.gdxSound10 != null && activity.gdxSound10 != sound) {
+                activity.gdxSound10.dispose();
+            }
             activity.gdxSound10 = sound;
             // Both lookups must find a view. A null from the outer findViewById throws, and that
             // is handled by the catch below.
@@ -354,6 +357,9 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
                 String path = activity.currentSoundName;
                 Sound sound = audio.newSound(((G0.b_2) files).c(path));
                 Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
+                if (activity.gdxSound10 != null && activity.gdxSound10 != sound) {
+                    activity.gdxSound10.dispose();
+                }
                 activity.gdxSound10 = sound;
                 TextView view = (TextView) activity.findViewById(2131296989).findViewById(2131296387);
                 String label = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""),
