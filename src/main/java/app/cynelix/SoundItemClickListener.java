@@ -67,6 +67,9 @@ public final class SoundItemClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
                     }
                     // The preview replaces whatever gdxSound16 held before.
+                    if (mainActivity.gdxSound16 != null) {
+                        mainActivity.gdxSound16.dispose();
+                    }
                     mainActivity.gdxSound16 = sound;
                     Sound previewSound = mainActivity.gdxSound16;
                     if (previewSound == null) {

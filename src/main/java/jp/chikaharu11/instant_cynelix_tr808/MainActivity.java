@@ -816,8 +816,7 @@ public class MainActivity extends Activity {
         String file = name.endsWith(".ogg") ? name : name + ".ogg";
         Sound sound = Gdx.audio.newSound(Gdx.files.internal(file));
         setPadSound(selectedPad, sound, file);
-        gdxSound16 = sound;
-        gdxSound16.play();
+        sound.play();
     }
 
     /** A pad's sound, its file and its name, which its row shows. */
