@@ -283,6 +283,9 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
             i2.g_2.d(sound, "newSound(...)");
             // The assignment happens only after newSound returns, so a failed load leaves the
             // previous gdxSound1 in place.
+            if (activity.gdxSound1 != null) {
+                activity.gdxSound1.dispose();
+            }
             activity.gdxSound1 = sound;
             TextView tt = (TextView) activity.findViewById(2131296980).findViewById(2131296387);
             // Locale.ROOT keeps the uppercasing independent of the device language. For example, a
@@ -303,6 +306,9 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
                 String path = activity.currentSoundName;
                 Sound sound2 = audio2.newSound(((G0.b_2) files2).c(path));
                 i2.g_2.d(sound2, "newSound(...)");
+                if (activity.gdxSound1 != null) {
+                    activity.gdxSound1.dispose();
+                }
                 activity.gdxSound1 = sound2;
                 TextView tt2 = (TextView) activity.findViewById(2131296980).findViewById(2131296387);
                 String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8",
