@@ -295,6 +295,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
             // accessor.
             Sound newSound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).n(baseName + ".ogg"));
             i2.g_2.d(newSound, "newSound(...)");
+            if (activity.gdxSound5 != null) activity.gdxSound5.dispose();
             activity.gdxSound5 = newSound;
             // The label is set only after a load succeeds, so gdxSound5 and the label text change
             // together.
@@ -307,6 +308,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
             try {
                 Sound newSound2 = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(activity.currentSoundName));
                 i2.g_2.d(newSound2, "newSound(...)");
+                if (activity.gdxSound5 != null) activity.gdxSound5.dispose();
                 activity.gdxSound5 = newSound2;
                 TextView view = (TextView) activity.findViewById(2131296992).findViewById(2131296387);
                 String str2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
