@@ -133,7 +133,8 @@ public final class UiHelper {
         realm.executeTransaction(new RealmSaveTransaction(
                 store != null ? store : (PresetRecord) realm.f(PresetRecord.class, key), activity, null, null));
         realm.executeTransaction(it -> {
-            PadSettings settings = (PadSettings) realm.f(PadSettings.class, key);
+            PadSettings found = (PadSettings) findByKey(realm, PadSettings.class, key);
+            PadSettings settings = found != null ? found : (PadSettings) realm.f(PadSettings.class, key);
             settings.setSetName(activity.presetName);
             settings.setLabel(activity.presetName);
             settings.setData(activity.presetData());
