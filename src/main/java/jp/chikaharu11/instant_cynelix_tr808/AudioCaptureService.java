@@ -49,7 +49,7 @@ public class AudioCaptureService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (ACTION_START.equals(intent.getAction())) {
+        if (intent != null && ACTION_START.equals(intent.getAction())) {
             NotificationManager notifications = getSystemService(NotificationManager.class);
             notifications.createNotificationChannel(
                     new NotificationChannel("AudioCapture", "Recording", NotificationManager.IMPORTANCE_LOW));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
@@ -123,6 +124,9 @@ public class RecordTest {
         assertTrue(wavs[0].getName().endsWith(".wav"));
         TextView message = activity.findViewById(R.id.message_text);
         assertTrue(message.getText().toString().startsWith("Recording finished. Filename : "));
+        // Restarted by the system after its process went, the sticky service gets no intent: it stops.
+        AudioCaptureService restarted = Robolectric.buildService(AudioCaptureService.class).create().get();
+        assertEquals(Service.START_NOT_STICKY, restarted.onStartCommand(null, 0, 1));
     }
 
     @Test
