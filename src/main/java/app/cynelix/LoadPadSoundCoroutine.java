@@ -290,6 +290,7 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             // control to the retry, even one thrown after gdxSound6 was already assigned.
             Sound newSound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).n(path + ".ogg"));
             Intrinsics.checkNotNullExpressionValue(newSound, "newSound(...)");
+            if (this.$activity.gdxSound6 != null) this.$activity.gdxSound6.dispose();
             this.$activity.gdxSound6 = newSound;
             // The label is looked up inside view 2131296983. Both lookups and the cast have to
             // succeed, or the retry path runs.
@@ -306,6 +307,7 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
                 // different lookup than the first attempt.
                 Sound newSound2 = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(this.$activity.currentSoundName));
                 Intrinsics.checkNotNullExpressionValue(newSound2, "newSound(...)");
+                if (this.$activity.gdxSound6 != null) this.$activity.gdxSound6.dispose();
                 this.$activity.gdxSound6 = newSound2;
                 TextView textView2 = (TextView) this.$activity.findViewById(2131296983).findViewById(R.id.textlist1);
                 String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.$activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);

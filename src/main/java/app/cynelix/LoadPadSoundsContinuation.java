@@ -106,6 +106,7 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
             // control to the fallback, which loads the sound a second time.
             Sound sound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).n(this.activity.currentSoundName + ".ogg"));
             i2.g_2.d(sound, "newSound(...)");
+            if (mainActivity.gdxSound14 != null) mainActivity.gdxSound14.dispose();
             mainActivity.gdxSound14 = sound;
             View soundLabel = this.activity.findViewById(2131296981).findViewById(2131296387);
             // Label shows the bare file name, upper-cased, without the "tr_" prefix and extension
@@ -121,6 +122,7 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
 
                 Sound sound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(str));
                 i2.g_2.d(sound, "newSound(...)");
+                if (mainActivity.gdxSound14 != null) mainActivity.gdxSound14.dispose();
                 mainActivity.gdxSound14 = sound;
                 // These label steps repeat the ones above; change both together.
                 View soundLabel2 = this.activity.findViewById(2131296981).findViewById(2131296387);

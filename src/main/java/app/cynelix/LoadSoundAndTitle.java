@@ -296,6 +296,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
             i2.g_2.d(sound, "newSound(...)");
             // This is assigned before the title is built. If the title step fails, the new sound
             // stays in place and the catch loads again.
+            if (mainActivity.gdxSound8 != null) mainActivity.gdxSound8.dispose();
             mainActivity.gdxSound8 = sound;
             // The title is upper-cased with Locale.ROOT so the text does not depend on the device
             // language. For example, a Turkish locale would otherwise turn i into İ.
@@ -315,6 +316,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
                 String currentPath = mainActivity.currentSoundName;
                 Sound sound = audio.newSound(((G0.b_2) files).c(currentPath));
                 i2.g_2.d(sound, "newSound(...)");
+                if (mainActivity.gdxSound8 != null) mainActivity.gdxSound8.dispose();
                 mainActivity.gdxSound8 = sound;
                 TextView textView = (TextView) mainActivity.findViewById(2131296993).findViewById(2131296387);
                 // This title is built by the same steps as in the try, so both branches show the

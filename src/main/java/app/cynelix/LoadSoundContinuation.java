@@ -333,6 +333,7 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
             // "kick.ogg".
             Sound sound = audio.newSound(((PlatformFiles) files).bundledFile(fileName + ".ogg"));
             Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
+            if (mainActivity.gdxSound7 != null) mainActivity.gdxSound7.dispose();
             mainActivity.gdxSound7 = sound;
             // Anything thrown from here up to setText also sends control to the fallback. The
             // fallback then loads the sound again, even though gdxSound7 has already been
@@ -378,6 +379,7 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
                 // keeps its old text, and gdxSound7 holds whatever was last assigned.
                 Sound sound = audio.newSound(((PlatformFiles) files).pathFile(this.this$0.currentSoundName));
                 Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
+                if (mainActivity.gdxSound7 != null) mainActivity.gdxSound7.dispose();
                 mainActivity.gdxSound7 = sound;
                 TextView textView = (TextView) this.this$0.findViewById(R.id.sound_controls7)
                         .findViewById(R.id.textlist1);

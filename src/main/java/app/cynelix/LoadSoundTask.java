@@ -316,6 +316,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
             String fileName = str + ".ogg";
             Sound sound = audio.newSound(((G0.b_2) files).n(fileName));
             // gdxSound3 changes only when newSound returns; PlayPadFour plays this field.
+            if (mainActivity.gdxSound3 != null) mainActivity.gdxSound3.dispose();
             mainActivity.gdxSound3 = sound;
             // The label view is looked up after the sound is stored, so if this lookup throws, the
             // second attempt loads and stores gdxSound3 again.
@@ -331,6 +332,7 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
                 h0.f_2 files = android.support.v4.media.session.a_2.e;
                 String name = mainActivity.currentSoundName;
                 Sound sound = audio.newSound(((G0.b_2) files).c(name));
+                if (mainActivity.gdxSound3 != null) mainActivity.gdxSound3.dispose();
                 mainActivity.gdxSound3 = sound;
                 TextView textView = (TextView) mainActivity.findViewById(R.id.fader10).findViewById(R.id.textlist1);
                 String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8",

@@ -294,6 +294,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
             h0.f_2 files = android.support.v4.media.session.a_2.e;
             String fileName = path + ".ogg";
             Sound sound = audio.newSound(((G0.b_2) files).n(fileName));
+            if (mainActivity.gdxSound12 != null) mainActivity.gdxSound12.dispose();
             mainActivity.gdxSound12 = sound;
             TextView textView = (TextView) mainActivity.findViewById(R.id.fader16).findViewById(R.id.textlist1);
             // The label depends only on currentSoundName. Uppercasing with Locale.ROOT keeps the text the
@@ -309,6 +310,7 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
                 // If this attempt also fails, the exception is ignored. gdxSound12 and the label
                 // may keep earlier values, and the task still returns normally.
                 Sound sound = audio.newSound(((G0.b_2) files).c(soundPath));
+                if (mainActivity.gdxSound12 != null) mainActivity.gdxSound12.dispose();
                 mainActivity.gdxSound12 = sound;
                 TextView textView = (TextView) mainActivity.findViewById(R.id.fader16).findViewById(R.id.textlist1);
                 String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);

@@ -278,6 +278,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             // gdxSound9 is replaced before the label is touched. A failure in the view lookup or
             // setText therefore still sends control to the retry, with this sound already
             // assigned.
+            if (activity.gdxSound9 != null) activity.gdxSound9.dispose();
             activity.gdxSound9 = sound;
             // Both ids must exist in the activity's current layout, or the chained lookup throws.
             TextView label = (TextView) activity.findViewById(2131296984).findViewById(2131296387);
@@ -293,6 +294,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
                 h0.e audio = android.support.v4.media.session.a_2.c;
                 h0.f_2 files = android.support.v4.media.session.a_2.e;
                 Sound sound = audio.newSound(((G0.b_2) files).c(activity.currentSoundName));
+                if (activity.gdxSound9 != null) activity.gdxSound9.dispose();
                 activity.gdxSound9 = sound;
                 TextView label = (TextView) activity.findViewById(2131296984).findViewById(2131296387);
                 String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8",

@@ -162,6 +162,7 @@ public final class PadSoundLoader2 extends c2.e implements h2.p_2 {
             i2.g_2.d(newSound, "newSound(...)");
             // gdxSound15 is replaced only after newSound returns, so a failed load leaves the
             // previous sound in place.
+            if (activity.gdxSound15 != null) activity.gdxSound15.dispose();
             activity.gdxSound15 = newSound;
             View findViewById = activity.findViewById(2131296986);
             TextView textView = (TextView) findViewById.findViewById(2131296387);
@@ -177,6 +178,7 @@ public final class PadSoundLoader2 extends c2.e implements h2.p_2 {
                 // values they had reached.
                 Sound newSound2 = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(activity.currentSoundName));
                 i2.g_2.d(newSound2, "newSound(...)");
+                if (activity.gdxSound15 != null) activity.gdxSound15.dispose();
                 activity.gdxSound15 = newSound2;
                 View findViewById2 = activity.findViewById(2131296986);
                 TextView textView2 = (TextView) findViewById2.findViewById(2131296387);

@@ -296,6 +296,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
             // therefore still reaches the catch, and the sound is loaded again through the
             // fallback. The label is upper-cased with Locale.ROOT so the text does not depend on
             // the device language.
+            if (mainActivity.gdxSound13 != null) mainActivity.gdxSound13.dispose();
             mainActivity.gdxSound13 = sound;
             ((TextView) mainActivity.findViewById(R.id.sw13).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
         } catch (Exception e) {
@@ -306,6 +307,7 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
                 // The fallback passes the bare currentSoundName to files.c instead of the suffixed
                 // name to files.n.
                 Sound sound = audio.newSound(((G0.b_2) files).c(mainActivity.currentSoundName));
+                if (mainActivity.gdxSound13 != null) mainActivity.gdxSound13.dispose();
                 mainActivity.gdxSound13 = sound;
                 ((TextView) mainActivity.findViewById(R.id.sw13).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));
             } catch (Exception e2) {

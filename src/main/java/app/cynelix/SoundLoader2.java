@@ -287,6 +287,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
             String fileName = str + ".ogg";
             Sound loadedSound = audio.newSound(((G0.b_2) files).n(fileName));
             i2.g_2.d(loadedSound, "newSound(...)");
+            if (mainActivity.gdxSound11 != null) mainActivity.gdxSound11.dispose();
             mainActivity.gdxSound11 = loadedSound;
             TextView nameView = (TextView) mainActivity.findViewById(2131296994).findViewById(2131296387);
             // The label is derived from currentSoundName, not from fileName. Locale.ROOT keeps the
@@ -305,6 +306,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
                 String soundName = mainActivity.currentSoundName;
                 Sound loadedSound2 = audio.newSound(((G0.b_2) files).c(soundName));
                 i2.g_2.d(loadedSound2, "newSound(...)");
+                if (mainActivity.gdxSound11 != null) mainActivity.gdxSound11.dispose();
                 mainActivity.gdxSound11 = loadedSound2;
                 TextView nameView = (TextView) mainActivity.findViewById(2131296994).findViewById(2131296387);
                 // This chain duplicates the one in the first attempt. Change both, or the label

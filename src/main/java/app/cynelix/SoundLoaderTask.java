@@ -2,6 +2,8 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.audio.Sound;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -118,7 +120,9 @@ public final class SoundLoaderTask extends c2.e implements h2.p_2 {
         try {
             h0.e audio = android.support.v4.media.session.a_2.c;
             h0.f_2 files = android.support.v4.media.session.a_2.e;
+            Sound previous = activity.gdxSound2;
             activity.gdxSound2 = audio.newSound(((G0.b_2) files).n(soundName + ".ogg"));
+            if (previous != null) previous.dispose();
             TextView toneText = (TextView) activity
                 .findViewById(R.id.sw6)
                 .findViewById(R.id.textlist1);
@@ -152,7 +156,9 @@ public final class SoundLoaderTask extends c2.e implements h2.p_2 {
                 h0.f_2 files = android.support.v4.media.session.a_2.e;
                 // Unlike the first attempt, no ".ogg" is appended here, and files.c is used rather
                 // than files.n.
-                activity.gdxSound2 = audio.newSound(((G0.b_2) files).c(activity.selectedSoundName));
+                Sound previous = activity.gdxSound2;
+            activity.gdxSound2 = audio.newSound(((G0.b_2) files).c(activity.selectedSoundName));
+            if (previous != null) previous.dispose();
                 TextView toneText = (TextView) activity
                     .findViewById(R.id.sw6)
                     .findViewById(R.id.textlist1);
