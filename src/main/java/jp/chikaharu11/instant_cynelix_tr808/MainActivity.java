@@ -962,12 +962,18 @@ public class MainActivity extends Activity {
                 new LoadPadSoundsContinuation(this, kit1, kit2, kit3, kit4, kit5, null),
                 new PadSoundLoader2(this, kit1, kit2, kit3, kit4, kit5, null)};
         for (int pad = 1; pad <= 15; pad++) {
-            p2.m_2.e(soundScope, loaders[pad - 1]);
             int loaded = pad;
-            // After its loader, the pad keeps the sound picked (pad 2's loader names it selectedSoundName).
-            soundScope.handler.post(() -> setPadSound(loaded,
-                    (Sound) new AudioProvider(this, TRACK_SOUNDS[trackOf(loaded)]).g(),
-                    (loaded == 2 ? selectedSoundName : currentSoundName) + ".ogg"));
+            Object[] before = new Object[1];
+            soundScope.handler.post(() -> before[0] = new AudioProvider(this, TRACK_SOUNDS[trackOf(loaded)]).g());
+            p2.m_2.e(soundScope, loaders[pad - 1]);
+            // After its loader, the pad keeps the sound picked (pad 2's loader names it selectedSoundName);
+            // a loader that loaded nothing leaves the pad as it was.
+            soundScope.handler.post(() -> {
+                Sound sound = (Sound) new AudioProvider(this, TRACK_SOUNDS[trackOf(loaded)]).g();
+                if (sound != before[0]) {
+                    setPadSound(loaded, sound, (loaded == 2 ? selectedSoundName : currentSoundName) + ".ogg");
+                }
+            });
         }
     }
 
