@@ -40,7 +40,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 break;
             // Leaves selectedName untouched, unlike options 1 and 12.
             case 5: {
-                final m2.c[] properties = MainActivity.delegatedProperties;
                 ((EditText) activity.findViewById(2131296368)
                         .findViewById(2131296369))
                         .setText(String.valueOf(activity.inputValue), TextView.BufferType.NORMAL);
@@ -182,7 +181,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 break;
             }
         }
-        final m2.c[] properties = MainActivity.delegatedProperties;
         // Every option, including unhandled ones, ends here, so onDialogDone runs exactly once per
         // click.
         activity.onDialogDone();

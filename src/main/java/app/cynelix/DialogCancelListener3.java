@@ -24,27 +24,22 @@ public final class DialogCancelListener3 implements DialogInterface.OnCancelList
     public final void onCancel(DialogInterface dialogInterface) {
             switch (this.type) {
                 case 0: {
-                    m2.c[] padSampleArr = MainActivity.delegatedProperties;
                     this.activity.onDialogFinished();
                     return;
                 }
                 case 1: {
-                    m2.c[] padSampleArr = MainActivity.delegatedProperties;
                     this.activity.onDialogFinished();
                     return;
                 }
                 case 2: {
-                    m2.c[] padSampleArr = MainActivity.delegatedProperties;
                     this.activity.onDialogFinished();
                     return;
                 }
                 case 3: {
-                    m2.c[] padSampleArr = MainActivity.delegatedProperties;
                     this.activity.onDialogFinished();
                     return;
                 }
                 case 4: {
-                    m2.c[] padSampleArr = MainActivity.delegatedProperties;
                     // Restore the previous value in the input field
                     EditText editText = (EditText) this.activity.findViewById(2131296368).findViewById(2131296369);
                     // If either view id is not found, findViewById returns null and this chain
@@ -60,32 +55,26 @@ public final class DialogCancelListener3 implements DialogInterface.OnCancelList
                     return;
                 }
                 case 5: {
-                    m2.c[] padSampleArr = MainActivity.delegatedProperties;
                     this.activity.onDialogFinished();
                     return;
                 }
                 case 6: {
-                    m2.c[] padSampleArr = MainActivity.delegatedProperties;
                     this.activity.onDialogFinished();
                     return;
                 }
                 case 7: {
-                    m2.c[] padSampleArr = MainActivity.delegatedProperties;
                     this.activity.onDialogFinished();
                     return;
                 }
                 case 8: {
-                    m2.c[] padSampleArr = MainActivity.delegatedProperties;
                     this.activity.onDialogFinished();
                     return;
                 }
                 case 9: {
-                    m2.c[] padSampleArr = MainActivity.delegatedProperties;
                     this.activity.onDialogFinished();
                     return;
                 }
                 default: {
-                    m2.c[] padSampleArr = MainActivity.delegatedProperties;
                     this.activity.onDialogFinished();
                     return;
                 }

@@ -66,7 +66,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0: {
-                m2.c[] padSamples = MainActivity.padSamples;
                 MainActivity mainActivity = this.activity;
                 View dialogView = (View) this.$dialogView;
                 AlertDialog dialog = (AlertDialog) this.$dialog2;
@@ -121,7 +120,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 throw null;
             }
             case 1: {
-                m2.c[] padSamples = MainActivity.padSamples;
                 MainActivity mainActivity = this.activity;
                 View dialogView = (View) this.$dialogView;
                 AlertDialog dialog = (AlertDialog) this.$dialog2;
@@ -165,7 +163,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             default: {
                 // Launches the purchase flow of the billing client for the first requested product.
-                m2.c[] padSamples = MainActivity.padSamples;
                 i2.l_2 buyRequestRef = (i2.l_2) this.$dialogView;
                 i2.l_2 billingClientRef = (i2.l_2) this.$dialog2;
                 Activity activity2 = this.activity;

@@ -28,19 +28,16 @@ public final class DialogClickListener2 implements android.content.DialogInterfa
             // Actions 0 and 1 behave the same: onClosing runs before the dialog is cancelled.
             case 0:
                 android.app.AlertDialog alertDialog = (android.app.AlertDialog) target;
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 activity.onClosing();
                 alertDialog.cancel();
                 return;
             case 1:
                 android.app.AlertDialog alertDialog2 = (android.app.AlertDialog) target;
-                m2.c[] delegatedProperties2 = MainActivity.delegatedProperties;
                 activity.onClosing();
                 alertDialog2.cancel();
                 return;
             default:
                 android.widget.GridView gridView = (android.widget.GridView) target;
-                m2.c[] delegatedProperties3 = MainActivity.delegatedProperties;
                 activity.onClosing();
                 // 4 is View.INVISIBLE. The grid is hidden before the process exits with status 0.
                 gridView.setVisibility(4);

@@ -23,56 +23,48 @@ public final class MainActivityTask implements io.realm.p_2, k1.b_2 {
         switch (kind) {
             case 2:
                 {
-                    m2.c[] properties = MainActivity.delegatedProperties;
                     i2.g_2.e(it, "it");
                     activity.handleCallback();
                     return;
                 }
             case 3:
                 {
-                    m2.c[] properties = MainActivity.delegatedProperties;
                     i2.g_2.e(it, "it");
                     activity.handleCallback();
                     return;
                 }
             case 4:
                 {
-                    m2.c[] properties = MainActivity.delegatedProperties;
                     i2.g_2.e(it, "it");
                     activity.handleCallback();
                     return;
                 }
             case 5:
                 {
-                    m2.c[] properties = MainActivity.delegatedProperties;
                     i2.g_2.e(it, "it");
                     activity.handleCallback();
                     return;
                 }
             case 6:
                 {
-                    m2.c[] properties = MainActivity.delegatedProperties;
                     i2.g_2.e(it, "it");
                     activity.handleCallback();
                     return;
                 }
             case 7:
                 {
-                    m2.c[] properties = MainActivity.delegatedProperties;
                     i2.g_2.e(it, "it");
                     activity.handleCallback();
                     return;
                 }
             case 8:
                 {
-                    m2.c[] properties = MainActivity.delegatedProperties;
                     i2.g_2.e(it, "it");
                     activity.handleCallback();
                     return;
                 }
             default:
                 {
-                    m2.c[] properties = MainActivity.delegatedProperties;
                     i2.g_2.e(it, "it");
                     activity.handleCallback();
                     return;
@@ -110,7 +102,6 @@ public final class MainActivityTask implements io.realm.p_2, k1.b_2 {
      * no retry and no report.
      */
     public void onAcknowledgeResult(g0.d_2 ackResult) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         i2.g_2.e(ackResult, "ackResult");
         if (ackResult.b == 0) {
             MainActivity.onPurchaseAcknowledged(activity);

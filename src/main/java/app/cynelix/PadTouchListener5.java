@@ -64,7 +64,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
         switch (padIndex) {
             // padIndex 0 is pad 1.
             case 0: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE, which hides the menu but keeps its
                 // layout space. Only the first visible menu in this order is hidden, and that
                 // touch plays nothing.
@@ -118,7 +117,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 1 is pad 2; same steps as case 0 with the pad2 fields and R.id.pad2.
             case 1: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -152,7 +150,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 2 is pad 3; same steps as case 0 with the pad3 fields and R.id.layoutPad3.
             case 2: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -186,7 +183,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 3 is pad 4; same steps as case 0 with the pad4 fields and R.id.layoutPad4.
             case 3: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -220,7 +216,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 4 is pad 5; same steps as case 0 with the pad5 fields and R.id.pad5.
             case 4: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -254,7 +249,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 5 is pad 6; same steps as case 0 with the pad6 fields and R.id.layoutPad6.
             case 5: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -288,7 +282,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 6 is pad 7; same steps as case 0 with the pad7 fields and R.id.layoutPad7.
             case 6: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -322,7 +315,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 7 is pad 8; same steps as case 0 with the pad8 fields and R.id.pad8.
             case 7: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -356,7 +348,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 8 is pad 9; same steps as case 0 with the pad9 fields and R.id.layoutPad9.
             case 8: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -391,7 +382,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             // padIndex 9 is pad 10. From here on the layout ids are named layout10 to layout15,
             // without "Pad".
             case 9: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -425,7 +415,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 10 is pad 11; same steps as case 0 with the pad11 fields and R.id.pad11.
             case 10: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -459,7 +448,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 11 is pad 12; same steps as case 0 with the pad12 fields and R.id.layout12.
             case 11: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -493,7 +481,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 12 is pad 13; same steps as case 0 with the pad13 fields and R.id.layout13.
             case 12: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -527,7 +514,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             }
             // padIndex 13 is pad 14; same steps as case 0 with the pad14 fields and R.id.layout14.
             case 13: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {
@@ -562,7 +548,6 @@ public final class PadTouchListener5 implements View.OnTouchListener {
             // padIndex 14, and any value outside 0 to 13, plays pad 15 with the pad15 fields and
             // R.id.layout15.
             default: {
-                m2.c[] delegatedProperties = MainActivity.delegatedProperties;
                 if (firstGridView.getVisibility() == 0) {
                     firstGridView.setVisibility(4);
                 } else if (secondGridView.getVisibility() == 0) {

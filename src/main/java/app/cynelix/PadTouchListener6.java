@@ -22,7 +22,6 @@ import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 import jp.chikaharu11.instant_cynelix_tr808.R;
 import lists.ListHelper;
 import lists.RangeFactory;
-import pads.PadSample;
 import ranges.RandomRange;
 import text.StringFormat;
 import app.ui.MainBinding;
@@ -71,7 +70,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 // compared with exact float literals. A stored value that is not exactly 1.0f,
                 // 0.8f, 0.6f, 0.4f or 0.2f matches no branch, and the tap then changes neither the
                 // level nor the shade.
-                PadSample[] unused = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     // The element is read through Number, so a boxed Float or a boxed Integer both
                     // work. An index at or past the list's size throws IndexOutOfBoundsException.
@@ -106,7 +104,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             // the same checkResetNum6 id to createCell. Only the level list and the cell id change
             // between cases.
             case 1:
-                PadSample[] unused2 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     // A level outside the five exact values leaves this cell unchanged on every
                     // tap, as in case 0.
@@ -131,7 +128,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Same cycle for stepLevel3 and cell tr808_level8.
             case 2:
-                PadSample[] unused3 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f3 = ((Number) main.stepLevel3.get(main.currentPattern)).floatValue();
                     if (f3 == 1.0f) {
@@ -154,7 +150,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Same cycle for stepLevel4 and cell tr808_level9.
             case 3:
-                PadSample[] unused4 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f4 = ((Number) main.stepLevel4.get(main.currentPattern)).floatValue();
                     if (f4 == 1.0f) {
@@ -177,7 +172,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Same cycle for stepLevel5 and cell tr808_level10.
             case 4:
-                PadSample[] unused5 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f5 = ((Number) main.stepLevel5.get(main.currentPattern)).floatValue();
                     if (f5 == 1.0f) {
@@ -200,7 +194,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Same cycle for stepLevel6 and cell tr808_level11.
             case 5:
-                PadSample[] unused6 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f6 = ((Number) main.stepLevel6.get(main.currentPattern)).floatValue();
                     if (f6 == 1.0f) {
@@ -223,7 +216,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Same cycle for stepLevel7 and cell tr808_level12.
             case 6:
-                PadSample[] unused7 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f7 = ((Number) main.stepLevel7.get(main.currentPattern)).floatValue();
                     if (f7 == 1.0f) {
@@ -246,7 +238,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Same cycle for stepLevel8 and cell tr808_level13.
             case 7:
-                PadSample[] unused8 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f8 = ((Number) main.stepLevel8.get(main.currentPattern)).floatValue();
                     if (f8 == 1.0f) {
@@ -271,7 +262,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             // stepLevel(n+1) with tr808_level(n+6); for example, case 8 uses stepLevel9 with
             // tr808_level14.
             case 8:
-                PadSample[] unused9 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f9 = ((Number) main.stepLevel9.get(main.currentPattern)).floatValue();
                     if (f9 == 1.0f) {
@@ -296,7 +286,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             // stepLevel(n+1) with el5_level(n-3); for example, case 9 uses stepLevel10 with
             // el5_level6.
             case 9:
-                PadSample[] unused10 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f10 = ((Number) main.stepLevel10.get(main.currentPattern)).floatValue();
                     if (f10 == 1.0f) {
@@ -319,7 +308,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Same cycle for stepLevel11 and cell el5_level7.
             case 10:
-                PadSample[] unused11 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f11 = ((Number) main.stepLevel11.get(main.currentPattern)).floatValue();
                     if (f11 == 1.0f) {
@@ -342,7 +330,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Same cycle for stepLevel12 and cell el5_level8.
             case 11:
-                PadSample[] unused12 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f12 = ((Number) main.stepLevel12.get(main.currentPattern)).floatValue();
                     if (f12 == 1.0f) {
@@ -365,7 +352,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Same cycle for stepLevel13 and cell el5_level9.
             case 12:
-                PadSample[] unused13 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f13 = ((Number) main.stepLevel13.get(main.currentPattern)).floatValue();
                     if (f13 == 1.0f) {
@@ -388,7 +374,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Same cycle for stepLevel14 and cell el5_level10.
             case 13:
-                PadSample[] unused14 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f14 = ((Number) main.stepLevel14.get(main.currentPattern)).floatValue();
                     if (f14 == 1.0f) {
@@ -411,7 +396,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Same cycle for stepLevel15 and cell el5_level11.
             case 14:
-                PadSample[] unused15 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f15 = ((Number) main.stepLevel15.get(main.currentPattern)).floatValue();
                     if (f15 == 1.0f) {
@@ -435,7 +419,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             // Same cycle for stepLevel16 and cell el5_level12, the last of the sixteen step-level
             // cases.
             case 15:
-                PadSample[] unused16 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     float f16 = ((Number) main.stepLevel16.get(main.currentPattern)).floatValue();
                     if (f16 == 1.0f) {
@@ -460,7 +443,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             // then yields a tempo in steps of 1. Bands 1 to 6 widen around the middle: 100–140,
             // 90–160, 80–180, 70–200, 60–220 and 50–240. Band 0 spans 30–300.
             case 16:
-                PadSample[] unused17 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     // Picks a random tempo range first, then a random tempo inside it.
                     List patterns = ListHelper.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6});
@@ -523,7 +505,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Opens the menu on touch down. No other state changes here.
             case 17:
-                PadSample[] unused18 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     main.openMenu();
                 }
@@ -541,7 +522,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             // Steps to the previous pattern. At index 0 the tap does nothing, so currentPattern
             // never goes below 0.
             case 23:
-                PadSample[] unused24 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     // The stored index is 0-based. The digit shown in pad_digit1 is that index
                     // plus 1, so index 3 appears as 4.
@@ -572,7 +552,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             // Steps to the next pattern. The check currentPattern <= 14 makes 15 the highest index
             // reachable here, shown on screen as 16.
             case 24:
-                PadSample[] unused25 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     // When currentPattern is 15 or more, the tap changes nothing: no index, label
                     // or refresh.
@@ -607,7 +586,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             // Toggles between two help images. helpPage 0 goes to 1. Any other value, not only 1,
             // goes back to 0, so the field always ends as 0 or 1 after a tap.
             case 27:
-                PadSample[] unused28 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     // The page number is updated before the image, so a null binding raises the
                     // exception with helpPage already changed.
@@ -634,7 +612,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                 return false;
             // Opens the system document picker for a single audio file.
             case 28:
-                PadSample[] unused30 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     // Opens the document picker in the folder that holds recorded audio.
                     Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3AAndroid%2Fdata%2Fcom.example.instant_cynelix_tr808%2Ffiles%2FRecordedAudio");
@@ -656,7 +633,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
             // 0, and updates the second digit and the title. currentPattern is not touched here,
             // and refreshSteps is not called.
             default:
-                PadSample[] unused29 = MainActivity.padSamples;
                 if (event.getAction() == 0) {
                     int i9 = main.lastPattern;
                     // At lastPattern 0 the tap does nothing, so the value never goes negative.
@@ -685,7 +661,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
      * the method throws with playback already stopped.
      */
     private final boolean showNumberedDialog(View view, MotionEvent event) {
-        PadSample[] unused = MainActivity.padSamples;
         if (event.getAction() == 0) {
             MainActivity main = activity;
             main.stopPlayback();
@@ -1041,7 +1016,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
      * playState set to 2 first.
      */
     private final boolean showSimpleDialog(View view, MotionEvent event) {
-        PadSample[] unused = MainActivity.padSamples;
         if (event.getAction() == 0) {
             MainActivity main = activity;
             main.stopPlayback();
@@ -1377,7 +1351,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
      * flag is not 0 keeps its steps unchanged.
      */
     private final boolean copyStepValues(View view, MotionEvent event) {
-        PadSample[] unused = MainActivity.padSamples;
         if (event.getAction() == 0) {
             MainActivity main = activity;
             // arrayList2 is stepChoices6. It is passed twice to the first pool and once more to
@@ -1710,7 +1683,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
      * lists, so pads can differ but all stay within the same pair of lists.
      */
     private final boolean applyStepLevels(View view, MotionEvent event) {
-        PadSample[] unused = MainActivity.padSamples;
         if (event.getAction() == 0) {
             MainActivity main = activity;
             List list = (List) CollectionAndStringExt.random(ListHelper.concat(new List[]{main.rateChoices1, main.rateChoices2, main.rateChoices3, main.rateChoices4, main.rateChoices5}));
@@ -1839,7 +1811,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
      * 10 gives 1.0f.
      */
     private final boolean resetPadSettings(View view, MotionEvent event) {
-        PadSample[] unused = MainActivity.padSamples;
         if (event.getAction() == 0) {
             MainActivity main = activity;
             // A pad whose lock flag is not 0 keeps its current volume and rate. Pads are visited
@@ -1945,7 +1916,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
      * lock flag is checked, so levels change even when pads are locked.
      */
     private final boolean randomizeStepLevels(View view, MotionEvent event) {
-        PadSample[] unused = MainActivity.padSamples;
         if (event.getAction() == 0) {
             MainActivity main = activity;
             // flatten makes every entry of levelChoices1 to levelChoices6 a candidate. Exactly one
@@ -1984,7 +1954,6 @@ public final class PadTouchListener6 implements View.OnTouchListener {
      * pads, and other patterns are untouched.
      */
     private final boolean clearSteps(View view, MotionEvent event) {
-        PadSample[] unused = MainActivity.padSamples;
         if (event.getAction() == 0) {
             MainActivity main = activity;
             // patternStates for the current pattern goes to 0 regardless of locks.

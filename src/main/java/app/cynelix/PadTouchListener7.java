@@ -42,7 +42,6 @@ public final class PadTouchListener7 implements View.OnTouchListener {
             case 0: {
                 GridView hiddenGrid = (GridView) data;
                 GridView gridView = (GridView) spinner;
-                Object properties = MainActivity.delegatedProperties;
                 // Only ACTION_DOWN (0) opens the dialog. Move and up events do nothing, so one
                 // press opens one dialog.
                 if (event.getAction() == 0) {
@@ -147,7 +146,6 @@ public final class PadTouchListener7 implements View.OnTouchListener {
             default: {
                 String[] string = (String[]) data;
                 AdapterView adapterView = (Spinner) spinner;
-                Object properties = MainActivity.delegatedProperties;
                 // As in the dialog branch, only ACTION_DOWN acts. Other actions leave the
                 // selection alone.
                 if (event.getAction() == 0) {

@@ -38,7 +38,6 @@ public final class PresetDelayTaskA implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.stopPlayback();
                 return;
             case 1:
@@ -76,41 +75,32 @@ public final class PresetDelayTaskA implements Runnable {
                 }
                 return;
             case 2:
-                m2.c[] properties2 = MainActivity.delegatedProperties;
                 // 16 is FLAG_NOT_TOUCHABLE: the window takes touches again
                 mainActivity.getWindow().clearFlags(16);
                 return;
             // Cases 3 to 28 and default do the same as case 2. Only 10, 14 and 16 add anything.
             case 3:
-                m2.c[] properties3 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 4:
-                m2.c[] properties4 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 5:
-                m2.c[] properties5 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 6:
-                m2.c[] properties6 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 7:
-                m2.c[] properties7 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 8:
-                m2.c[] properties8 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 9:
-                m2.c[] properties9 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 10:
-                m2.c[] properties10 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 // Flag 16 is already cleared above, so touches return even if the review request
                 // below throws. The manager is handed to the handler with code 0; case 14 passes 2
@@ -121,19 +111,15 @@ public final class PresetDelayTaskA implements Runnable {
                 reviewFlow.a(new TaskResultHandler(mainActivity, reviewManager, 0));
                 return;
             case 11:
-                m2.c[] properties11 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 12:
-                m2.c[] properties12 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 13:
-                m2.c[] properties13 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 14:
-                m2.c[] properties14 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 E.c reviewManager2 = Y1.o_2.a(mainActivity);
                 k_2 reviewFlow2 = reviewManager2.t();
@@ -141,11 +127,9 @@ public final class PresetDelayTaskA implements Runnable {
                 reviewFlow2.a(new TaskResultHandler(mainActivity, reviewManager2, 2));
                 return;
             case 15:
-                m2.c[] properties15 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 16:
-                m2.c[] properties16 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 E.c reviewManager3 = Y1.o_2.a(mainActivity);
                 k_2 reviewFlow3 = reviewManager3.t();
@@ -153,55 +137,42 @@ public final class PresetDelayTaskA implements Runnable {
                 reviewFlow3.a(new TaskResultHandler(mainActivity, reviewManager3, 4));
                 return;
             case 17:
-                m2.c[] properties17 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 18:
-                m2.c[] properties18 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 19:
-                m2.c[] properties19 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 20:
-                m2.c[] properties20 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 21:
-                m2.c[] properties21 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 22:
-                m2.c[] properties22 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 23:
-                m2.c[] properties23 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 24:
-                m2.c[] properties24 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 25:
-                m2.c[] properties25 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 26:
-                m2.c[] properties26 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 27:
-                m2.c[] properties27 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 28:
-                m2.c[] properties28 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             default:
-                m2.c[] properties29 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
         }

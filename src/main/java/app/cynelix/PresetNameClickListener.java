@@ -48,7 +48,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
      * and 9. Both parameters are ignored.
      */
     private final void savePresetA(DialogInterface dialogInterface, int which) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         View view = this.view;
         // presetName keeps the text exactly as typed. Only the copy shown in nameEdit is
         // upper-cased, so "kick 1" is stored as "kick 1" but shown as "KICK 1".
@@ -119,7 +118,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
      * Mode 25 uses the same key but posts PresetDelayTaskA with 14 and 15.
      */
     private final void savePresetB(DialogInterface dialogInterface, int which) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         View view = this.view;
         this.activity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
         MainActivity mainActivity = this.activity;
@@ -166,7 +164,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
      * The default branch shares this key but posts PresetDelayTaskA with 28 and 29.
      */
     private final void savePresetC(DialogInterface dialogInterface, int which) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         View view = this.view;
         this.activity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
         MainActivity mainActivity = this.activity;
@@ -212,7 +209,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
      * filled. Mode 28 uses the same key with PresetDelayTaskA 22 and 23.
      */
     private final void savePresetD(DialogInterface dialogInterface, int which) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         View view = this.view;
         this.activity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
         MainActivity mainActivity = this.activity;
@@ -258,7 +254,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
      * filled. Mode 9 also uses key "3", with PresetDelayTaskA 10 and 11.
      */
     private final void savePresetE(DialogInterface dialogInterface, int which) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         View view = this.view;
         this.activity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
         MainActivity mainActivity = this.activity;
@@ -303,7 +298,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
      * filled. Mode 15 also uses key "10", with PresetDelayTaskA 26 and 27.
      */
     private final void savePresetF(DialogInterface dialogInterface, int which) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         View view = this.view;
         this.activity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
         MainActivity mainActivity = this.activity;
@@ -348,7 +342,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
      * filled. No other mode looks up "13".
      */
     private final void savePresetG(DialogInterface dialogInterface, int which) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         View view = this.view;
         this.activity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
         MainActivity mainActivity = this.activity;
@@ -393,7 +386,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
      * filled. Mode 19 shares the key but uses PresetDelayTaskA.
      */
     private final void savePresetH(DialogInterface dialogInterface, int which) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         View view = this.view;
         this.activity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
         MainActivity mainActivity = this.activity;
@@ -438,7 +430,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
      * Mode 10 also uses key "2", with PresetDelayTaskA 20 and 21.
      */
     private final void savePresetI(DialogInterface dialogInterface, int which) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         View view = this.view;
         this.activity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
         MainActivity mainActivity = this.activity;
@@ -483,7 +474,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
      * filled. Mode 11 also uses key "7", with PresetDelayTaskA 16 and 17.
      */
     private final void savePresetJ(DialogInterface dialogInterface, int which) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         View view = this.view;
         this.activity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
         MainActivity mainActivity = this.activity;
@@ -530,7 +520,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
      * filled. Mode 21 shares the key with PresetDelayTaskA 26 and 27.
      */
     private final void savePresetK(DialogInterface dialogInterface, int which) {
-        m2.c[] properties = MainActivity.delegatedProperties;
         View view = this.view;
         this.activity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
         MainActivity mainActivity = this.activity;
@@ -589,7 +578,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             // Mode 0. Key "12", PresetDelayTaskA with 12 when empty and 13 when filled. Mode 17
             // also uses "12", with PresetDelayTaskA 4 and 5.
             case 0: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 // The field is read twice: raw into presetName, and again for the upper-cased
                 // display. Both reads take the current text, so the two values differ only in
                 // case.
@@ -639,7 +627,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             // Mode 1. Key "11", PresetDelayTaskA with 14 when empty and 15 when filled. Mode 2
             // looks up the same key.
             case 1: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -679,7 +666,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             // Mode 2. Key "11", PresetDelayTaskA with 20 when empty and 21 when filled. Only the
             // task number sets it apart from mode 1.
             case 2: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -719,7 +705,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             // Mode 3. Key "14", PresetDelayTaskA with 18 when empty and 19 when filled. Mode 8
             // also uses "14", with PresetDelayTaskA 0 and 1.
             case 3: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -759,7 +744,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             // Mode 4. Key "15", PresetDelayTaskA with 8 when empty and 9 when filled. Mode 18 uses
             // the same key with PresetDelayTaskA 28 and 29.
             case 4: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -799,7 +783,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             // Mode 5. Key "6", PresetDelayTaskA with 6 when empty and 7 when filled. Mode 7 also
             // uses "6", with PresetDelayTaskA 8 and 9.
             case 5: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -839,7 +822,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             // Mode 6. Key "5", PresetDelayTaskA with 2 when empty and 3 when filled. Mode 14 also
             // uses "5", with PresetDelayTaskA 0 and 1.
             case 6: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -878,7 +860,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             }
             // Mode 7. Key "6", PresetDelayTaskA with 8 when empty and 9 when filled.
             case 7: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -917,7 +898,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             }
             // Mode 8. Key "14", PresetDelayTaskA with 0 when empty and 1 when filled.
             case 8: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -956,7 +936,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             }
             // Mode 9. Key "3", PresetDelayTaskA with 10 when empty and 11 when filled.
             case 9: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -995,7 +974,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             }
             // Mode 10. Key "2", PresetDelayTaskA with 20 when empty and 21 when filled.
             case 10: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -1034,7 +1012,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             }
             // Mode 11. Key "7", PresetDelayTaskA with 16 when empty and 17 when filled.
             case 11: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -1074,7 +1051,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             // Mode 12. Key "4", PresetDelayTaskA with 6 when empty and 7 when filled. Mode 16 also
             // uses "4", with PresetDelayTaskA 10 and 11.
             case 12: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -1114,7 +1090,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             // Mode 13. Key "1", PresetDelayTaskA with 16 when empty and 17 when filled. No other
             // mode looks up "1".
             case 13: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -1153,7 +1128,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             }
             // Mode 14. Key "5", PresetDelayTaskA with 0 when empty and 1 when filled.
             case 14: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -1192,7 +1166,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             }
             // Mode 15. Key "10", PresetDelayTaskA with 26 when empty and 27 when filled.
             case 15: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -1231,7 +1204,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             }
             // Mode 16. Key "4", PresetDelayTaskA with 10 when empty and 11 when filled.
             case 16: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -1270,7 +1242,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             }
             // Mode 17. Key "12", PresetDelayTaskA with 4 when empty and 5 when filled.
             case 17: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {
@@ -1346,7 +1317,6 @@ public final class PresetNameClickListener implements DialogInterface.OnClickLis
             // with 28 when empty and 29 when filled. Key "16" is also used by mode 20, which posts
             // PresetDelayTaskA instead.
             default: {
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.presetName = ((EditText) view.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding == null) {

@@ -10,7 +10,6 @@ import io.realm.Realm;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 import jp.chikaharu11.instant_cynelix_tr808.R;
 import nullchecks.Intrinsics;
-import pads.PadSample;
 
 /**
  * Click handler for one row of the preset dialog. Each instance is built with the activity, the
@@ -44,13 +43,11 @@ public final class PresetSelectListener implements View.OnClickListener {
       PadSettings settings = null;
       AlertDialog dialog = this.dialog;
       MainActivity activity = this.activity;
-      PadSample[] samples;
       // The same key can appear under two indices with a different reload path. For example, index
       // 0 and index 24 both use "90", but only 24 calls prepareReload.
       switch(index) {
       // Rows 0–7 use keys "90", then "10" through "16".
       case 0: {
-         samples = MainActivity.padSamples;
          // loadPreset runs before mRealm is checked. If mRealm is unset, this call has already
          // been made when the throw below happens.
          UiHelper.loadPreset(activity, "90", dialog);
@@ -85,7 +82,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 1: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "10", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -105,7 +101,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 2: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "11", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -125,7 +120,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 3: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "12", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -145,7 +139,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 4: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "13", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -165,7 +158,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 5: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "14", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -185,7 +177,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 6: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "15", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -205,7 +196,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 7: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "16", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -227,7 +217,6 @@ public final class PresetSelectListener implements View.OnClickListener {
       // Rows 8–15 use keys "1" through "8". Key "1" at index 8 is also used by index 16, but on
       // the other reload path.
       case 8: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "1", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -247,7 +236,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 9: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "2", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -267,7 +255,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 10: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "3", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -287,7 +274,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 11: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "4", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -307,7 +293,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 12: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "5", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -327,7 +312,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 13: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "6", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -347,7 +331,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 14: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "7", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -367,7 +350,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 15: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "8", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -389,7 +371,6 @@ public final class PresetSelectListener implements View.OnClickListener {
       // Rows 16–23 reuse keys "1" through "8", and rows 24–28 reuse "90" and "10" through "13".
       // Only the reload path differs from rows 0–15.
       case 16: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "1", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -413,7 +394,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 17: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "2", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -433,7 +413,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 18: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "3", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -453,7 +432,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 19: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "4", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -473,7 +451,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 20: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "5", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -493,7 +470,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 21: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "6", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -513,7 +489,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 22: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "7", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -533,7 +508,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 23: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "8", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -554,7 +528,6 @@ public final class PresetSelectListener implements View.OnClickListener {
       }
       // Same key as index 0. Here prepareReload is called instead of reloadSequence.
       case 24: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "90", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -574,7 +547,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 25: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "10", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -594,7 +566,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 26: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "11", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -614,7 +585,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 27: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "12", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -634,7 +604,6 @@ public final class PresetSelectListener implements View.OnClickListener {
          return;
       }
       case 28: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "13", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {
@@ -656,7 +625,6 @@ public final class PresetSelectListener implements View.OnClickListener {
       // Covers index 29 and above as well as negative indices. All of them load key "14", the same
       // key as index 5, but on the prepareReload path.
       default: {
-         samples = MainActivity.padSamples;
          UiHelper.loadPreset(activity, "14", dialog);
          Realm realm = activity.mRealm;
          if (realm == null) {

@@ -25,7 +25,6 @@ public final class PurchaseHandler {
    }
 
    public void onPurchasesUpdated(g0.d_2 billingResult, List purchases) {
-      m2.c[] delegatedProperties = MainActivity.delegatedProperties;
       i2.g_2.e(billingResult, "billingResult");
       switch(billingResult.b) {
       case 0:
@@ -63,7 +62,6 @@ public final class PurchaseHandler {
    }
 
    public void restorePurchases(g0.d_2 result, List list) {
-      m2.c[] delegatedProperties = MainActivity.delegatedProperties;
       i2.g_2.e(result, "result");
       i2.g_2.e(list, "list");
       // For any other value the list is ignored. An empty list does nothing.

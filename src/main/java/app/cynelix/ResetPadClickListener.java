@@ -9,7 +9,6 @@ import conversions.UiHelper;
 import io.realm.Realm;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 import nullchecks.Intrinsics;
-import pads.PadSample;
 
 /**
  * Click handler for a reset dialog. Action 0 loads the set stored under key "15", and any other
@@ -34,7 +33,6 @@ public final class ResetPadClickListener implements View.OnClickListener {
       MainActivity mainActivity = this.activity;
       switch(action) {
       case 0: {
-         PadSample[] padNameArray = MainActivity.padSamples;
          // loadPadSet is called first, and the record is then looked up under the same key.
          UiHelper.loadPadSet(mainActivity, "15", dialog);
          Realm realm = mainActivity.mRealm;
@@ -58,7 +56,6 @@ public final class ResetPadClickListener implements View.OnClickListener {
          return;
       }
       default: {
-         PadSample[] padNameArray = MainActivity.padSamples;
          // Same steps as action 0, but using key "16".
          UiHelper.loadPadSet(mainActivity, "16", dialog);
          Realm realm = mainActivity.mRealm;

@@ -6,7 +6,6 @@ import android.view.View;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 import jp.chikaharu11.instant_cynelix_tr808.R;
 
-import pads.PadSample;
 
 /**
  * Touch handler for the step buttons of the fader rows. Each press moves a step counter on the
@@ -39,7 +38,6 @@ public final class StepButtonTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         MainActivity activity;
-        PadSample[] padSampleArr = MainActivity.padSamples;
         // Cases come in pairs: index 2k steps counter stepk down and index 2k+1 steps it up.
         // Even-numbered counters (step0, step2 … step14) stay within 5–20. Odd-numbered ones
         // (step1 … step13) stay within 1–10.

@@ -9,7 +9,6 @@ public final class SystemUiVisibilityListener implements View.OnSystemUiVisibili
    @Override
    public final void onSystemUiVisibilityChange(int visibility) {
       // Reading the static field makes sure MainActivity is initialised.
-      m2.c[] delegatedProperties = MainActivity.delegatedProperties;
       // Flag 4 is the fullscreen flag; while it is clear the system bars are shown.
       if (('\u0004' & visibility) == 0) {
          Log.d("debug", "The system bars are visible");

@@ -23,15 +23,12 @@ public final class WindowFlagClearTask implements Runnable {
         // 16 is WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
         switch (i) {
             case 0:
-                m2.c[] properties = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 1:
-                m2.c[] properties2 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 2:
-                m2.c[] properties3 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 // Only case 2 does more. The flag is already cleared when it gets E.c from Y1.o_2
                 // for this activity and requests the flow. TaskResultHandler with code 1 is
@@ -42,15 +39,12 @@ public final class WindowFlagClearTask implements Runnable {
                 request.a(new TaskResultHandler(mainActivity, reviewManager, 1));
                 return;
             case 3:
-                m2.c[] properties4 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             case 4:
-                m2.c[] properties5 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             default:
-                m2.c[] properties6 = MainActivity.delegatedProperties;
                 mainActivity.getWindow().clearFlags(16);
                 return;
         }

@@ -3,7 +3,6 @@ package app.cynelix;
 import androidx.activity.ReviewFlowTask;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 import nullchecks.Intrinsics;
-import pads.PadSample;
 import review.ReviewManager;
 import reviewsetup.ReviewManagerProvider;
 
@@ -33,7 +32,6 @@ public final class WindowFlagsTask implements Runnable {
         // passing 7, 5, 3 and 6 to TaskResultHandler. All other indices behave alike.
         switch (i) {
             case 0: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 // The flag is cleared before the review manager is created. Input is therefore
                 // already restored even if creating the manager or requesting the flow throws.
                 mainActivity.getWindow().clearFlags(16);
@@ -50,12 +48,10 @@ public final class WindowFlagsTask implements Runnable {
             // Cases 1, 3, 5 to 17 and 19 to 28 only clear the flag, the same as default. Adding
             // review to one of them means copying the block from case 0.
             case 1: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 2: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 ReviewManager reviewManager = ReviewManagerProvider.create(mainActivity);
                 ReviewFlowTask task = reviewManager.requestReviewFlow();
@@ -64,12 +60,10 @@ public final class WindowFlagsTask implements Runnable {
                 return;
             }
             case 3: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 4: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 ReviewManager reviewManager = ReviewManagerProvider.create(mainActivity);
                 ReviewFlowTask task = reviewManager.requestReviewFlow();
@@ -78,72 +72,58 @@ public final class WindowFlagsTask implements Runnable {
                 return;
             }
             case 5: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 6: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 7: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 8: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 9: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 10: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 11: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 12: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 13: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 14: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 15: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 16: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 17: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 18: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 ReviewManager reviewManager = ReviewManagerProvider.create(mainActivity);
                 ReviewFlowTask task = reviewManager.requestReviewFlow();
@@ -152,58 +132,47 @@ public final class WindowFlagsTask implements Runnable {
                 return;
             }
             case 19: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 20: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 21: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 22: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 23: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 24: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 25: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 26: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 27: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             case 28: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }
             // Unlisted indices still clear the flag, so no index leaves the window untouchable.
             default: {
-                PadSample[] padSamples = MainActivity.padSamples;
                 mainActivity.getWindow().clearFlags(16);
                 return;
             }

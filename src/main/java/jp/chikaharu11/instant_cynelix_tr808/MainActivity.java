@@ -90,7 +90,6 @@ import app.cynelix.SoundLoader2;
 import app.cynelix.SoundLoaderTask;
 import app.ui.MainBinding;
 import io.realm.Realm;
-import pads.PadSample;
 
 /** The drum machine's one screen, and the owner of the state that the pads and sequencer share. */
 public class MainActivity extends Activity {
@@ -133,9 +132,6 @@ public class MainActivity extends Activity {
             CELLS[i] = View.generateViewId();
         }
     }
-
-    public static final PadSample[] padSamples = new PadSample[0];
-    public static final m2.c[] delegatedProperties = padSamples;
 
     public MainBinding binding;
     public Handler handler;
