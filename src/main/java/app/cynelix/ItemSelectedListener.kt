@@ -2,6 +2,7 @@ package app.cynelix
 
 import android.view.View
 import android.widget.AdapterView
+import com.badlogic.gdx.Gdx
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity
 import jp.chikaharu11.instant_cynelix_tr808.R
@@ -272,7 +273,7 @@ class ItemSelectedListener(
                 // selectedSoundPosition keep their old values.
                 activity.selectedSoundName = item
                 // load "<selected name>.ogg" as the current sound
-                activity.selectedSound= android.support.v4.media.session.a_2.c.newSound((android.support.v4.media.session.a_2.e as G0.b_2).n(item + ".ogg"))
+                activity.selectedSound= Gdx.audio.newSound(Gdx.files.internal(item + ".ogg"))
                 // The position is saved last, so it changes only after loading returns.
                 activity.selectedSoundPosition = position
             }

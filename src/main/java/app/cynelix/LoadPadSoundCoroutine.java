@@ -2,6 +2,7 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -288,7 +289,7 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
         try {
             // The first attempt appends ".ogg" to the path. Any exception in this block sends
             // control to the retry, even one thrown after gdxSound6 was already assigned.
-            Sound newSound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).n(path + ".ogg"));
+            Sound newSound = Gdx.audio.newSound(Gdx.files.internal(path + ".ogg"));
             Intrinsics.checkNotNullExpressionValue(newSound, "newSound(...)");
             if (this.$activity.gdxSound6 != null) this.$activity.gdxSound6.dispose();
             this.$activity.gdxSound6 = newSound;
@@ -305,7 +306,7 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             try {
                 // The retry passes currentSoundName unchanged, with no ".ogg" appended, through a
                 // different lookup than the first attempt.
-                Sound newSound2 = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(this.$activity.currentSoundName));
+                Sound newSound2 = Gdx.audio.newSound(Gdx.files.absolute(this.$activity.currentSoundName));
                 Intrinsics.checkNotNullExpressionValue(newSound2, "newSound(...)");
                 if (this.$activity.gdxSound6 != null) this.$activity.gdxSound6.dispose();
                 this.$activity.gdxSound6 = newSound2;

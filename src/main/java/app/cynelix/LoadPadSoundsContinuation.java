@@ -3,6 +3,7 @@ package app.cynelix;
 import android.view.View;
 import android.widget.TextView;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
         try {
             // Any exception in this block, including the label lookup or the TextView cast, sends
             // control to the fallback, which loads the sound a second time.
-            Sound sound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).n(this.activity.currentSoundName + ".ogg"));
+            Sound sound = Gdx.audio.newSound(Gdx.files.internal(this.activity.currentSoundName + ".ogg"));
             i2.g_2.d(sound, "newSound(...)");
             if (mainActivity.gdxSound14 != null) mainActivity.gdxSound14.dispose();
             mainActivity.gdxSound14 = sound;
@@ -120,7 +121,7 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
             try {
                 String str = this.activity.currentSoundName;
 
-                Sound sound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(str));
+                Sound sound = Gdx.audio.newSound(Gdx.files.absolute(str));
                 i2.g_2.d(sound, "newSound(...)");
                 if (mainActivity.gdxSound14 != null) mainActivity.gdxSound14.dispose();
                 mainActivity.gdxSound14 = sound;

@@ -2,6 +2,9 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -288,11 +291,11 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
         // this value even when the first load fails.
         String path = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(allSounds)).name, ".ogg", "");
         try {
-            h0.e audio = android.support.v4.media.session.a_2.c;
-            h0.f_2 files = android.support.v4.media.session.a_2.e;
-            // The first attempt loads path plus ".ogg" through files.n.
+            Audio audio = Gdx.audio;
+            Files files = Gdx.files;
+            // The first attempt loads path plus ".ogg" through files.internal.
             String fileName = path + ".ogg";
-            Sound sound = audio.newSound(((G0.b_2) files).n(fileName));
+            Sound sound = audio.newSound(files.internal(fileName));
             i2.g_2.d(sound, "newSound(...)");
             // This is assigned before the title is built. If the title step fails, the new sound
             // stays in place and the catch loads again.
@@ -307,14 +310,14 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
             i2.g_2.d(title, "toUpperCase(...)");
             textView.setText(title);
         } catch (Exception exception) {
-            // The fallback loads currentSoundName as it is, without an added ".ogg", through files.c.
+            // The fallback loads currentSoundName as it is, without an added ".ogg", through files.absolute.
             // If this also fails, the error is dropped. gdxSound8 and the title keep their last
             // assigned values, and the method still returns normally.
             try {
-                h0.e audio = android.support.v4.media.session.a_2.c;
-                h0.f_2 files = android.support.v4.media.session.a_2.e;
+                Audio audio = Gdx.audio;
+                Files files = Gdx.files;
                 String currentPath = mainActivity.currentSoundName;
-                Sound sound = audio.newSound(((G0.b_2) files).c(currentPath));
+                Sound sound = audio.newSound(files.absolute(currentPath));
                 i2.g_2.d(sound, "newSound(...)");
                 if (mainActivity.gdxSound8 != null) mainActivity.gdxSound8.dispose();
                 mainActivity.gdxSound8 = sound;

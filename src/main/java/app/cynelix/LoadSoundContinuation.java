@@ -2,20 +2,20 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import backend.FileSource;
-import backend.SoundFactory;
 import checks.ResultKt;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
-import platform.PlatformFiles;
 import scopes.CoroutineScope;
 import text.StringHelper;
 import units.Unit;
@@ -326,12 +326,12 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
         this.this$0.currentSoundName = StringHelper.replace(fileName, ".ogg", "");
         try {
             MainActivity mainActivity = this.this$0;
-            SoundFactory audio = android.support.v4.media.session.a_2.c;
-            FileSource files = android.support.v4.media.session.a_2.e;
+            Audio audio = Gdx.audio;
+            Files files = Gdx.files;
             fileName = this.this$0.currentSoundName;
             // The bundled lookup adds ".ogg" back, so a stored name "kick" is loaded as
             // "kick.ogg".
-            Sound sound = audio.newSound(((PlatformFiles) files).bundledFile(fileName + ".ogg"));
+            Sound sound = audio.newSound(files.internal(fileName + ".ogg"));
             Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
             if (mainActivity.gdxSound7 != null) mainActivity.gdxSound7.dispose();
             mainActivity.gdxSound7 = sound;
@@ -372,12 +372,12 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
             // Fall back to loading the sound from its plain path.
             try {
                 MainActivity mainActivity = this.this$0;
-                SoundFactory audio = android.support.v4.media.session.a_2.c;
-                FileSource files = android.support.v4.media.session.a_2.e;
+                Audio audio = Gdx.audio;
+                Files files = Gdx.files;
                 // The second attempt uses the stored name as it is, without ".ogg". If this
                 // attempt or its label update also throws, the error is dropped. The label then
                 // keeps its old text, and gdxSound7 holds whatever was last assigned.
-                Sound sound = audio.newSound(((PlatformFiles) files).pathFile(this.this$0.currentSoundName));
+                Sound sound = audio.newSound(files.absolute(this.this$0.currentSoundName));
                 Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
                 if (mainActivity.gdxSound7 != null) mainActivity.gdxSound7.dispose();
                 mainActivity.gdxSound7 = sound;

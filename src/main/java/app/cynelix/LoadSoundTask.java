@@ -2,6 +2,9 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -310,11 +313,11 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         // fail; the second attempt reads it back.
         String str = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");
         try {
-            h0.e audio = android.support.v4.media.session.a_2.c;
-            h0.f_2 files = android.support.v4.media.session.a_2.e;
+            Audio audio = Gdx.audio;
+            Files files = Gdx.files;
             // The extension is added back for the first lookup.
             String fileName = str + ".ogg";
-            Sound sound = audio.newSound(((G0.b_2) files).n(fileName));
+            Sound sound = audio.newSound(files.internal(fileName));
             // gdxSound3 changes only when newSound returns; PlayPadFour plays this field.
             if (mainActivity.gdxSound3 != null) mainActivity.gdxSound3.dispose();
             mainActivity.gdxSound3 = sound;
@@ -328,10 +331,10 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         } catch (Exception e) {
             // Second attempt resolves the stored name without the extension
             try {
-                h0.e audio = android.support.v4.media.session.a_2.c;
-                h0.f_2 files = android.support.v4.media.session.a_2.e;
+                Audio audio = Gdx.audio;
+                Files files = Gdx.files;
                 String name = mainActivity.currentSoundName;
-                Sound sound = audio.newSound(((G0.b_2) files).c(name));
+                Sound sound = audio.newSound(files.absolute(name));
                 if (mainActivity.gdxSound3 != null) mainActivity.gdxSound3.dispose();
                 mainActivity.gdxSound3 = sound;
                 TextView textView = (TextView) mainActivity.findViewById(R.id.fader10).findViewById(R.id.textlist1);

@@ -2,6 +2,9 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -290,10 +293,10 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
             // The first attempt uses path with ".ogg" appended. Any exception, even one from the
             // label update after gdxSound12 is set, moves to the fallback, which loads again and
             // overwrites gdxSound12.
-            h0.e audio = android.support.v4.media.session.a_2.c;
-            h0.f_2 files = android.support.v4.media.session.a_2.e;
+            Audio audio = Gdx.audio;
+            Files files = Gdx.files;
             String fileName = path + ".ogg";
-            Sound sound = audio.newSound(((G0.b_2) files).n(fileName));
+            Sound sound = audio.newSound(files.internal(fileName));
             if (mainActivity.gdxSound12 != null) mainActivity.gdxSound12.dispose();
             mainActivity.gdxSound12 = sound;
             TextView textView = (TextView) mainActivity.findViewById(R.id.fader16).findViewById(R.id.textlist1);
@@ -304,12 +307,12 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
         } catch (Exception exception) {
             // Fall back to loading the path without the .ogg suffix.
             try {
-                h0.e audio = android.support.v4.media.session.a_2.c;
-                h0.f_2 files = android.support.v4.media.session.a_2.e;
+                Audio audio = Gdx.audio;
+                Files files = Gdx.files;
                 String soundPath = mainActivity.currentSoundName;
                 // If this attempt also fails, the exception is ignored. gdxSound12 and the label
                 // may keep earlier values, and the task still returns normally.
-                Sound sound = audio.newSound(((G0.b_2) files).c(soundPath));
+                Sound sound = audio.newSound(files.absolute(soundPath));
                 if (mainActivity.gdxSound12 != null) mainActivity.gdxSound12.dispose();
                 mainActivity.gdxSound12 = sound;
                 TextView textView = (TextView) mainActivity.findViewById(R.id.fader16).findViewById(R.id.textlist1);

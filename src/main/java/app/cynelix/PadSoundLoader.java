@@ -2,6 +2,9 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -271,10 +274,10 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
         // fail. The retry reads it from there.
         String name = activity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(candidates)).name, ".ogg", "");
         try {
-            h0.e audio = android.support.v4.media.session.a_2.c;
-            h0.f_2 files = android.support.v4.media.session.a_2.e;
+            Audio audio = Gdx.audio;
+            Files files = Gdx.files;
             // The first attempt appends ".ogg" and opens the file through n.
-            Sound sound = audio.newSound(((G0.b_2) files).n(name + ".ogg"));
+            Sound sound = audio.newSound(files.internal(name + ".ogg"));
             // gdxSound9 is replaced before the label is touched. A failure in the view lookup or
             // setText therefore still sends control to the retry, with this sound already
             // assigned.
@@ -291,9 +294,9 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             try {
                 // This fallback runs on any exception from the block above, not only a failed
                 // load, and opens the stored name through c.
-                h0.e audio = android.support.v4.media.session.a_2.c;
-                h0.f_2 files = android.support.v4.media.session.a_2.e;
-                Sound sound = audio.newSound(((G0.b_2) files).c(activity.currentSoundName));
+                Audio audio = Gdx.audio;
+                Files files = Gdx.files;
+                Sound sound = audio.newSound(files.absolute(activity.currentSoundName));
                 if (activity.gdxSound9 != null) activity.gdxSound9.dispose();
                 activity.gdxSound9 = sound;
                 TextView label = (TextView) activity.findViewById(2131296984).findViewById(2131296387);

@@ -3,6 +3,7 @@ package app.cynelix;
 import android.view.View;
 import android.widget.TextView;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -154,11 +155,11 @@ public final class PadSoundLoader2 extends c2.e implements h2.p_2 {
         // currentSoundName is set before any load attempt and keeps its new value even if both
         // attempts below fail.
         activity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(plus16)).name, ".ogg", "");
-        // Loads the picked sound through n() and falls back to c() if that fails.
+        // Loads the picked sound through internal() and falls back to absolute() if that fails.
         try {
             // The first attempt appends ".ogg" to currentSoundName. The fallback through c()
             // passes the path without it.
-            Sound newSound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).n(activity.currentSoundName + ".ogg"));
+            Sound newSound = Gdx.audio.newSound(Gdx.files.internal(activity.currentSoundName + ".ogg"));
             i2.g_2.d(newSound, "newSound(...)");
             // gdxSound15 is replaced only after newSound returns, so a failed load leaves the
             // previous sound in place.
@@ -176,7 +177,7 @@ public final class PadSoundLoader2 extends c2.e implements h2.p_2 {
                 // This runs on any exception above, including one thrown after gdxSound15 was
                 // already set. If this attempt also fails, gdxSound15 and the label keep whatever
                 // values they had reached.
-                Sound newSound2 = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(activity.currentSoundName));
+                Sound newSound2 = Gdx.audio.newSound(Gdx.files.absolute(activity.currentSoundName));
                 i2.g_2.d(newSound2, "newSound(...)");
                 if (activity.gdxSound15 != null) activity.gdxSound15.dispose();
                 activity.gdxSound15 = newSound2;

@@ -2,6 +2,9 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -287,12 +290,12 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         // must be a SoundItem, or the cast fails.
         String path = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");
         try {
-            h0.e audio = android.support.v4.media.session.a_2.c;
-            h0.f_2 files = android.support.v4.media.session.a_2.e;
+            Audio audio = Gdx.audio;
+            Files files = Gdx.files;
             String fileName = path + ".ogg";
             // gdxSound4 is replaced only after newSound returns, so a failed load leaves the
             // previous sound playable by Pad4SoundPlayer2.
-            Sound newSound = audio.newSound(((G0.b_2) files).n(fileName));
+            Sound newSound = audio.newSound(files.internal(fileName));
             i2.g_2.d(newSound, "newSound(...)");
             if (mainActivity.gdxSound4 != null) {
                 mainActivity.gdxSound4.dispose();
@@ -311,12 +314,12 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
         } catch (Exception e) {
             // second attempt: the stored path without the ".ogg" suffix
             try {
-                h0.e audio2 = android.support.v4.media.session.a_2.c;
-                h0.f_2 files2 = android.support.v4.media.session.a_2.e;
+                Audio audio2 = Gdx.audio;
+                Files files2 = Gdx.files;
                 String path2 = mainActivity.currentSoundName;
                 // Unlike the first attempt, no ".ogg" is appended here, and the handle comes from
-                // c rather than n.
-                Sound newSound2 = audio2.newSound(((G0.b_2) files2).c(path2));
+                // absolute rather than internal.
+                Sound newSound2 = audio2.newSound(files2.absolute(path2));
                 i2.g_2.d(newSound2, "newSound(...)");
                 if (mainActivity.gdxSound4 != null) {
                     mainActivity.gdxSound4.dispose();

@@ -1,8 +1,10 @@
 package app.cynelix;
 
-import android.support.v4.media.session.Gdx;
 import android.widget.TextView;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -12,8 +14,6 @@ import java.util.Locale;
 import checks.ResultKt;
 import coroutines.Continuation;
 import functions.Function2;
-import gdx.Audio;
-import gdx.Files;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
@@ -328,13 +328,13 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
         // throws.
         String soundName = activity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(combined)).name, ".ogg", "");
 
-        // First attempt: soundName with ".ogg" appended, resolved through files.n. Any exception
+        // First attempt: soundName with ".ogg" appended, resolved through files.internal. Any exception
         // in this block, including one from the label update after gdxSound10 is already assigned,
         // moves on to the second attempt.
         try {
             Audio audio = Gdx.audio;
             Files files = Gdx.files;
-            Sound sound = audio.newSound(((G0.b_2) files).n(soundName + ".ogg"));
+            Sound sound = audio.newSound(files.internal(soundName + ".ogg"));
             Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
             if (activity.gdxSound10 != null && activity.gdxSound10 != sound) {
                 activity.gdxSound10.dispose();
@@ -349,13 +349,13 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
             view.setText(label);
         }
         catch (Exception ex) {
-            // Second attempt passes the unchanged currentSoundName to files.c instead of files.n, with no
+            // Second attempt passes the unchanged currentSoundName to files.absolute instead of files.internal, with no
             // ".ogg" added.
             try {
                 Audio audio = Gdx.audio;
                 Files files = Gdx.files;
                 String path = activity.currentSoundName;
-                Sound sound = audio.newSound(((G0.b_2) files).c(path));
+                Sound sound = audio.newSound(files.absolute(path));
                 Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
                 if (activity.gdxSound10 != null && activity.gdxSound10 != sound) {
                     activity.gdxSound10.dispose();

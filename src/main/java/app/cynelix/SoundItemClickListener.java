@@ -1,15 +1,12 @@
 package app.cynelix;
 
-import android.content.res.AssetManager;
 import android.view.View;
 import android.widget.Toast;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
-import com.badlogic.gdx.backends.android.i_2;
 
-import android.support.v4.media.session.a_2;
-import audio.SoundFactory;
-import files.AssetFiles;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 import nullchecks.Intrinsics;
 
@@ -49,21 +46,19 @@ public final class SoundItemClickListener implements View.OnClickListener {
                 String path = item.name;
                 try {
                     int audioMode = mainActivity.audioMode;
-                    // Audio modes 1 and 3 build the file handle without the asset manager and with
-                    // type 1; all other modes use type 2.
+                    // Audio modes 1 and 3 load the file at its path; all other modes load a bundled
+                    // asset.
                     if (audioMode != 1 && audioMode != 3) {
                         // The path is stored before loading, so it stays updated even when loading
                         // then fails.
                         mainActivity.currentSoundName = path;
-                        SoundFactory audio = a_2.c;
-                        AssetFiles assets = (AssetFiles) a_2.e;
-                        sound = audio.newSound(new i_2((AssetManager) assets.assetManager, path, 2));
+                        Audio audio = Gdx.audio;
+                        sound = audio.newSound(Gdx.files.internal(path));
                         Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
                     } else {
                         mainActivity.currentSoundName = path;
-                        SoundFactory audio = a_2.c;
-                        ((AssetFiles) a_2.e).getClass();
-                        sound = audio.newSound(new i_2(null, path, 1));
+                        Audio audio = Gdx.audio;
+                        sound = audio.newSound(Gdx.files.absolute(path));
                         Intrinsics.checkNotNullExpressionValue(sound, "newSound(...)");
                     }
                     // The preview replaces whatever gdxSound16 held before.

@@ -2,6 +2,9 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -276,10 +279,10 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
         // That includes exceptions from the view lookup or label formatting, even after gdxSound1
         // has already been replaced.
         try {
-            h0.e audio = android.support.v4.media.session.a_2.c;
-            h0.f_2 files = android.support.v4.media.session.a_2.e;
+            Audio audio = Gdx.audio;
+            Files files = Gdx.files;
             String fileName = name + ".ogg";
-            Sound sound = audio.newSound(((G0.b_2) files).n(fileName));
+            Sound sound = audio.newSound(files.internal(fileName));
             i2.g_2.d(sound, "newSound(...)");
             // The assignment happens only after newSound returns, so a failed load leaves the
             // previous gdxSound1 in place.
@@ -299,12 +302,12 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
             try {
                 // Any exception from this second attempt is caught and dropped, so the method
                 // still returns normally.
-                h0.e audio2 = android.support.v4.media.session.a_2.c;
-                h0.f_2 files2 = android.support.v4.media.session.a_2.e;
+                Audio audio2 = Gdx.audio;
+                Files files2 = Gdx.files;
                 // This load uses currentSoundName without the ".ogg" suffix that the first attempt
                 // appended.
                 String path = activity.currentSoundName;
-                Sound sound2 = audio2.newSound(((G0.b_2) files2).c(path));
+                Sound sound2 = audio2.newSound(files2.absolute(path));
                 i2.g_2.d(sound2, "newSound(...)");
                 if (activity.gdxSound1 != null) {
                     activity.gdxSound1.dispose();

@@ -2,6 +2,7 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -293,7 +294,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
             // The first attempt loads the name with ".ogg" appended. Any exception falls through
             // to a second attempt that loads currentSoundName as stored, through the other
             // accessor.
-            Sound newSound = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).n(baseName + ".ogg"));
+            Sound newSound = Gdx.audio.newSound(Gdx.files.internal(baseName + ".ogg"));
             i2.g_2.d(newSound, "newSound(...)");
             if (activity.gdxSound5 != null) activity.gdxSound5.dispose();
             activity.gdxSound5 = newSound;
@@ -306,7 +307,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
             return X1.f_2.c;
         } catch (Exception e) {
             try {
-                Sound newSound2 = android.support.v4.media.session.a_2.c.newSound(((G0.b_2) android.support.v4.media.session.a_2.e).c(activity.currentSoundName));
+                Sound newSound2 = Gdx.audio.newSound(Gdx.files.absolute(activity.currentSoundName));
                 i2.g_2.d(newSound2, "newSound(...)");
                 if (activity.gdxSound5 != null) activity.gdxSound5.dispose();
                 activity.gdxSound5 = newSound2;

@@ -2,6 +2,9 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -286,12 +289,12 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
         try {
             // audio and files are read from static fields on each attempt. A failure while using
             // them is thrown inside the try and caught below.
-            h0.e audio = android.support.v4.media.session.a_2.c;
-            h0.f_2 files = android.support.v4.media.session.a_2.e;
+            Audio audio = Gdx.audio;
+            Files files = Gdx.files;
             // The first attempt appends ".ogg" to currentSoundName, so "kick" is looked up as
             // "kick.ogg".
             String str = mainActivity.currentSoundName + ".ogg";
-            Sound sound = audio.newSound(((G0.b_2) files).n(str));
+            Sound sound = audio.newSound(files.internal(str));
             // gdxSound13 is replaced before the label is set. An exception from the label update
             // therefore still reaches the catch, and the sound is loaded again through the
             // fallback. The label is upper-cased with Locale.ROOT so the text does not depend on
@@ -302,11 +305,11 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
         } catch (Exception e) {
             // Retry with the name as given, without the ".ogg" suffix
             try {
-                h0.e audio = android.support.v4.media.session.a_2.c;
-                h0.f_2 files = android.support.v4.media.session.a_2.e;
-                // The fallback passes the bare currentSoundName to files.c instead of the suffixed
-                // name to files.n.
-                Sound sound = audio.newSound(((G0.b_2) files).c(mainActivity.currentSoundName));
+                Audio audio = Gdx.audio;
+                Files files = Gdx.files;
+                // The fallback passes the bare currentSoundName to files.absolute instead of the suffixed
+                // name to files.internal.
+                Sound sound = audio.newSound(files.absolute(mainActivity.currentSoundName));
                 if (mainActivity.gdxSound13 != null) mainActivity.gdxSound13.dispose();
                 mainActivity.gdxSound13 = sound;
                 ((TextView) mainActivity.findViewById(R.id.sw13).findViewById(R.id.textlist1)).setText(o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT));

@@ -2,6 +2,9 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -281,11 +284,11 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         // is assigned before loading, so it holds the new name even if both loads below fail.
         String str = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(pool15)).name, ".ogg", "");
         try {
-            h0.e audio = android.support.v4.media.session.a_2.c;
-            h0.f_2 files = android.support.v4.media.session.a_2.e;
+            Audio audio = Gdx.audio;
+            Files files = Gdx.files;
             // The first attempt loads the name with ".ogg" appended.
             String fileName = str + ".ogg";
-            Sound loadedSound = audio.newSound(((G0.b_2) files).n(fileName));
+            Sound loadedSound = audio.newSound(files.internal(fileName));
             i2.g_2.d(loadedSound, "newSound(...)");
             if (mainActivity.gdxSound11 != null) mainActivity.gdxSound11.dispose();
             mainActivity.gdxSound11 = loadedSound;
@@ -300,11 +303,11 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
         } catch (Exception th) {
             // Not a bundled asset: try it as a local file.
             try {
-                h0.e audio = android.support.v4.media.session.a_2.c;
-                h0.f_2 files = android.support.v4.media.session.a_2.e;
+                Audio audio = Gdx.audio;
+                Files files = Gdx.files;
                 // The retry uses currentSoundName as it is, without the ".ogg" suffix.
                 String soundName = mainActivity.currentSoundName;
-                Sound loadedSound2 = audio.newSound(((G0.b_2) files).c(soundName));
+                Sound loadedSound2 = audio.newSound(files.absolute(soundName));
                 i2.g_2.d(loadedSound2, "newSound(...)");
                 if (mainActivity.gdxSound11 != null) mainActivity.gdxSound11.dispose();
                 mainActivity.gdxSound11 = loadedSound2;

@@ -2,6 +2,9 @@ package app.cynelix;
 
 import android.widget.TextView;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import java.util.ArrayList;
@@ -118,10 +121,10 @@ public final class SoundLoaderTask extends c2.e implements h2.p_2 {
         // The try also covers the label update. A missing view therefore throws and sends control
         // to the fallback, which loads the sound a second time.
         try {
-            h0.e audio = android.support.v4.media.session.a_2.c;
-            h0.f_2 files = android.support.v4.media.session.a_2.e;
+            Audio audio = Gdx.audio;
+            Files files = Gdx.files;
             Sound previous = activity.gdxSound2;
-            activity.gdxSound2 = audio.newSound(((G0.b_2) files).n(soundName + ".ogg"));
+            activity.gdxSound2 = audio.newSound(files.internal(soundName + ".ogg"));
             if (previous != null) previous.dispose();
             TextView toneText = (TextView) activity
                 .findViewById(R.id.sw6)
@@ -152,12 +155,12 @@ public final class SoundLoaderTask extends c2.e implements h2.p_2 {
         } catch (Exception exception) {
             // Retries with the stored name itself when the .ogg file cannot be loaded
             try {
-                h0.e audio = android.support.v4.media.session.a_2.c;
-                h0.f_2 files = android.support.v4.media.session.a_2.e;
-                // Unlike the first attempt, no ".ogg" is appended here, and files.c is used rather
-                // than files.n.
+                Audio audio = Gdx.audio;
+                Files files = Gdx.files;
+                // Unlike the first attempt, no ".ogg" is appended here, and files.absolute is used rather
+                // than files.internal.
                 Sound previous = activity.gdxSound2;
-            activity.gdxSound2 = audio.newSound(((G0.b_2) files).c(activity.selectedSoundName));
+            activity.gdxSound2 = audio.newSound(files.absolute(activity.selectedSoundName));
             if (previous != null) previous.dispose();
                 TextView toneText = (TextView) activity
                     .findViewById(R.id.sw6)

@@ -22,13 +22,14 @@ import android.widget.Toast;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.badlogic.gdx.backends.android.DefaultAndroidAudio;
+import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
 import android.Manifest;
 import android.os.Build;
 import android.widget.ArrayAdapter;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.PermissionChecker;
-import gdx.GdxAudio;
-import platform.PlatformFiles;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -483,14 +484,8 @@ public class MainActivity extends Activity {
         mainScope = new r2.c(Looper.getMainLooper());
         soundScope = mainScope;
 
-        GdxAudio audio = new GdxAudio(this);
-        PlatformFiles assets = new PlatformFiles(getAssets(), this);
-        Gdx.audio = audio;
-        Gdx.files = assets;
-        android.support.v4.media.session.a_2.c = audio;
-        android.support.v4.media.session.a_2.e = assets;
-        android.support.v4.media.session.Gdx.audio = audio;
-        android.support.v4.media.session.Gdx.files = assets;
+        Gdx.audio = new DefaultAndroidAudio(this, new AndroidApplicationConfiguration());
+        Gdx.files = new DefaultAndroidFiles(getAssets(), this, false);
         String[] files = {soundFile1, soundFile2, soundFile3, soundFile4, soundFile5, soundFile6, soundFile7, soundFile8,
                 soundFile9, soundFile10, soundFile11, soundFile12, soundFile13, soundFile14, soundFile15};
         Sound[] sounds = new Sound[15];

@@ -1,5 +1,0 @@
-package h0;
-
-/** libGDX's Files under the name the loaders use. */
-public interface f_2 {
-}
