@@ -14,6 +14,6 @@ public final class CollectionAndStringExt {
         if (collection.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
-        return ((List) collection).get(j2.d_2.a.nextInt(collection.size()));
+        return ((List) collection).get(kotlin.random.Random.Default.nextInt(collection.size()));
     }
 }

@@ -9,6 +9,6 @@ public final class RangeFactory {
 
     /** A number of the range drawn at random. */
     public static int pick(RandomRange range) {
-        return range.first + range.step * j2.d_2.a.nextInt((range.last - range.first) / range.step + 1);
+        return range.first + range.step * kotlin.random.Random.Default.nextInt((range.last - range.first) / range.step + 1);
     }
 }

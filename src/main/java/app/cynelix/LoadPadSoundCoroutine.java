@@ -280,7 +280,6 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             }
         }
         ArrayList merged15 = Y1.e.p(merged14, result17);
-        j2.a_2 defaultInstance = j2.d_2.a;
         MainActivity activity = this.$activity;
         // currentSoundName is stored on the activity before any load. The retry branch and both label
         // texts read it from there.

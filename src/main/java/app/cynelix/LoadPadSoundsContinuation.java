@@ -96,7 +96,6 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
                 updatedSoundListggg),
                 updatedSoundListhhh),
                 updatedSoundListiii);
-        j2.a_2 stepRegistry = j2.d_2.a;
         MainActivity mainActivity = activity;
         SoundList soundItem = (SoundList) Y1.e.q(soundsList);
         // The path is stored before loading, so it keeps the new value even when both loads below

@@ -286,7 +286,6 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
             }
         }
         ArrayList allSounds = Y1.e.p(withTr626, tList);
-        j2.a_2 defaultInstance = j2.d_2.a;
         // currentSoundName is assigned before the try, so the fallback load and title in the catch see
         // this value even when the first load fails.
         String path = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(allSounds)).name, ".ogg", "");

@@ -114,7 +114,6 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
         ArrayList<Object> withTr626;
         ArrayList allSounds;
         List list;
-        j2.a_2 registry;
         String fileName;
 
         // Each step appends the next group to the pool built so far, always in the order first,
@@ -316,7 +315,6 @@ public final class LoadSoundContinuation extends SuspendLambda implements Functi
         }
         allSounds = Y1.e.p(withTr626, list);
 
-        registry = j2.d_2.a;
         // The chosen entry must be a SoundItem, or the cast throws. currentSoundName is set here,
         // before any loading. It therefore holds the new name even when both load attempts below
         // fail and gdxSound7 keeps the previous sound.

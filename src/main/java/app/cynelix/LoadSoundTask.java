@@ -308,7 +308,6 @@ public final class LoadSoundTask extends c2.e implements h2.p_2 {
         }
         ArrayList plus15 = Y1.e.p(plus14, tList);
 
-        j2.a_2 registry = j2.d_2.a;
         // currentSoundName is written before either load attempt, so it changes even when both attempts
         // fail; the second attempt reads it back.
         String str = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");

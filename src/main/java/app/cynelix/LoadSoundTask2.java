@@ -285,7 +285,6 @@ public final class LoadSoundTask2 extends c2.e implements h2.p_2 {
             }
         }
         ArrayList plus15 = Y1.e.p(plus14, arrayList15);
-        j2.a_2 random = j2.d_2.a;
         // currentSoundName is stored before either load is tried. It keeps the new value even when both
         // attempts fail and gdxSound12 still holds an older sound.
         String path = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(plus15)).name, ".ogg", "");

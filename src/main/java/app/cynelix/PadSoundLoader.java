@@ -268,7 +268,6 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             }
         }
         candidates = Y1.e.p(candidates, part);
-        j2.a_2 random = j2.d_2.a;
         // Every candidate must be a SoundEntry, or this cast throws ClassCastException. The name
         // is stored on the activity before any loading, so it stays set even if both attempts
         // fail. The retry reads it from there.

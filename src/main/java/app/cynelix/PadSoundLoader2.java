@@ -151,7 +151,6 @@ public final class PadSoundLoader2 extends c2.e implements h2.p_2 {
             throw null;
         }
         ArrayList plus16 = Y1.e.p(plus15, arrayList15);
-        j2.a_2 defaultInstance = j2.d_2.a;
         // currentSoundName is set before any load attempt and keeps its new value even if both
         // attempts below fail.
         activity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(plus16)).name, ".ogg", "");

@@ -284,7 +284,6 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
             }
         }
         ArrayList plus15 = Y1.e.p(plus14, tList);
-        j2.a_2 defaultInstance = j2.d_2.a;
         // currentSoundName is stored before any load is tried. If both attempts fail, it holds the new
         // path while gdxSound4 and the label keep the previous ones. The entry taken from plus15
         // must be a SoundItem, or the cast fails.

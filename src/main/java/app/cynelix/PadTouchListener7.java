@@ -152,7 +152,6 @@ public final class PadTouchListener7 implements View.OnTouchListener {
                     // Select a random entry of the spinner
                     int length = string.length;
                     ranges.RandomRange range = new ranges.RandomRange(0, length - 1, 1);
-                    j2.a_2 random = j2.d_2.a;
                     // The picked index is stored in spinnerSelection and the same value goes to
                     // setSelection, so the two always match.
                     adapterView.setSelection(activity.spinnerSelection = lists.RangeFactory.pick(range));

@@ -322,7 +322,6 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
         }
 
         combined = Y1.e.p(combined, tList);
-        j2.a_2 registry = j2.d_2.a;
         // currentSoundName is written to the activity before loading so the fallback below can reuse it.
         // It stays set even when both loads fail. Y1.e.q must return a SoundItem or the cast
         // throws.

@@ -270,7 +270,6 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
             }
         }
         ArrayList temp15 = Y1.e.p(temp14, list16);
-        j2.a_2 defaultInstance = j2.d_2.a;
         // currentSoundName is assigned before either load attempt. If both attempts fail, it still
         // holds the new name while gdxSound1 and the label keep their earlier state. The cast
         // fails with a ClassCastException if the picked element is not a SoundItem.

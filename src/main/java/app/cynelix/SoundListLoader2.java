@@ -287,7 +287,6 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
             }
         }
         pool = Y1.e.p(pool, tSounds);
-        j2.a_2 r = j2.d_2.a;
         // Pick one sound from the combined pool
         activity.currentSoundName = baseName = o2.i_2.f(((SoundList) Y1.e.q(pool)).name, ".ogg", "");
         try {

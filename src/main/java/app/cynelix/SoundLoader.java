@@ -282,7 +282,6 @@ public final class SoundLoader extends c2.e implements h2.p_2 {
         }
         ArrayList merge15 = Y1.e.p(merge14, list16);
         MainActivity mainActivity = this.activity;
-        j2.a_2 defaultSource = j2.d_2.a;
         // currentSoundName is stored on the activity before any load attempt. It therefore holds the
         // new name even when both attempts below fail.
         mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(merge15)).name, ".ogg", "");

@@ -279,7 +279,6 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
             }
         }
         ArrayList pool15 = Y1.e.p(pool14, tSounds);
-        j2.a_2 random = j2.d_2.a;
         // The entry must be a SoundItem or the cast throws here, outside the try. currentSoundName
         // is assigned before loading, so it holds the new name even if both loads below fail.
         String str = mainActivity.currentSoundName = o2.i_2.f(((SoundList) Y1.e.q(pool15)).name, ".ogg", "");
