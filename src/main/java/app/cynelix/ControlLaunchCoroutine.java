@@ -3,9 +3,9 @@ package app.cynelix;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 
 /**
- * Handles step 37 for the current patternIndex. It records 37 in trackedStep when stepTracking is
+ * Handles tick 37 (step 13's left part). It records 37 in trackedStep when stepTracking is
  * 1 and starts PlaySampleCoroutine when metronomeOn is 1. It then starts one player per pad whose
- * step-37 entry matches, and always starts the three display tasks.
+ * step-13 entry matches, and always starts the three display tasks.
  */
 public final class ControlLaunchCoroutine extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -66,7 +66,7 @@ public final class ControlLaunchCoroutine extends c2.e implements h2.p_2 {
         if (((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad2Step13.get(this.activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadSoundPlayerA3(this.activity, null));
         }
-        // The list lookup comes before the padCount test, so each padNStep37 list must have an
+        // The list lookup comes before the padCount test, so each padNStep13 list must have an
         // entry at patternIndex even for pads not in use. With padCount 5, pads 6 to 15 are read
         // but skipped.
         if ((((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad3Step13.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {

@@ -10,8 +10,8 @@ import scopes.TaskScope;
 import units.UnitValue;
 
 /**
- * Handles step 11 of the current pattern. For each pad whose step-11 entry asks for sound, it
- * starts that pad's step-11 task in the given scope.
+ * Handles tick 11 of the current pattern, step 4's middle part. For each pad whose step-4 entry
+ * asks for sound, it starts that pad's task in the given scope.
  */
 public final class LaunchPatternTasks extends SuspendBlock implements Invokable2 {
     /**
@@ -44,7 +44,7 @@ public final class LaunchPatternTasks extends SuspendBlock implements Invokable2
         TaskScope taskScope = (TaskScope) this.scope;
         ResultChecks.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
-        // Only in tracking mode 1 is the shown position moved to step 11. In any other mode
+        // Only in tracking mode 1 is the shown position moved to tick 11. In any other mode
         // currentStep is left unchanged.
         if (mainActivity.stepTracking == 1) {
             mainActivity.trackedStep = 11;
@@ -52,7 +52,7 @@ public final class LaunchPatternTasks extends SuspendBlock implements Invokable2
         // A pad's sound is launched when its entry for the current pattern is 2, 4, 6 or 7;
         // from the third pad on, the pad must also be within the pad count.
         int mode = ((Number) mainActivity.pad1Step4.get(mainActivity.currentPattern)).intValue();
-        // Every padNStep11 list must have an entry at patternIndex. If a list is too short, the
+        // Every padNStep4 list must have an entry at patternIndex. If a list is too short, the
         // tasks already launched keep running and the later pads are skipped, because the
         // exception stops this method.
         if (mode == 2 || mode == 4 || mode == 6 || mode == 7) {

@@ -3,7 +3,7 @@ package app.cynelix;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 
 /**
- * Handles step 15 of the pattern. For each of the 15 pads whose step-15 value at patternIndex
+ * Handles tick 15 (step 5's right part). For each of the 15 pads whose step-5 value at patternIndex
  * matches, it passes a new task for that pad to p2.m_2.e together with the captured scope.
  */
 public final class PatternScheduler extends c2.e implements h2.p_2 {
@@ -52,7 +52,7 @@ public final class PatternScheduler extends c2.e implements h2.p_2 {
       }
 
       // From pad 3 on, pad n also needs padCount >= n. For example, with padCount 8, pads 9 to 15
-      // stay silent even when their step-15 value is 7.
+      // stay silent even when their step-5 value is 7.
       if ((((Number)this.activity.pad3Step5.get(this.activity.currentPattern)).intValue() == 3 || ((Number)this.activity.pad3Step5.get(this.activity.currentPattern)).intValue() == 5 || ((Number)this.activity.pad3Step5.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad3Step5.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
          p2.m_2.e((p2.l_2) coroutineScope, new PadTrigger22(this.activity, (a2.d_2)null));
       }

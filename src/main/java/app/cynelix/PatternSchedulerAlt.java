@@ -32,7 +32,7 @@ public final class PatternSchedulerAlt extends c2.e implements h2.p_2 {
    }
 
    /**
-    * Handles step 29 of the pattern. For each of the 15 pads whose step-29 value at patternIndex
+    * Handles tick 29 (step 10's middle part). For each of the 15 pads whose step-10 value at patternIndex
     * matches, it passes a new task for that pad to p2.m_2.e together with the captured scope.
     */
    @Override
@@ -60,7 +60,7 @@ public final class PatternSchedulerAlt extends c2.e implements h2.p_2 {
       }
 
       // From pad 3 on, pad n also needs padCount >= n. For example, with padCount 8, pads 9 to 15
-      // stay silent even when their step-29 value is 7.
+      // stay silent even when their step-10 value is 7.
       if ((((Number)this.activity.pad3Step10.get(this.activity.currentPattern)).intValue() == 2 || ((Number)this.activity.pad3Step10.get(this.activity.currentPattern)).intValue() == 4 || ((Number)this.activity.pad3Step10.get(this.activity.currentPattern)).intValue() == 6 || ((Number)this.activity.pad3Step10.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
          p2.m_2.e((p2.l_2) coroutineScope, new PadSoundPlayer75(this.activity, (a2.d_2)null));
       }

@@ -3,8 +3,8 @@ package app.cynelix;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
 
 /**
- * Handles step 34 for the current patternIndex. It records 34 in trackedStep when stepTracking is
- * 1, and starts one player per pad whose step-34 entry matches. It then always starts the three
+ * Handles tick 34 (step 12's left part). It records 34 in trackedStep when stepTracking is
+ * 1, and starts one player per pad whose step-12 entry matches. It then always starts the three
  * display tasks.
  */
 public final class StepLaunchCoroutine extends c2.e implements h2.p_2 {
@@ -63,7 +63,7 @@ public final class StepLaunchCoroutine extends c2.e implements h2.p_2 {
         if (((Number) this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad2Step12.get(this.activity.currentPattern)).intValue() == 7) {
             p2.m_2.e(coroutineScope, new PadTrigger9(this.activity, null));
         }
-        // The list is read before padCount is tested, so every padNStep34 list needs an entry at
+        // The list is read before padCount is tested, so every padNStep12 list needs an entry at
         // patternIndex even for unused pads. With padCount 8, pads 9 to 15 are still looked up but
         // never started.
         if ((((Number) this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 1 || ((Number) this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 4 || ((Number) this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 5 || ((Number) this.activity.pad3Step12.get(this.activity.currentPattern)).intValue() == 7) && this.activity.padCount >= 3) {
