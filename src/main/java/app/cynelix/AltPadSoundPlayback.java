@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * This plays pad sound 14 once for the current pattern and highlights its pad when highlightMode
@@ -45,7 +46,7 @@ public final class AltPadSoundPlayback extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel15.get(this.activity.currentPattern), this.activity.volume14),
                 this.activity.pitch14, 0.0F);
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296547, this.activity.padImage14);
+            MainActivity.highlightPad(this.activity, R.id.layout14, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

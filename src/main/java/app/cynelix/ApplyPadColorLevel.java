@@ -7,6 +7,7 @@ import checks.ResultKt;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import scopes.CoroutineScope;
 import units.Unit;
@@ -44,15 +45,15 @@ public final class ApplyPadColorLevel extends SuspendLambda implements Function2
             // previous background in place. Full volume takes the theme colour, and each lower
             // level uses a lighter grey.
             if (floatValue == 1.0f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296715)).setBackgroundColor(Color.parseColor(mainActivity.padColor));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level12)).setBackgroundColor(Color.parseColor(mainActivity.padColor));
             } else if (floatValue == 0.8f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296715)).setBackgroundColor(Color.parseColor("#757575"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level12)).setBackgroundColor(Color.parseColor("#757575"));
             } else if (floatValue == 0.6f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296715)).setBackgroundColor(Color.parseColor("#979797"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level12)).setBackgroundColor(Color.parseColor("#979797"));
             } else if (floatValue == 0.4f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296715)).setBackgroundColor(Color.parseColor("#bababa"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level12)).setBackgroundColor(Color.parseColor("#bababa"));
             } else if (floatValue == 0.2f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296715)).setBackgroundColor(Color.parseColor("#dcdcdc"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level12)).setBackgroundColor(Color.parseColor("#dcdcdc"));
             }
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that sets text view 2131296718, inside view 2131296847, to an opaque white
@@ -38,7 +39,7 @@ public final class ClearPadHighlightA extends c2.e implements h2.p_2 {
         MainActivity mainActivity = activity;
         // Acts only while effectMode is 0. Other modes keep their background.
         if (mainActivity.effectMode == 0) {
-            ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296718))
+            ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level9))
                     .setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
         return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that plays pad sound 1 once. Each call to c builds a fresh copy bound to the same
@@ -47,7 +48,7 @@ public final class CyneLixSoundListener7 extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaleValue((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), volume), mainActivity.pitch1, 0.0F);
         // The pad hint shows only while hintMode is 0.
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296542, mainActivity.padImage1);
+            MainActivity.showHint(mainActivity, R.id.pad1, mainActivity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Dialog click handler whose action is fixed by option at construction; the pressed button index
@@ -40,8 +41,8 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 break;
             // Leaves selectedName untouched, unlike options 1 and 12.
             case 5: {
-                ((EditText) activity.findViewById(2131296368)
-                        .findViewById(2131296369))
+                ((EditText) activity.findViewById(R.id.edit_auto)
+                        .findViewById(R.id.auto1_edit))
                         .setText(String.valueOf(activity.inputValue), TextView.BufferType.NORMAL);
                 // The EditText already shows String.valueOf(inputValue) when applyInputValue runs.
                 // inputState is set to 0 only after that call returns.
@@ -73,21 +74,21 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 // Fifteen pad images in five groups of three: pads 1 to 3 share one drawable, 4 to
                 // 6 the next, and so on through 13 to 15. The nested bindPad chain below reads
                 // these fields, so they must be assigned before it runs.
-                activity.padImage1 = 2131231020;
-                activity.padImage2 = 2131231020;
-                activity.padImage3 = 2131231020;
-                activity.padImage4 = 2131231021;
-                activity.padImage5 = 2131231021;
-                activity.padImage6 = 2131231021;
-                activity.padImage7 = 2131231022;
-                activity.padImage8 = 2131231022;
-                activity.padImage9 = 2131231022;
-                activity.padImage10 = 2131231023;
-                activity.padImage11 = 2131231023;
-                activity.padImage12 = 2131231023;
-                activity.padImage13 = 2131231024;
-                activity.padImage14 = 2131231024;
-                activity.padImage15 = 2131231024;
+                activity.padImage1 = R.drawable.c000a;
+                activity.padImage2 = R.drawable.c000a;
+                activity.padImage3 = R.drawable.c000a;
+                activity.padImage4 = R.drawable.c001a;
+                activity.padImage5 = R.drawable.c001a;
+                activity.padImage6 = R.drawable.c001a;
+                activity.padImage7 = R.drawable.c002a;
+                activity.padImage8 = R.drawable.c002a;
+                activity.padImage9 = R.drawable.c002a;
+                activity.padImage10 = R.drawable.c003a;
+                activity.padImage11 = R.drawable.c003a;
+                activity.padImage12 = R.drawable.c003a;
+                activity.padImage13 = R.drawable.c004a;
+                activity.padImage14 = R.drawable.c004a;
+                activity.padImage15 = R.drawable.c004a;
                 // Set the image of each pad in turn
                 ((ImageView) UiHelper.bindPad(
                         (ImageView) UiHelper.bindPad(
@@ -103,76 +104,76 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                                                                                                         (ImageView) UiHelper.bindPad(
                                                                                                                 (ImageView) UiHelper.bindPad(
                                                                                                                         (ImageView) UiHelper.bindPad(
-                                                                                                                                (ImageView) activity.findViewById(2131296542).findViewById(2131296537),
+                                                                                                                                (ImageView) activity.findViewById(R.id.pad1).findViewById(R.id.SAMPLE_SELECT),
                                                                                                                                 activity.padImage1,
                                                                                                                                 activity,
-                                                                                                                                2131296549,
-                                                                                                                                2131296537
+                                                                                                                                R.id.pad2,
+                                                                                                                                R.id.SAMPLE_SELECT
                                                                                                                         ),
                                                                                                                         activity.padImage2,
                                                                                                                         activity,
-                                                                                                                        2131296550,
-                                                                                                                        2131296537
+                                                                                                                        R.id.layoutPad3,
+                                                                                                                        R.id.SAMPLE_SELECT
                                                                                                                 ),
                                                                                                                 activity.padImage3,
                                                                                                                 activity,
-                                                                                                                2131296551,
-                                                                                                                2131296537
+                                                                                                                R.id.layoutPad4,
+                                                                                                                R.id.SAMPLE_SELECT
                                                                                                         ),
                                                                                                         activity.padImage4,
                                                                                                         activity,
-                                                                                                        2131296552,
-                                                                                                        2131296537
+                                                                                                        R.id.pad5,
+                                                                                                        R.id.SAMPLE_SELECT
                                                                                                 ),
                                                                                                 activity.padImage5,
                                                                                                 activity,
-                                                                                                2131296553,
-                                                                                                2131296537
+                                                                                                R.id.layoutPad6,
+                                                                                                R.id.SAMPLE_SELECT
                                                                                         ),
                                                                                         activity.padImage6,
                                                                                         activity,
-                                                                                        2131296554,
-                                                                                        2131296537
+                                                                                        R.id.layoutPad7,
+                                                                                        R.id.SAMPLE_SELECT
                                                                                 ),
                                                                                 activity.padImage7,
                                                                                 activity,
-                                                                                2131296555,
-                                                                                2131296537
+                                                                                R.id.pad8,
+                                                                                R.id.SAMPLE_SELECT
                                                                         ),
                                                                         activity.padImage8,
                                                                         activity,
-                                                                        2131296556,
-                                                                        2131296537
+                                                                        R.id.layoutPad9,
+                                                                        R.id.SAMPLE_SELECT
                                                                 ),
                                                                 activity.padImage9,
                                                                 activity,
-                                                                2131296543,
-                                                                2131296537
+                                                                R.id.pad10,
+                                                                R.id.SAMPLE_SELECT
                                                         ),
                                                         activity.padImage10,
                                                         activity,
-                                                        2131296544,
-                                                        2131296537
+                                                        R.id.pad11,
+                                                        R.id.SAMPLE_SELECT
                                                 ),
                                                 activity.padImage11,
                                                 activity,
-                                                2131296545,
-                                                2131296537
+                                                R.id.layout12,
+                                                R.id.SAMPLE_SELECT
                                         ),
                                         activity.padImage12,
                                         activity,
-                                        2131296546,
-                                        2131296537
+                                        R.id.layout13,
+                                        R.id.SAMPLE_SELECT
                                 ),
                                 activity.padImage13,
                                 activity,
-                                2131296547,
-                                2131296537
+                                R.id.layout14,
+                                R.id.SAMPLE_SELECT
                         ),
                         activity.padImage14,
                         activity,
-                        2131296548,
-                        2131296537
+                        R.id.layout15,
+                        R.id.SAMPLE_SELECT
                 )).setImageResource(activity.padImage15);
                 // Java evaluates arguments innermost first, so the chain above binds padImage1
                 // first and sets padImage15 on the last returned view. padOrder is replaced only

@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Cancel handler whose work depends on type. Every type ends in onDialogFinished, and only type 4
@@ -41,7 +42,7 @@ public final class DialogCancelListener3 implements DialogInterface.OnCancelList
                 }
                 case 4: {
                     // Restore the previous value in the input field
-                    EditText editText = (EditText) this.activity.findViewById(2131296368).findViewById(2131296369);
+                    EditText editText = (EditText) this.activity.findViewById(R.id.edit_auto).findViewById(R.id.auto1_edit);
                     // If either view id is not found, findViewById returns null and this chain
                     // throws before the dialog is finished.
                     editText.setText(String.valueOf(this.activity.inputValue), TextView.BufferType.NORMAL);

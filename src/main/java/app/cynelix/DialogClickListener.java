@@ -26,6 +26,7 @@ import java.util.concurrent.TimeoutException;
 import conversions.UiHelper;
 import io.realm.Realm;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import toast.PresetToast;
 import app.ui.MainBinding;
 
@@ -71,13 +72,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 AlertDialog dialog = (AlertDialog) this.$dialog2;
                 // The name is stored exactly as typed, while the field on the main screen shows it
                 // upper-cased.
-                mainActivity.presetName = ((EditText) dialogView.findViewById(2131296778)).getText().toString();
+                mainActivity.presetName = ((EditText) dialogView.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding != null) {
                     EditText editText = mainBinding.nameEdit;
                     // Locale.ROOT keeps the upper-casing the same under every device locale; for
                     // example, "i" always becomes "I".
-                    String upperCase = ((EditText) dialogView.findViewById(2131296778)).getText().toString().toUpperCase(Locale.ROOT);
+                    String upperCase = ((EditText) dialogView.findViewById(R.id.et_build_preset_name)).getText().toString().toUpperCase(Locale.ROOT);
                     i2.g_2.d(upperCase, "toUpperCase(...)");
                     editText.setText(upperCase, TextView.BufferType.NORMAL);
                     // The dialog is closed before the lookup, so it is gone whether or not a toast
@@ -92,8 +93,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // record with a null label both take the short-toast branch.
                     PadSettings padSettings = (PadSettings) UiHelper.query(realm, PadSettings.class, "13");
                     if ((padSettings != null ? padSettings.getLabel() : null) == null) {
-                        PresetToast createToast = UiHelper.createToast(mainActivity, "13", 16, 2131296874);
-                        View findViewById = createToast.view.findViewById(2131296876);
+                        PresetToast createToast = UiHelper.createToast(mainActivity, "13", 16, R.id.message_anchor);
+                        View findViewById = createToast.view.findViewById(R.id.message_text);
                         i2.g_2.d(findViewById, "findViewById(...)");
                         ((TextView) findViewById).setTextAlignment(4);
                         createToast.duration = 2000;
@@ -103,8 +104,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         mainActivity.handler.postDelayed(new WindowFlagsTask(mainActivity, 24), 2000L);
                         return;
                     }
-                    PresetToast createToastLong = UiHelper.createToastLong(mainActivity, "13", 16, 2131296874);
-                    View findViewById = createToastLong.view.findViewById(2131296876);
+                    PresetToast createToastLong = UiHelper.createToastLong(mainActivity, "13", 16, R.id.message_anchor);
+                    View findViewById = createToastLong.view.findViewById(R.id.message_text);
                     i2.g_2.d(findViewById, "findViewById(...)");
                     ((TextView) findViewById).setTextAlignment(4);
                     createToastLong.duration = 2000;
@@ -123,11 +124,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MainActivity mainActivity = this.activity;
                 View dialogView = (View) this.$dialogView;
                 AlertDialog dialog = (AlertDialog) this.$dialog2;
-                mainActivity.presetName = ((EditText) dialogView.findViewById(2131296778)).getText().toString();
+                mainActivity.presetName = ((EditText) dialogView.findViewById(R.id.et_build_preset_name)).getText().toString();
                 MainBinding mainBinding = mainActivity.binding;
                 if (mainBinding != null) {
                     EditText editText = mainBinding.nameEdit;
-                    String upperCase = ((EditText) dialogView.findViewById(2131296778)).getText().toString().toUpperCase(Locale.ROOT);
+                    String upperCase = ((EditText) dialogView.findViewById(R.id.et_build_preset_name)).getText().toString().toUpperCase(Locale.ROOT);
                     i2.g_2.d(upperCase, "toUpperCase(...)");
                     editText.setText(upperCase, TextView.BufferType.NORMAL);
                     dialog.cancel();
@@ -140,8 +141,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // and 3.
                     PadSettings padSettings = (PadSettings) UiHelper.query(realm, PadSettings.class, "1");
                     if ((padSettings != null ? padSettings.getLabel() : null) == null) {
-                        PresetToast createToast = UiHelper.createToast(mainActivity, "1", 16, 2131296874);
-                        View findViewById = createToast.view.findViewById(2131296876);
+                        PresetToast createToast = UiHelper.createToast(mainActivity, "1", 16, R.id.message_anchor);
+                        View findViewById = createToast.view.findViewById(R.id.message_text);
                         i2.g_2.d(findViewById, "findViewById(...)");
                         ((TextView) findViewById).setTextAlignment(4);
                         createToast.duration = 2000;
@@ -149,8 +150,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         mainActivity.handler.postDelayed(new WindowFlagsTask(mainActivity, 2), 2000L);
                         return;
                     }
-                    PresetToast createToastLong = UiHelper.createToastLong(mainActivity, "1", 16, 2131296874);
-                    View findViewById = createToastLong.view.findViewById(2131296876);
+                    PresetToast createToastLong = UiHelper.createToastLong(mainActivity, "1", 16, R.id.message_anchor);
+                    View findViewById = createToastLong.view.findViewById(R.id.message_text);
                     i2.g_2.d(findViewById, "findViewById(...)");
                     ((TextView) findViewById).setTextAlignment(4);
                     createToastLong.duration = 2000;

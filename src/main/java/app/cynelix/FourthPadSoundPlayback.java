@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * This plays pad sound 6 with its level from volumeLevels6. FifthPadSoundPlayback plays the same
@@ -45,7 +46,7 @@ public final class FourthPadSoundPlayback extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume6),
                 this.activity.pitch6, 0.0F);
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padImage6);
+            MainActivity.highlightPad(this.activity, R.id.layoutPad6, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class HighlightPadLabel2 extends c2.e implements h2.p_2 {
    public final MainActivity activity;
@@ -39,19 +40,19 @@ public final class HighlightPadLabel2 extends c2.e implements h2.p_2 {
          // colour. Level 1.0 takes themeColor, and Color.parseColor throws
          // IllegalArgumentException if that string cannot be parsed.
          if (padsum == 1.0F) {
-            ((TextView) this.activity.findViewById(2131296847).findViewById(2131296722))
+            ((TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level13))
                   .setBackgroundColor(Color.parseColor(this.activity.padColor));
          } else if (padsum == 0.8F) {
-            ((TextView) this.activity.findViewById(2131296847).findViewById(2131296722))
+            ((TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level13))
                   .setBackgroundColor(Color.parseColor("#757575"));
          } else if (padsum == 0.6F) {
-            ((TextView) this.activity.findViewById(2131296847).findViewById(2131296722))
+            ((TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level13))
                   .setBackgroundColor(Color.parseColor("#979797"));
          } else if (padsum == 0.4F) {
-            ((TextView) this.activity.findViewById(2131296847).findViewById(2131296722))
+            ((TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level13))
                   .setBackgroundColor(Color.parseColor("#bababa"));
          } else if (padsum == 0.2F) {
-            ((TextView) this.activity.findViewById(2131296847).findViewById(2131296722))
+            ((TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level13))
                   .setBackgroundColor(Color.parseColor("#dcdcdc"));
          }
       }

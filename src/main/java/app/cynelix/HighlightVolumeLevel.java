@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Colours one TextView according to the selected slot's entry in padVolumes15, which is matched in
@@ -42,19 +43,19 @@ public final class HighlightVolumeLevel extends c2.e implements h2.p_2 {
             // 0.5 or 0.0, leaves the background as it was. Only 1.0 uses highlightColor. The lower
             // steps use fixed greys that get lighter as the volume drops.
             if (padVolume == 1.0f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296714))
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level11))
                         .setBackgroundColor(Color.parseColor(mainActivity.padColor));
             } else if (padVolume == 0.8f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296714))
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level11))
                         .setBackgroundColor(Color.parseColor("#757575"));
             } else if (padVolume == 0.6f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296714))
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level11))
                         .setBackgroundColor(Color.parseColor("#979797"));
             } else if (padVolume == 0.4f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296714))
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level11))
                         .setBackgroundColor(Color.parseColor("#bababa"));
             } else if (padVolume == 0.2f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296714))
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level11))
                         .setBackgroundColor(Color.parseColor("#dcdcdc"));
             }
         }

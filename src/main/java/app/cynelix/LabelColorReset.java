@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * In label mode 0, sets the background of text view 2131296714 under 2131296847 to white. Other
@@ -37,7 +38,7 @@ public final class LabelColorReset extends c2.e implements h2.p_2 {
         // This child id differs from the one LabelShadeUpdater shades, so the two updates never
         // target the same view.
         if (this.activity.labelMode == 0) {
-            ((TextView) this.activity.findViewById(2131296847).findViewById(2131296714)).setBackgroundColor(Color.parseColor("#FFFFFF"));
+            ((TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level11)).setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
 
         return X1.f_2.c;

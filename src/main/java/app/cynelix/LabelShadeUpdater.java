@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * In label mode 0, shades the background of text view 2131296712 by the current pad's rate6Two
@@ -45,15 +46,15 @@ public final class LabelShadeUpdater extends c2.e implements h2.p_2 {
             float rate = ((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern)).floatValue();
             // the label shade gets lighter as the rate decreases
             if (rate == 1.0F) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296712)).setBackgroundColor(Color.parseColor(mainActivity.padColor));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level9)).setBackgroundColor(Color.parseColor(mainActivity.padColor));
             } else if (rate == 0.8F) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296712)).setBackgroundColor(Color.parseColor("#757575"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level9)).setBackgroundColor(Color.parseColor("#757575"));
             } else if (rate == 0.6F) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296712)).setBackgroundColor(Color.parseColor("#979797"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level9)).setBackgroundColor(Color.parseColor("#979797"));
             } else if (rate == 0.4F) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296712)).setBackgroundColor(Color.parseColor("#bababa"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level9)).setBackgroundColor(Color.parseColor("#bababa"));
             } else if (rate == 0.2F) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296712)).setBackgroundColor(Color.parseColor("#dcdcdc"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level9)).setBackgroundColor(Color.parseColor("#dcdcdc"));
             }
         }
 

@@ -294,7 +294,7 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
             this.$activity.gdxSound6 = newSound;
             // The label is looked up inside view 2131296983. Both lookups and the cast have to
             // succeed, or the retry path runs.
-            TextView textView = (TextView) this.$activity.findViewById(2131296983).findViewById(R.id.textlist1);
+            TextView textView = (TextView) this.$activity.findViewById(R.id.fader13).findViewById(R.id.textlist1);
             // The label text is derived only from currentSoundName. It is upper-cased with Locale.ROOT so
             // the result does not depend on the device language.
             String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.$activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
@@ -309,7 +309,7 @@ public final class LoadPadSoundCoroutine extends SuspendLambda implements Functi
                 Intrinsics.checkNotNullExpressionValue(newSound2, "newSound(...)");
                 if (this.$activity.gdxSound6 != null) this.$activity.gdxSound6.dispose();
                 this.$activity.gdxSound6 = newSound2;
-                TextView textView2 = (TextView) this.$activity.findViewById(2131296983).findViewById(R.id.textlist1);
+                TextView textView2 = (TextView) this.$activity.findViewById(R.id.fader13).findViewById(R.id.textlist1);
                 String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.$activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 textView2.setText(upperCase2);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine step that picks one sound from the enabled packs, loads it into gdxSound14 (the sound
@@ -108,7 +109,7 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
             i2.g_2.d(sound, "newSound(...)");
             if (mainActivity.gdxSound14 != null) mainActivity.gdxSound14.dispose();
             mainActivity.gdxSound14 = sound;
-            View soundLabel = this.activity.findViewById(2131296981).findViewById(2131296387);
+            View soundLabel = this.activity.findViewById(R.id.fader07).findViewById(R.id.textlist1);
             // Label shows the bare file name, upper-cased, without the "tr_" prefix and extension
             String trimmedName = o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), ".");
             // Locale.ROOT keeps the upper-casing independent of the device language.
@@ -125,7 +126,7 @@ public final class LoadPadSoundsContinuation extends c2.e implements h2.p_2 {
                 if (mainActivity.gdxSound14 != null) mainActivity.gdxSound14.dispose();
                 mainActivity.gdxSound14 = sound;
                 // These label steps repeat the ones above; change both together.
-                View soundLabel2 = this.activity.findViewById(2131296981).findViewById(2131296387);
+                View soundLabel2 = this.activity.findViewById(R.id.fader07).findViewById(R.id.textlist1);
                 String trimmedName2 = o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(this.activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), ".");
                 String upperCase2 = o2.i_2.f(o2.i_2.f(trimmedName2, "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 i2.g_2.d(upperCase2, "toUpperCase(...)");

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Builds the sound choices from sixteen sources, loads the entry picked by Y1.e.q as gdxSound8,
@@ -302,7 +303,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
             mainActivity.gdxSound8 = sound;
             // The title is upper-cased with Locale.ROOT so the text does not depend on the device
             // language. For example, a Turkish locale would otherwise turn i into İ.
-            TextView textView = (TextView) mainActivity.findViewById(2131296993).findViewById(2131296387);
+            TextView textView = (TextView) mainActivity.findViewById(R.id.fader08).findViewById(R.id.textlist1);
             // Display title derived from the sound file name
             String title = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8", "08"),
                     "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
@@ -320,7 +321,7 @@ public final class LoadSoundAndTitle extends c2.e implements h2.p_2 {
                 i2.g_2.d(sound, "newSound(...)");
                 if (mainActivity.gdxSound8 != null) mainActivity.gdxSound8.dispose();
                 mainActivity.gdxSound8 = sound;
-                TextView textView = (TextView) mainActivity.findViewById(2131296993).findViewById(2131296387);
+                TextView textView = (TextView) mainActivity.findViewById(R.id.fader08).findViewById(R.id.textlist1);
                 // This title is built by the same steps as in the try, so both branches show the
                 // same text for the same currentSoundName.
                 String title = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8",

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -31,7 +32,7 @@ public final class Pad2SoundPlayer extends c2.e implements h2.p_2 {
         activity.gdxSound14.play(UiHelper.stepVolume(activity.stepLevel6.get(activity.currentPattern), activity.volume14), activity.pitch14, 0.0f);
         // Only padFlashMode 0 flashes padView14.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296547, activity.padImage14);
+            MainActivity.flashPad(activity, R.id.layout14, activity.padImage14);
         }
         return X1.f_2.c;
     }

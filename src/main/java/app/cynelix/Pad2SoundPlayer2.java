@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10 for pad 2. Pad1SoundPlayer and Pad7SoundPlayer2 use the same sound, sound10
@@ -43,7 +44,7 @@ public final class Pad2SoundPlayer2 extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) this.this$0.stepLevel5.get(this.this$0.currentPattern), this.this$0.volume10), this.this$0.pitch10, 0.0f);
         // The sound plays in every mode; the highlight only when padHighlightMode is 0.
         if (this.this$0.padHighlightMode == 0) {
-            MainActivity.highlightPad(this.this$0, 2131296543, this.this$0.padImage10);
+            MainActivity.highlightPad(this.this$0, R.id.pad10, this.this$0.padImage10);
         }
         return X1.f_2.c;
     }

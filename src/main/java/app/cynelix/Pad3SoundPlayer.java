@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -31,7 +32,7 @@ public final class Pad3SoundPlayer extends c2.e implements h2.p_2 {
         activity.gdxSound14.play(UiHelper.stepVolume(activity.stepLevel1.get(activity.currentPattern), activity.volume14), activity.pitch14, 0.0f);
         // Any padFlashMode other than 0 plays without flashing.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296547, activity.padImage14);
+            MainActivity.flashPad(activity, R.id.layout14, activity.padImage14);
         }
         return X1.f_2.c;
     }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound13 for pad 3. Pad8SoundPlayer2 uses the same sound, sound13 settings and highlight
@@ -43,7 +44,7 @@ public final class Pad3SoundPlayer2 extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) this.this$0.stepLevel6.get(this.this$0.currentPattern), this.this$0.volume13), this.this$0.pitch13, 0.0f);
         // The sound plays in every mode; the highlight only when padHighlightMode is 0.
         if (this.this$0.padHighlightMode == 0) {
-            MainActivity.highlightPad(this.this$0, 2131296546, this.this$0.padImage13);
+            MainActivity.highlightPad(this.this$0, R.id.layout13, this.this$0.padImage13);
         }
         return X1.f_2.c;
     }

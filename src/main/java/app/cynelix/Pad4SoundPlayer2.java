@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 for pad 4. That sound is set by PadSoundLoader3, and a null value here ends the
@@ -43,7 +44,7 @@ public final class Pad4SoundPlayer2 extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) this.this$0.stepLevel7.get(this.this$0.currentPattern), this.this$0.volume4), this.this$0.pitch4, 0.0f);
         // The sound plays in every mode; the highlight only when padHighlightMode is 0.
         if (this.this$0.padHighlightMode == 0) {
-            MainActivity.highlightPad(this.this$0, 2131296551, this.this$0.padImage4);
+            MainActivity.highlightPad(this.this$0, R.id.layoutPad4, this.this$0.padImage4);
         }
         return X1.f_2.c;
     }

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -31,7 +32,7 @@ public final class Pad5SoundPlayer extends c2.e implements h2.p_2 {
         activity.gdxSound3.play(UiHelper.stepVolume(activity.stepLevel9.get(activity.currentPattern), activity.volume3), activity.pitch3, 0.0f);
         // Any padFlashMode other than 0 plays without flashing.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296550, activity.padImage3);
+            MainActivity.flashPad(activity, R.id.layoutPad3, activity.padImage3);
         }
         return X1.f_2.c;
     }

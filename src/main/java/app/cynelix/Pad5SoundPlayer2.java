@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7 for pad 5. Pad6SoundPlayer2 uses the same sound, sound7 settings and highlight
@@ -43,7 +44,7 @@ public final class Pad5SoundPlayer2 extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) this.this$0.stepLevel8.get(this.this$0.currentPattern), this.this$0.volume7), this.this$0.pitch7, 0.0f);
         // The sound plays in every mode; the highlight only when padHighlightMode is 0.
         if (this.this$0.padHighlightMode == 0) {
-            MainActivity.highlightPad(this.this$0, 2131296554, this.this$0.padImage7);
+            MainActivity.highlightPad(this.this$0, R.id.layoutPad7, this.this$0.padImage7);
         }
         return X1.f_2.c;
     }

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -31,7 +32,7 @@ public final class Pad6SoundPlayer extends c2.e implements h2.p_2 {
         activity.gdxSound6.play(UiHelper.stepVolume(activity.stepLevel10.get(activity.currentPattern), activity.volume6), activity.pitch6, 0.0f);
         // Only padFlashMode 0 flashes padView6.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296553, activity.padImage6);
+            MainActivity.flashPad(activity, R.id.layoutPad6, activity.padImage6);
         }
         return X1.f_2.c;
     }

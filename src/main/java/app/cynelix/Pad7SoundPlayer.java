@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -31,7 +32,7 @@ public final class Pad7SoundPlayer extends c2.e implements h2.p_2 {
         activity.gdxSound9.play(UiHelper.stepVolume(activity.stepLevel10.get(activity.currentPattern), activity.volume9), activity.pitch9, 0.0f);
         // Only padFlashMode 0 flashes padView9. Other modes still play.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296556, activity.padImage9);
+            MainActivity.flashPad(activity, R.id.layoutPad9, activity.padImage9);
         }
         return X1.f_2.c;
     }

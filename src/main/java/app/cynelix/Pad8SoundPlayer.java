@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -31,7 +32,7 @@ public final class Pad8SoundPlayer extends c2.e implements h2.p_2 {
         activity.gdxSound12.play(UiHelper.stepVolume(activity.stepLevel1.get(activity.currentPattern), activity.volume12), activity.pitch12, 0.0f);
         // Only padFlashMode 0 flashes padView12.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296545, activity.padImage12);
+            MainActivity.flashPad(activity, R.id.layout12, activity.padImage12);
         }
         return X1.f_2.c;
     }

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -31,7 +32,7 @@ public final class Pad9SoundPlayer extends c2.e implements h2.p_2 {
         activity.gdxSound15.play(UiHelper.stepVolume(activity.stepLevel12.get(activity.currentPattern), activity.volume15), activity.pitch15, 0.0f);
         // Only padFlashMode 0 flashes padView15.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296548, activity.padImage15);
+            MainActivity.flashPad(activity, R.id.layout15, activity.padImage15);
         }
         return X1.f_2.c;
     }

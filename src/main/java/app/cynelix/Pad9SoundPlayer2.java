@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound2 for pad 9 with the sound2 volume, pitch and highlight. A null sound ends the
@@ -43,7 +44,7 @@ public final class Pad9SoundPlayer2 extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) this.this$0.stepLevel12.get(this.this$0.currentPattern), this.this$0.volume2), this.this$0.pitch2, 0.0f);
         // The sound plays in every mode; the highlight only when padHighlightMode is 0.
         if (this.this$0.padHighlightMode == 0) {
-            MainActivity.highlightPad(this.this$0, 2131296549, this.this$0.padImage2);
+            MainActivity.highlightPad(this.this$0, R.id.pad2, this.this$0.padImage2);
         }
         return X1.f_2.c;
     }

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -32,7 +33,7 @@ public final class PadASoundPlayer extends c2.e implements h2.p_2 {
         // Any padFlashMode other than 0 plays without flashing.
         if (activity.padFlashMode == 0) {
 
-            MainActivity.flashPad(activity, 2131296548, activity.padImage15);
+            MainActivity.flashPad(activity, R.id.layout15, activity.padImage15);
         }
         return X1.f_2.c;
     }

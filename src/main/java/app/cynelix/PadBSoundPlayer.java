@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -31,7 +32,7 @@ public final class PadBSoundPlayer extends c2.e implements h2.p_2 {
         activity.gdxSound1.play(UiHelper.stepVolume(activity.stepLevel1.get(activity.currentPattern), activity.volume1), activity.pitch1, 0.0f);
         // Only padFlashMode 0 flashes padView1.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296542, activity.padImage1);
+            MainActivity.flashPad(activity, R.id.pad1, activity.padImage1);
         }
         return X1.f_2.c;
     }

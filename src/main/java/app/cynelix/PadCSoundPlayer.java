@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -34,7 +35,7 @@ public final class PadCSoundPlayer extends c2.e implements h2.p_2 {
         // Only padFlashMode 0 flashes padView4. Other modes still play.
         if (activity.padFlashMode == 0) {
 
-            MainActivity.flashPad(activity, 2131296551, activity.padImage4);
+            MainActivity.flashPad(activity, R.id.layoutPad4, activity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Recolors one step view to match the stepVolumes9 level at currentStep, the row
@@ -41,15 +42,15 @@ public final class PadColorUpdater extends c2.e implements h2.p_2 {
             // throws, and lower levels get lighter grays. Any other level, such as 0.0f or 0.5f,
             // keeps the old color.
             if (floatValue == 1.0f) {
-                ((android.widget.TextView) mainActivity.findViewById(2131296847).findViewById(2131296723)).setBackgroundColor(android.graphics.Color.parseColor(mainActivity.padColor));
+                ((android.widget.TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level14)).setBackgroundColor(android.graphics.Color.parseColor(mainActivity.padColor));
             } else if (floatValue == 0.8f) {
-                ((android.widget.TextView) mainActivity.findViewById(2131296847).findViewById(2131296723)).setBackgroundColor(android.graphics.Color.parseColor("#757575"));
+                ((android.widget.TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level14)).setBackgroundColor(android.graphics.Color.parseColor("#757575"));
             } else if (floatValue == 0.6f) {
-                ((android.widget.TextView) mainActivity.findViewById(2131296847).findViewById(2131296723)).setBackgroundColor(android.graphics.Color.parseColor("#979797"));
+                ((android.widget.TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level14)).setBackgroundColor(android.graphics.Color.parseColor("#979797"));
             } else if (floatValue == 0.4f) {
-                ((android.widget.TextView) mainActivity.findViewById(2131296847).findViewById(2131296723)).setBackgroundColor(android.graphics.Color.parseColor("#bababa"));
+                ((android.widget.TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level14)).setBackgroundColor(android.graphics.Color.parseColor("#bababa"));
             } else if (floatValue == 0.2f) {
-                ((android.widget.TextView) mainActivity.findViewById(2131296847).findViewById(2131296723)).setBackgroundColor(android.graphics.Color.parseColor("#dcdcdc"));
+                ((android.widget.TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level14)).setBackgroundColor(android.graphics.Color.parseColor("#dcdcdc"));
             }
             unit = X1.f_2.c;
         } else {

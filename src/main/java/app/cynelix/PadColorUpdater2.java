@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Colours the cell with id 2131296711 from velocities15Alt at the current step. Nothing changes
@@ -43,15 +44,15 @@ public final class PadColorUpdater2 extends c2.e implements h2.p_2 {
          // the old colour. activeColor must parse with Color.parseColor, or it throws
          // IllegalArgumentException.
          if (velocity == 1.0F) {
-            ((TextView) activity.findViewById(2131296847).findViewById(2131296711)).setBackgroundColor(Color.parseColor(activity.padColor));
+            ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level8)).setBackgroundColor(Color.parseColor(activity.padColor));
          } else if (velocity == 0.8F) {
-            ((TextView) activity.findViewById(2131296847).findViewById(2131296711)).setBackgroundColor(Color.parseColor("#757575"));
+            ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level8)).setBackgroundColor(Color.parseColor("#757575"));
          } else if (velocity == 0.6F) {
-            ((TextView) activity.findViewById(2131296847).findViewById(2131296711)).setBackgroundColor(Color.parseColor("#979797"));
+            ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level8)).setBackgroundColor(Color.parseColor("#979797"));
          } else if (velocity == 0.4F) {
-            ((TextView) activity.findViewById(2131296847).findViewById(2131296711)).setBackgroundColor(Color.parseColor("#bababa"));
+            ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level8)).setBackgroundColor(Color.parseColor("#bababa"));
          } else if (velocity == 0.2F) {
-            ((TextView) activity.findViewById(2131296847).findViewById(2131296711)).setBackgroundColor(Color.parseColor("#dcdcdc"));
+            ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level8)).setBackgroundColor(Color.parseColor("#dcdcdc"));
          }
       }
 

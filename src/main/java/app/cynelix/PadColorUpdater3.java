@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Recolours one level display from the current stepLevels6 value, and only while effectMode is 0.
@@ -40,19 +41,19 @@ public final class PadColorUpdater3 extends c2.e implements h2.p_2 {
             // and the colour stays as it was. Level 1.0 uses accentColor, which Color.parseColor
             // must accept or it throws.
             if (floatValue == 1.0f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296720)).setBackgroundColor(Color.parseColor(mainActivity.padColor));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level11)).setBackgroundColor(Color.parseColor(mainActivity.padColor));
                 return X1.f_2.c;
             } else if (floatValue == 0.8f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296720)).setBackgroundColor(Color.parseColor("#757575"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level11)).setBackgroundColor(Color.parseColor("#757575"));
                 return X1.f_2.c;
             } else if (floatValue == 0.6f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296720)).setBackgroundColor(Color.parseColor("#979797"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level11)).setBackgroundColor(Color.parseColor("#979797"));
                 return X1.f_2.c;
             } else if (floatValue == 0.4f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296720)).setBackgroundColor(Color.parseColor("#bababa"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level11)).setBackgroundColor(Color.parseColor("#bababa"));
                 return X1.f_2.c;
             } else if (floatValue == 0.2f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296720)).setBackgroundColor(Color.parseColor("#dcdcdc"));
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level11)).setBackgroundColor(Color.parseColor("#dcdcdc"));
                 return X1.f_2.c;
             } else {
                 return X1.f_2.c;

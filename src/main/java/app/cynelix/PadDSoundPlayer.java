@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -33,7 +34,7 @@ public final class PadDSoundPlayer extends c2.e implements h2.p_2 {
         activity.gdxSound7.play(UiHelper.stepVolume(activity.stepLevel16.get(activity.currentPattern), f), activity.pitch7, 0.0f);
         // Only padFlashMode 0 flashes padView7. Other modes still play.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296554, activity.padImage7);
+            MainActivity.flashPad(activity, R.id.layoutPad7, activity.padImage7);
         }
         return X1.f_2.c;
     }

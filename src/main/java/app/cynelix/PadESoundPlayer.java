@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 /**
@@ -31,7 +32,7 @@ public final class PadESoundPlayer extends c2.e implements h2.p_2 {
         activity.gdxSound10.play(UiHelper.stepVolume(activity.stepLevel2.get(activity.currentPattern), activity.volume10), activity.pitch10, 0.0f);
         // Only padFlashMode 0 flashes padView10.
         if (activity.padFlashMode == 0) {
-            MainActivity.flashPad(activity, 2131296543, activity.padImage10);
+            MainActivity.flashPad(activity, R.id.pad10, activity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Sets one label's background back to white, but only while displayMode is 0. In any other mode
@@ -34,7 +35,7 @@ public final class PadHighlightReset extends c2.e implements h2.p_2 {
         B0.f_2.c(it);
 
         if (activity.displayMode == 0) {
-            ((TextView) activity.findViewById(2131296847).findViewById(2131296721))
+            ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level12))
                     .setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
 

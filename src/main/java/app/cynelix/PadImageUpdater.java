@@ -3,6 +3,7 @@ package app.cynelix;
 import android.widget.ImageView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Runnable that sets the image of child 2131296537 inside view padId. It touches views, so it must
@@ -30,18 +31,18 @@ public final class PadImageUpdater implements Runnable {
             case 0: {
                 int mode = this.activity.displayMode;
                 if (mode == 1) {
-                    ((ImageView) this.activity.findViewById(this.padId).findViewById(2131296537)).setImageResource(this.imageRes);
+                    ((ImageView) this.activity.findViewById(this.padId).findViewById(R.id.SAMPLE_SELECT)).setImageResource(this.imageRes);
                     return;
                 }
-                ((ImageView) this.activity.findViewById(this.padId).findViewById(2131296537)).setImageResource(2131231001);
+                ((ImageView) this.activity.findViewById(this.padId).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_default);
                 return;
             }
             default: {
                 if (this.activity.displayMode == 1) {
-                    ((ImageView) this.activity.findViewById(this.padId).findViewById(2131296537)).setImageResource(this.imageRes);
+                    ((ImageView) this.activity.findViewById(this.padId).findViewById(R.id.SAMPLE_SELECT)).setImageResource(this.imageRes);
                     return;
                 }
-                ((ImageView) this.activity.findViewById(this.padId).findViewById(2131296537)).setImageResource(2131231001);
+                ((ImageView) this.activity.findViewById(this.padId).findViewById(R.id.SAMPLE_SELECT)).setImageResource(R.drawable.pad_default);
                 return;
             }
         }

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * c builds a fresh instance through a and runs f on it straight away, so each call tints once and
@@ -38,22 +39,22 @@ public final class PadLevelTintTwo extends c2.e implements h2.p_2 {
         if (this.activity.displayMode == 0) {
             // Shade the pad by its level at the current step
             if (this.activity.stepLevel4.get(this.activity.currentPattern).floatValue() == 1.0f) {
-                TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296718);
+                TextView textView = (TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level9);
                 // accentColor must be a string Color.parseColor accepts, or this throws
                 // IllegalArgumentException.
                 textView.setBackgroundColor(Color.parseColor(this.activity.padColor));
             } else if (this.activity.stepLevel4.get(this.activity.currentPattern).floatValue() == 0.8f) {
-                TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296718);
+                TextView textView = (TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level9);
                 // Lower levels get lighter grays, from #757575 at 0.8 down to #dcdcdc at 0.2.
                 textView.setBackgroundColor(Color.parseColor("#757575"));
             } else if (this.activity.stepLevel4.get(this.activity.currentPattern).floatValue() == 0.6f) {
-                TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296718);
+                TextView textView = (TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level9);
                 textView.setBackgroundColor(Color.parseColor("#979797"));
             } else if (this.activity.stepLevel4.get(this.activity.currentPattern).floatValue() == 0.4f) {
-                TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296718);
+                TextView textView = (TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level9);
                 textView.setBackgroundColor(Color.parseColor("#bababa"));
             } else if (this.activity.stepLevel4.get(this.activity.currentPattern).floatValue() == 0.2f) {
-                TextView textView = (TextView) this.activity.findViewById(2131296847).findViewById(2131296718);
+                TextView textView = (TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level9);
                 textView.setBackgroundColor(Color.parseColor("#dcdcdc"));
             }
         }

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * One listener serves two dialogs. variant picks the kind code shared by the cancel, save and
@@ -38,10 +39,10 @@ public final class PadNameDialogListener implements View.OnClickListener {
                 listenerKind = 29;
                 break;
         }
-        this.builder.setView(this.dialogView).setOnCancelListener(new PadCancelListener(this.activity, this.dialog, listenerKind)).setTitle(2131886376).setPositiveButton("SAVE", new PresetNameClickListener(this.activity, this.dialogView, this.dialog, listenerKind)).setNegativeButton("CANCEL", new DialogCancelListener(this.activity, this.dialog, listenerKind));
+        this.builder.setView(this.dialogView).setOnCancelListener(new PadCancelListener(this.activity, this.dialog, listenerKind)).setTitle(R.string.dialog_renamefiles).setPositiveButton("SAVE", new PresetNameClickListener(this.activity, this.dialogView, this.dialog, listenerKind)).setNegativeButton("CANCEL", new DialogCancelListener(this.activity, this.dialog, listenerKind));
         // The text is set after show(), on the same dialogView that was passed to setView, so the
         // shown dialog displays fileName.
         this.builder.create().show();
-        ((EditText) this.dialogView.findViewById(2131296778)).setText(this.activity.presetName, TextView.BufferType.NORMAL);
+        ((EditText) this.dialogView.findViewById(R.id.et_build_preset_name)).setText(this.activity.presetName, TextView.BufferType.NORMAL);
     }
 }

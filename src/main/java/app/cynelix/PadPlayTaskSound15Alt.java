@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Plays gdxSound15 with levelMap2, then calls onPadPlayed for its pad when padMode is 0.
 public final class PadPlayTaskSound15Alt extends c2.e implements h2.p_2 {
@@ -43,7 +44,7 @@ public final class PadPlayTaskSound15Alt extends c2.e implements h2.p_2 {
         // keeps it centred, and the value must be a Number.
         sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume15), activity.pitch15, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296548, activity.padImage15);
+            MainActivity.onPadPlayed(activity, R.id.layout15, activity.padImage15);
         }
         return X1.f_2.c;
     }

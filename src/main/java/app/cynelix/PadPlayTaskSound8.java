@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Plays gdxSound8, then calls onPadPlayed for its pad when padMode is 0.
 public final class PadPlayTaskSound8 extends c2.e implements h2.p_2 {
@@ -43,7 +44,7 @@ public final class PadPlayTaskSound8 extends c2.e implements h2.p_2 {
         // the cast throws before play.
         sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume8), activity.pitch8, 0.0f);
         if (activity.padMode == 0) {
-            MainActivity.onPadPlayed(activity, 2131296555, activity.padImage8);
+            MainActivity.onPadPlayed(activity, R.id.pad8, activity.padImage8);
         }
         return X1.f_2.c;
     }

@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadPlayer11b extends c2.e implements h2.p_2 {
     public final MainActivity this$0;
@@ -38,7 +39,7 @@ public final class PadPlayer11b extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaleVolume((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), mainActivity.volume11), mainActivity.pitch11, 0.0f);
         // The pad flashes only when padFlashMode is 0.
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296544, mainActivity.padImage11);
+            MainActivity.flashPad(mainActivity, R.id.pad11, mainActivity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays pad 12's sound once per run at a volume built from volumes12[volumeIndex] and padVolume12.
@@ -39,7 +40,7 @@ public final class PadPlayer12 extends c2.e implements h2.p_2 {
             // 0.0 keeps the sound centred.
             sound.play(conversions.UiHelper.scale((Number) mainActivity.stepLevel2.get(mainActivity.currentPattern), volume), mainActivity.pitch12, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296545, mainActivity.padImage12);
+                MainActivity.highlightPad(mainActivity, R.id.layout12, mainActivity.padImage12);
             }
             return X1.f_2.c;
         }

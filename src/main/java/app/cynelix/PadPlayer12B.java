@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses the same sound, pitch and pad highlight as PadPlayer12. Only the volume table differs:
@@ -39,7 +40,7 @@ public final class PadPlayer12B extends c2.e implements h2.p_2 {
             // 0.0 keeps the sound centred.
             sound.play(conversions.UiHelper.scale((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), volume), mainActivity.pitch12, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296545, mainActivity.padImage12);
+                MainActivity.highlightPad(mainActivity, R.id.layout12, mainActivity.padImage12);
             }
             return X1.f_2.c;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays pad 13's sound, the one SoundLoader loads into gdxSound13, at a volume from
@@ -40,7 +41,7 @@ public final class PadPlayer13 extends c2.e implements h2.p_2 {
             float scale = conversions.UiHelper.scale((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume);
             sound.play(scale, mainActivity.pitch13, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296546, mainActivity.padImage13);
+                MainActivity.highlightPad(mainActivity, R.id.layout13, mainActivity.padImage13);
             }
         } else {
             i2.g_2.g("gdxSound13");

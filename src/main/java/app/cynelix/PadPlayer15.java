@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Runs one hit of pad 15. The hit's volume depends on the current sequencer step.
@@ -41,7 +42,7 @@ public final class PadPlayer15 extends c2.e implements h2.p_2 {
         // The pad flashes only when padFlashMode is 0. In any other mode the sound plays without
         // the flash.
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296548, mainActivity.padImage15);
+            MainActivity.flashPad(mainActivity, R.id.layout15, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses the same sound, pitch and pad highlight as PadPlayer2. Only the volume table differs:
@@ -40,7 +41,7 @@ public final class PadPlayer2B extends c2.e implements h2.p_2 {
             float scale = conversions.UiHelper.scale((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), volume);
             sound.play(scale, mainActivity.pitch2, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padImage2);
+                MainActivity.highlightPad(mainActivity, R.id.pad2, mainActivity.padImage2);
             }
         } else {
             i2.g_2.g("gdxSound2");

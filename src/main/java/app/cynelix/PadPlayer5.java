@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays pad 5's sound once per run at a volume from volumes5[volumeIndex] and padVolume5. It
@@ -40,7 +41,7 @@ public final class PadPlayer5 extends c2.e implements h2.p_2 {
             // A pan of 0.0 keeps the sound centred.
             sound.play(scale, mainActivity.pitch5, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296552, mainActivity.padImage5);
+                MainActivity.highlightPad(mainActivity, R.id.pad5, mainActivity.padImage5);
             }
         } else {
             i2.g_2.g("gdxSound5");

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses the same sound, pitch and pad highlight as PadPlayer5 and PadPlayer5C. Only the volume
@@ -40,7 +41,7 @@ public final class PadPlayer5B extends c2.e implements h2.p_2 {
             float scale = conversions.UiHelper.scale((Number) mainActivity.stepLevel5.get(mainActivity.currentPattern), volume);
             sound.play(scale, mainActivity.pitch5, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296552, mainActivity.padImage5);
+                MainActivity.highlightPad(mainActivity, R.id.pad5, mainActivity.padImage5);
             }
         } else {
             i2.g_2.g("gdxSound5");

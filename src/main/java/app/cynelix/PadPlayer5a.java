@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadPlayer5a extends c2.e implements h2.p_2 {
     public final MainActivity this$0;
@@ -38,7 +39,7 @@ public final class PadPlayer5a extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaleVolume((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), mainActivity.volume5), mainActivity.pitch5, 0.0f);
         // The pad flashes only when padFlashMode is 0.
         if (mainActivity.padFlashMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padImage5);
+            MainActivity.flashPad(mainActivity, R.id.pad5, mainActivity.padImage5);
         }
         return X1.f_2.c;
     }

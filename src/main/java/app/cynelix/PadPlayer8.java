@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays pad 8's sound once per run at a volume from volumes8[volumeIndex] and padVolume8. It
@@ -40,7 +41,7 @@ public final class PadPlayer8 extends c2.e implements h2.p_2 {
             // A pan of 0.0 keeps the sound centred.
             sound.play(scale, mainActivity.pitch8, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.padImage8);
+                MainActivity.highlightPad(mainActivity, R.id.pad8, mainActivity.padImage8);
             }
         } else {
             i2.g_2.g("gdxSound8");

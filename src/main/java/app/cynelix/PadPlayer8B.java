@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses the same sound, pitch and pad highlight as PadPlayer8. Only the volume table differs:
@@ -40,7 +41,7 @@ public final class PadPlayer8B extends c2.e implements h2.p_2 {
             float scale = conversions.UiHelper.scale((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), volume);
             sound.play(scale, mainActivity.pitch8, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296555, mainActivity.padImage8);
+                MainActivity.highlightPad(mainActivity, R.id.pad8, mainActivity.padImage8);
             }
         } else {
             i2.g_2.g("gdxSound8");

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays pad 9's sound once per run and flashes pad 9 when effectMode is 0. The volume combines
@@ -41,7 +42,7 @@ public final class PadPlayer9 extends c2.e implements h2.p_2 {
             // A pan of 0.0 keeps the sound centred.
             sound.play(scale, mainActivity.pitch9, 0.0f);
             if (mainActivity.effectMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296556, mainActivity.padImage9);
+                MainActivity.highlightPad(mainActivity, R.id.layoutPad9, mainActivity.padImage9);
             }
         } else {
             i2.g_2.g("gdxSound9");

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Sets a step cell to white in display mode 0. It looks up a different child id than
@@ -36,7 +37,7 @@ public final class PadResetTint extends c2.e implements h2.p_2 {
         MainActivity mainActivity = this.activity;
         // In any other display mode the cell keeps whatever color it already had.
         if (mainActivity.displayMode == 0) {
-            ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296715))
+            ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level12))
                     .setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
         return X1.f_2.c;

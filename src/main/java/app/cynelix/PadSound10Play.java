@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
@@ -48,7 +49,7 @@ public final class PadSound10Play extends SuspendLambda implements Function2 {
          // through scaleVolume with volume10, and pan 0 keeps the sound centred.
          sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel5.get(mainActivity.currentPattern), volume), mainActivity.pitch10, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296543, mainActivity.padImage10);
+            MainActivity.highlightPad(mainActivity, R.id.pad10, mainActivity.padImage10);
          }
 
          return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10 at the level stepVolumes14 holds for currentStep. PadSound10BPlayer and
@@ -41,7 +42,7 @@ public final class PadSound10Player extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume10), mainActivity.pitch10, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296543, mainActivity.padImage10);
+            MainActivity.flashPad(mainActivity, R.id.pad10, mainActivity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import units.Unit;
@@ -45,7 +46,7 @@ public final class PadSound10Player2 extends SuspendLambda implements Function2 
             // keeps it centred.
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel6.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296543, this.activity.padImage10);
+                MainActivity.flashPad(this.activity, R.id.pad10, this.activity.padImage10);
             }
             return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10 once, at the level sound10Levels holds for the current patternIndex.
@@ -39,7 +40,7 @@ public final class PadSound10Player3 extends c2.e implements h2.p_2 {
             // The step level is scaled by soundVolume10. Pan 0 keeps the sound centred.
             gdxSound10.play(UiHelper.scaleVolume((Number) this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296543, this.activity.padImage10);
+                MainActivity.highlightPad(this.activity, R.id.pad10, this.activity.padImage10);
             }
             return X1.f_2.c;
         }

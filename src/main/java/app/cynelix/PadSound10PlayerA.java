@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10 using stepVolumes8 at the current stepIndex, then highlights PAD10.
@@ -46,7 +47,7 @@ public final class PadSound10PlayerA extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel11.get(activity.currentPattern), volume), activity.pitch10, 0.0F);
         // Only the highlight depends on displayMode; playback does not.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296543, activity.padImage10);
+            MainActivity.highlightPad(activity, R.id.pad10, activity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10 using stepVolumes1 at stepIndex, unlike PadSound10PlayerA's stepVolumes8, then
@@ -46,7 +47,7 @@ public final class PadSound10PlayerB extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel1.get(activity.currentPattern), volume), activity.pitch10, 0.0F);
         // Only displayMode 0 shows the highlight.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296543, activity.padImage10);
+            MainActivity.highlightPad(activity, R.id.pad10, activity.padImage10);
         }
         return X1.f_2.c;
     }

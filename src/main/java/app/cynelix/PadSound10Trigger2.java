@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10 with pitch10 at volume10, scaled by the current step's entry in rowVolumes15.
@@ -43,7 +44,7 @@ public final class PadSound10Trigger2 extends c2.e implements h2.p_2 {
         float volume = UiHelper.scaleVolume((Number) activity.stepLevel15.get(activity.currentPattern), activity.volume10);
         gdxSound10.play(volume, activity.pitch10, 0f);
         if (activity.displayMode == 0) {
-            MainActivity.flashPad(activity, 2131296543, activity.padImage10);
+            MainActivity.flashPad(activity, R.id.pad10, activity.padImage10);
         }
 
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same as PadSound11Task except that the per-file entry comes from mSound11RevNumsGdx; sound,
@@ -44,7 +45,7 @@ public final class PadSound11AltTask extends c2.e implements h2.p_2 {
         gdxSound11.play(volume, mainActivity.pitch11, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296544, this.activity.padImage11);
+            MainActivity.showPadImage(this.activity, R.id.pad11, this.activity.padImage11);
         }
         return X1.f_2.c;
     }

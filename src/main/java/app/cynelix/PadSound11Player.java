@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import conversions.UiHelper;
 
 /**
@@ -44,7 +45,7 @@ public final class PadSound11Player extends c2.e implements h2.p_2 {
         // currentStep must index that list. Pan 0.0 is centred.
         sound.play(UiHelper.scaled((Number) activity.stepLevel16.get(activity.currentPattern), f), activity.pitch11, 0.0f);
         if (activity.feedbackMode == 0) {
-            MainActivity.showFeedback(activity, 2131296544, activity.padImage11);
+            MainActivity.showFeedback(activity, R.id.pad11, activity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import units.Unit;
@@ -42,7 +43,7 @@ public final class PadSound11Player2 extends SuspendLambda implements Function2 
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
             // Other padFlashMode values skip the flash.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296544, this.activity.padImage11);
+                MainActivity.flashPad(this.activity, R.id.pad11, this.activity.padImage11);
             }
             return Unit.INSTANCE;
         }

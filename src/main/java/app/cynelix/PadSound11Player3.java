@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound11 once, at the level sound11Levels holds for the current patternIndex.
@@ -39,7 +40,7 @@ public final class PadSound11Player3 extends c2.e implements h2.p_2 {
             // The step level is scaled by soundVolume11. Pan 0 keeps the sound centred.
             gdxSound11.play(UiHelper.scaleVolume((Number) this.activity.stepLevel14.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296544, this.activity.padImage11);
+                MainActivity.highlightPad(this.activity, R.id.pad11, this.activity.padImage11);
             }
             return X1.f_2.c;
         }

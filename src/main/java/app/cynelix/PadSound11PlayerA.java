@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound11 with stepVolumes2 at stepIndex scaled by SERIES11_VOLUME, then highlights
@@ -46,7 +47,7 @@ public final class PadSound11PlayerA extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel2.get(activity.currentPattern), volume), activity.pitch11, 0.0F);
         // The highlight runs only in displayMode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296544, activity.padImage11);
+            MainActivity.highlightPad(activity, R.id.pad11, activity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sound, settings and pad as PadSound11PlayerA; only the per-step volume list differs, here
@@ -46,7 +47,7 @@ public final class PadSound11PlayerB extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch11, 0.0F);
         // Only displayMode 0 highlights PAD11.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296544, activity.padImage11);
+            MainActivity.highlightPad(activity, R.id.pad11, activity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same as PadSound12Player, except the step level comes from stepVolumes1.
@@ -41,7 +42,7 @@ public final class PadSound12AltPlayer extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume12), mainActivity.pitch12, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296545, mainActivity.padImage12);
+            MainActivity.flashPad(mainActivity, R.id.layout12, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

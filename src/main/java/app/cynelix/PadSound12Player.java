@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound12 from the stepVolumes6 row. PadSound12AltPlayer plays it from stepVolumes1 and
@@ -45,7 +46,7 @@ public final class PadSound12Player extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume12), mainActivity.pitch12, 0.0f);
         // Outside view mode 0 there is no flash, only sound.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296545, mainActivity.padImage12);
+            MainActivity.flashPad(mainActivity, R.id.layout12, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

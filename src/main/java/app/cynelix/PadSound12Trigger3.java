@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound12 with pitch12 at volume12, scaled by the current step's entry in rowVolumes7.
@@ -43,7 +44,7 @@ public final class PadSound12Trigger3 extends c2.e implements h2.p_2 {
         float volume = UiHelper.scaleVolume((Number) activity.stepLevel7.get(activity.currentPattern), activity.volume12);
         gdxSound12.play(volume, activity.pitch12, 0f);
         if (activity.displayMode == 0) {
-            MainActivity.flashPad(activity, 2131296545, activity.padImage12);
+            MainActivity.flashPad(activity, R.id.layout12, activity.padImage12);
         }
 
         return X1.f_2.c;

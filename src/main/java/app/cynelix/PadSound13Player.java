@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import conversions.UiHelper;
 
 /**
@@ -44,7 +45,7 @@ public final class PadSound13Player extends c2.e implements h2.p_2 {
         // currentStep must index that list. Pan 0.0 centres the sound.
         sound.play(UiHelper.scaled((Number) activity.stepLevel11.get(activity.currentPattern), f), activity.pitch13, 0.0f);
         if (activity.feedbackMode == 0) {
-            MainActivity.showFeedback(activity, 2131296546, activity.padImage13);
+            MainActivity.showFeedback(activity, R.id.layout13, activity.padImage13);
         }
         return X1.f_2.c;
     }

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound13 with the stepVolumes15 entry at currentStep, plus the pad volume and pitch. The
@@ -42,7 +43,7 @@ public final class PadSound13Player2 extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
         // In other view modes the sound plays with no flash.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296546, mainActivity.padImage13);
+            MainActivity.flashPad(mainActivity, R.id.layout13, mainActivity.padImage13);
         }
         return X1.f_2.c;
     }

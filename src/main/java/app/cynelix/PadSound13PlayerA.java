@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound13 using stepVolumes9 for the current step, then highlights PAD12.
@@ -46,7 +47,7 @@ public final class PadSound13PlayerA extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel1.get(activity.currentPattern), volume), activity.pitch13, 0.0F);
         // The highlight runs only in displayMode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296546, activity.padImage13);
+            MainActivity.highlightPad(activity, R.id.layout13, activity.padImage13);
         }
         return X1.f_2.c;
     }

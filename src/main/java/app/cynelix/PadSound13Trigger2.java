@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound13 with pitch13 at volume13, scaled by the current step's entry in rowVolumes16.
@@ -43,7 +44,7 @@ public final class PadSound13Trigger2 extends c2.e implements h2.p_2 {
         float volume = UiHelper.scaleVolume((Number) activity.stepLevel16.get(activity.currentPattern), activity.volume13);
         gdxSound13.play(volume, activity.pitch13, 0f);
         if (activity.displayMode == 0) {
-            MainActivity.flashPad(activity, 2131296546, activity.padImage13);
+            MainActivity.flashPad(activity, R.id.layout13, activity.padImage13);
         }
 
         return X1.f_2.c;

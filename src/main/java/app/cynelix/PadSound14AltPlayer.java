@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sound, volume, pitch and pad flash as the pad 14 player, but the level comes from
@@ -40,7 +41,7 @@ public final class PadSound14AltPlayer extends c2.e implements h2.p_2 {
             // The alternate step level is scaled by soundVolume14. Pan 0 keeps the sound centred.
             gdxSound14.play(UiHelper.scaleVolume((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296547, this.activity.padImage14);
+                MainActivity.highlightPad(this.activity, R.id.layout14, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
@@ -43,7 +44,7 @@ public final class PadSound14Play extends SuspendLambda implements Function2 {
          float volume = mainActivity.volume14;
          sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel12.get(mainActivity.currentPattern), volume), mainActivity.pitch14, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296547, mainActivity.padImage14);
+            MainActivity.highlightPad(mainActivity, R.id.layout14, mainActivity.padImage14);
          }
 
          return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import units.Unit;
@@ -41,7 +42,7 @@ public final class PadSound14Player extends SuspendLambda implements Function2 {
             // outside the list throws. Pan 0 centres the sound.
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
+                MainActivity.flashPad(this.activity, R.id.layout14, this.activity.padImage14);
             }
             return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Plays pad 14's sound and highlights its pad when highlighting is on.
 public final class PadSound14Trigger extends c2.e implements h2.p_2 {
@@ -45,7 +46,7 @@ public final class PadSound14Trigger extends c2.e implements h2.p_2 {
                 this.activity.pitch14,
                 0.0f);
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296547, this.activity.padImage14);
+            MainActivity.highlightPad(this.activity, R.id.layout14, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sound and pad as PadSound15Player, but levelled by stepVolumes9, which PadColorUpdater
@@ -41,7 +42,7 @@ public final class PadSound15AltPlayer extends c2.e implements h2.p_2 {
         // The stepVolumes9 entry at currentStep must be a Number.
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296548, mainActivity.padImage15);
+            MainActivity.flashPad(mainActivity, R.id.layout15, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

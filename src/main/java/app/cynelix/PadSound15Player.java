@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound15 from the stepVolumes8 row. PadSound15AltPlayer uses stepVolumes9, the row that
@@ -44,7 +45,7 @@ public final class PadSound15Player extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296548, mainActivity.padImage15);
+            MainActivity.flashPad(mainActivity, R.id.layout15, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

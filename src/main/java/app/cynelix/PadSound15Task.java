@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound15 once at a level built from sound15VolGdx and the current file's entry, then
@@ -44,7 +45,7 @@ public final class PadSound15Task extends c2.e implements h2.p_2 {
         gdxSound15.play(volume, mainActivity.pitch15, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296548, this.activity.padImage15);
+            MainActivity.showPadImage(this.activity, R.id.layout15, this.activity.padImage15);
         }
         return X1.f_2.c;
     }

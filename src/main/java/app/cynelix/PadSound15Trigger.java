@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Plays pad 15's sound and highlights its pad when highlighting is on.
 public final class PadSound15Trigger extends c2.e implements h2.p_2 {
@@ -46,7 +47,7 @@ public final class PadSound15Trigger extends c2.e implements h2.p_2 {
                 0.0f);
         // Nonzero highlightMode values play the sound without highlighting.
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296548, this.activity.padImage15);
+            MainActivity.highlightPad(this.activity, R.id.layout15, this.activity.padImage15);
         }
         return X1.f_2.c;
     }

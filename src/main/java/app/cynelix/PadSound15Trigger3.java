@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * One of four triggers for gdxSound15 that differ only in their volume row; this one reads
@@ -43,7 +44,7 @@ public final class PadSound15Trigger3 extends c2.e implements h2.p_2 {
         float volume = UiHelper.scaleVolume((Number) activity.stepLevel4.get(activity.currentPattern), activity.volume15);
         gdxSound15.play(volume, activity.pitch15, 0f);
         if (activity.displayMode == 0) {
-            MainActivity.flashPad(activity, 2131296548, activity.padImage15);
+            MainActivity.flashPad(activity, R.id.layout15, activity.padImage15);
         }
 
         return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound1 using stepVolumes4 at the current step scaled by SERIES1_VOLUME, then highlights
@@ -46,7 +47,7 @@ public final class PadSound1Player extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel6.get(activity.currentPattern), volume), activity.pitch1, 0.0F);
         // Only the highlight depends on displayMode.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296542, activity.padImage1);
+            MainActivity.highlightPad(activity, R.id.pad1, activity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import units.Unit;
@@ -42,7 +43,7 @@ public final class PadSound1Player3 extends SuspendLambda implements Function2 {
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0f);
             // Flashing happens only when padFlashMode is 0.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296542, this.activity.padImage1);
+                MainActivity.flashPad(this.activity, R.id.pad1, this.activity.padImage1);
             }
             return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound1 once and, when SeqFlag is 0, shows the pad 1 image.
@@ -42,7 +43,7 @@ public final class PadSound1Task extends c2.e implements h2.p_2 {
         gdxSound1.play(volume, mainActivity.pitch1, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296542, this.activity.padImage1);
+            MainActivity.showPadImage(this.activity, R.id.pad1, this.activity.padImage1);
         }
         return X1.f_2.c;
     }

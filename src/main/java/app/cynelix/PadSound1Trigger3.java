@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound1 with pitch1 at volume1, scaled by the current step's entry in rowVolumes1. The
@@ -45,7 +46,7 @@ public final class PadSound1Trigger3 extends c2.e implements h2.p_2 {
         float volume = UiHelper.scaleVolume((Number) activity.stepLevel1.get(activity.currentPattern), activity.volume1);
         gdxSound1.play(volume, activity.pitch1, 0f);
         if (activity.displayMode == 0) {
-            MainActivity.flashPad(activity, 2131296542, activity.padImage1);
+            MainActivity.flashPad(activity, R.id.pad1, activity.padImage1);
         }
 
         return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.ConversionsJVM;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSound2 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -39,7 +40,7 @@ public final class PadSound2 extends c2.e implements h2.p_2 {
         // index that list; pan 0 keeps it centred.
         t.play(ConversionsJVM.scale((Number) this.activity.stepLevel6.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296551, this.activity.padImage4);
+            MainActivity.updatePadView(this.activity, R.id.layoutPad4, this.activity.padImage4);
         }
         return X1.f_2.c;
     }

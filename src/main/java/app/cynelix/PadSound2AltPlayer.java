@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import conversions.UiHelper;
 
 /**
@@ -44,7 +45,7 @@ public final class PadSound2AltPlayer extends c2.e implements h2.p_2 {
         // with the main pattern.
         sound.play(UiHelper.scaled((Number) activity.stepLevel1.get(activity.currentPattern), f), activity.pitch2, 0.0f);
         if (activity.feedbackMode == 0) {
-            MainActivity.showFeedback(activity, 2131296549, activity.padImage2);
+            MainActivity.showFeedback(activity, R.id.pad2, activity.padImage2);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sound, pitch, volume and flashed pad as PadSound2Trigger. Only the volume row differs:
@@ -43,7 +44,7 @@ public final class PadSound2AltTrigger extends c2.e implements h2.p_2 {
         float volume = UiHelper.scaleVolume((Number) activity.stepLevel3.get(activity.currentPattern), activity.volume2);
         gdxSound2.play(volume, activity.pitch2, 0f);
         if (activity.displayMode == 0) {
-            MainActivity.flashPad(activity, 2131296549, activity.padImage2);
+            MainActivity.flashPad(activity, R.id.pad2, activity.padImage2);
         }
 
         return X1.f_2.c;

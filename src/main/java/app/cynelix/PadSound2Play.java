@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
@@ -48,7 +49,7 @@ public final class PadSound2Play extends SuspendLambda implements Function2 {
          // level for loadSetKey goes through scaleVolume with volume2, and pan 0 stays centred.
          sound.play(UiHelper.scaleVolume((Number)mainActivity.stepLevel6.get(mainActivity.currentPattern), volume), mainActivity.pitch2, 0.0F);
          if(mainActivity.adLocationKey == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padImage2);
+            MainActivity.highlightPad(mainActivity, R.id.pad2, mainActivity.padImage2);
          }
 
          return Unit.INSTANCE;

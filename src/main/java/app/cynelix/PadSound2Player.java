@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound2 with the stepVolumes11 entry for stepIndex, scaled by SERIES2_VOLUME, then
@@ -46,7 +47,7 @@ public final class PadSound2Player extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel14.get(activity.currentPattern), volume), activity.pitch2, 0.0F);
         // The highlight is limited to displayMode 0; playback is not.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296549, activity.padImage2);
+            MainActivity.highlightPad(activity, R.id.pad2, activity.padImage2);
         }
         return X1.f_2.c;
     }

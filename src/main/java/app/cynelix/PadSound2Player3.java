@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound2 from the stepVolumes16 row. currentStep must index an entry that exists, and
@@ -41,7 +42,7 @@ public final class PadSound2Player3 extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), mainActivity.volume2), mainActivity.pitch2, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296549, mainActivity.padImage2);
+            MainActivity.flashPad(mainActivity, R.id.pad2, mainActivity.padImage2);
         }
         return X1.f_2.c;
     }

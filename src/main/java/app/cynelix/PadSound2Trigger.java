@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound2 with pitch2 at volume2, scaled by the current step's entry in rowVolumes2. The
@@ -43,7 +44,7 @@ public final class PadSound2Trigger extends c2.e implements h2.p_2 {
         float volume = UiHelper.scaleVolume((Number) activity.stepLevel2.get(activity.currentPattern), activity.volume2);
         gdxSound2.play(volume, activity.pitch2, 0f);
         if (activity.displayMode == 0) {
-            MainActivity.flashPad(activity, 2131296549, activity.padImage2);
+            MainActivity.flashPad(activity, R.id.pad2, activity.padImage2);
         }
 
         return X1.f_2.c;

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import units.Unit;
@@ -44,7 +45,7 @@ public final class PadSound3Player extends SuspendLambda implements Function2 {
             // Pan 0 keeps it centred.
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296550, this.activity.padImage3);
+                MainActivity.flashPad(this.activity, R.id.layoutPad3, this.activity.padImage3);
             }
             return Unit.INSTANCE;
         }

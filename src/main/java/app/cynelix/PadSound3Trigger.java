@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Plays pad 3's sound and highlights its pad when highlighting is on.
 public final class PadSound3Trigger extends c2.e implements h2.p_2 {
@@ -46,7 +47,7 @@ public final class PadSound3Trigger extends c2.e implements h2.p_2 {
                 0.0f);
         // Only highlightMode 0 highlights the pad; any other mode plays the sound alone.
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296550, this.activity.padImage3);
+            MainActivity.highlightPad(this.activity, R.id.layoutPad3, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

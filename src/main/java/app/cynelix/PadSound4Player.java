@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 from the stepVolumes10 row, with padVolume4 and padPitch4.
@@ -44,7 +45,7 @@ public final class PadSound4Player extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), mainActivity.volume4), mainActivity.pitch4, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296551, mainActivity.padImage4);
+            MainActivity.flashPad(mainActivity, R.id.layoutPad4, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

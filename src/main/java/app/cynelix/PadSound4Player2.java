@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import units.Unit;
@@ -41,7 +42,7 @@ public final class PadSound4Player2 extends SuspendLambda implements Function2 {
             // out-of-range step throws before playback. Pan 0 centres it.
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel8.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296551, this.activity.padImage4);
+                MainActivity.flashPad(this.activity, R.id.layoutPad4, this.activity.padImage4);
             }
             return Unit.INSTANCE;
         }

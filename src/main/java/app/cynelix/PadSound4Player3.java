@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 once, at the level sound4Levels holds for the current patternIndex.
@@ -39,7 +40,7 @@ public final class PadSound4Player3 extends c2.e implements h2.p_2 {
             // The step level is scaled by soundVolume4. Pan 0 keeps the sound centred.
             gdxSound4.play(UiHelper.scaleVolume((Number) this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296551, this.activity.padImage4);
+                MainActivity.highlightPad(this.activity, R.id.layoutPad4, this.activity.padImage4);
             }
             return X1.f_2.c;
         }

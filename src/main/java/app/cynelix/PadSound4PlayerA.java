@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 with this step's stepVolumes5 entry scaled by SERIES4_VOLUME, then highlights
@@ -46,7 +47,7 @@ public final class PadSound4PlayerA extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel7.get(activity.currentPattern), volume), activity.pitch4, 0.0F);
         // Playback happens in every mode; the highlight happens only in mode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296551, activity.padImage4);
+            MainActivity.highlightPad(activity, R.id.layoutPad4, activity.padImage4);
         }
         return X1.f_2.c;
     }

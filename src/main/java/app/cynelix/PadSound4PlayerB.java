@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Runs the same steps as PadSound4PlayerA: gdxSound4, stepVolumes5, SERIES4 settings and PAD4.
@@ -45,7 +46,7 @@ public final class PadSound4PlayerB extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel7.get(activity.currentPattern), volume), activity.pitch4, 0.0F);
         // Only displayMode 0 highlights the pad.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296551, activity.padImage4);
+            MainActivity.highlightPad(activity, R.id.layoutPad4, activity.padImage4);
         }
         return X1.f_2.c;
     }

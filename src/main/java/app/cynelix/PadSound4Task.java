@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 once and, when SeqFlag is 0, shows the pad 4 image.
@@ -42,7 +43,7 @@ public final class PadSound4Task extends c2.e implements h2.p_2 {
         gdxSound4.play(volume, mainActivity.pitch4, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296551, this.activity.padImage4);
+            MainActivity.showPadImage(this.activity, R.id.layoutPad4, this.activity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 with pitch4 at volume4, scaled by the current step's entry in rowVolumes13. The
@@ -45,7 +46,7 @@ public final class PadSound4Trigger2 extends c2.e implements h2.p_2 {
         float volume = UiHelper.scaleVolume((Number) activity.stepLevel3.get(activity.currentPattern), activity.volume4);
         gdxSound4.play(volume, activity.pitch4, 0f);
         if (activity.displayMode == 0) {
-            MainActivity.flashPad(activity, 2131296551, activity.padImage4);
+            MainActivity.flashPad(activity, R.id.layoutPad4, activity.padImage4);
         }
 
         return X1.f_2.c;

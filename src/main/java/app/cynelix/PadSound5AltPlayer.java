@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses the same sound, pad volume, pitch and flash as PadSound5Player3, but the step level comes
@@ -43,7 +44,7 @@ public final class PadSound5AltPlayer extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume5), mainActivity.pitch5, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padImage5);
+            MainActivity.flashPad(mainActivity, R.id.pad5, mainActivity.padImage5);
         }
         return X1.f_2.c;
     }

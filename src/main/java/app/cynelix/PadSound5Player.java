@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound5 using this step's stepVolumes12 value scaled by SERIES5_VOLUME, then highlights
@@ -46,7 +47,7 @@ public final class PadSound5Player extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel15.get(activity.currentPattern), volume), activity.pitch5, 0.0F);
         // The sound plays in every mode; only the highlight waits for mode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296552, activity.padImage5);
+            MainActivity.highlightPad(activity, R.id.pad5, activity.padImage5);
         }
         return X1.f_2.c;
     }

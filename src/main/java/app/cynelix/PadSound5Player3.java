@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound5 from the stepVolumes2 row. PadSound5AltPlayer plays the same sound and flashes
@@ -43,7 +44,7 @@ public final class PadSound5Player3 extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel2.get(mainActivity.currentPattern), mainActivity.volume5), mainActivity.pitch5, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padImage5);
+            MainActivity.flashPad(mainActivity, R.id.pad5, mainActivity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import units.Unit;
@@ -41,7 +42,7 @@ public final class PadSound5Player4 extends SuspendLambda implements Function2 {
             // The shared entry at currentStep is scaled by sound5Volume. Pan 0 centres the sound.
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296552, this.activity.padImage5);
+                MainActivity.flashPad(this.activity, R.id.pad5, this.activity.padImage5);
             }
             return Unit.INSTANCE;
         }

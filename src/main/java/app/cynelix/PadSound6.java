@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.ConversionsJVM;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSound6 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -39,7 +40,7 @@ public final class PadSound6 extends c2.e implements h2.p_2 {
         // index that list; pan 0 keeps it centred.
         t.play(ConversionsJVM.scale((Number) this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296543, this.activity.padImage10);
+            MainActivity.updatePadView(this.activity, R.id.pad10, this.activity.padImage10);
         }
         return X1.f_2.c;
     }

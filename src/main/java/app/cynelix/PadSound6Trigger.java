@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Plays pad 6's sound and highlights its pad when highlighting is on.
 public final class PadSound6Trigger extends c2.e implements h2.p_2 {
@@ -46,7 +47,7 @@ public final class PadSound6Trigger extends c2.e implements h2.p_2 {
                 0.0f);
         // The highlight is skipped for every highlightMode other than 0.
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padImage6);
+            MainActivity.highlightPad(this.activity, R.id.layoutPad6, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

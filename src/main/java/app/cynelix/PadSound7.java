@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.ConversionsJVM;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSound7 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -39,7 +40,7 @@ public final class PadSound7 extends c2.e implements h2.p_2 {
         // index that list; pan 0 keeps it centred.
         t.play(ConversionsJVM.scale((Number) this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296546, this.activity.padImage13);
+            MainActivity.updatePadView(this.activity, R.id.layout13, this.activity.padImage13);
         }
         return X1.f_2.c;
     }

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sound and pad as PadSound7Player2, but levelled by stepVolumes11 instead of stepVolumes13.
@@ -43,7 +44,7 @@ public final class PadSound7AltPlayer extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume7), mainActivity.pitch7, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296554, mainActivity.padImage7);
+            MainActivity.flashPad(mainActivity, R.id.layoutPad7, mainActivity.padImage7);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sound, volume, pitch and pad flash as the pad 7 player, but the level comes from
@@ -40,7 +41,7 @@ public final class PadSound7AltPlayer3 extends c2.e implements h2.p_2 {
             // The alternate step level is scaled by soundVolume7. Pan 0 keeps the sound centred.
             gdxSound7.play(UiHelper.scaleVolume((Number) this.activity.stepLevel13.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296554, this.activity.padImage7);
+                MainActivity.highlightPad(this.activity, R.id.layoutPad7, this.activity.padImage7);
             }
             return X1.f_2.c;
         }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import units.Unit;
@@ -42,7 +43,7 @@ public final class PadSound7BPlayer extends SuspendLambda implements Function2 {
             // target match the other sound7 players.
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296554, this.activity.padImage7);
+                MainActivity.flashPad(this.activity, R.id.layoutPad7, this.activity.padImage7);
             }
             return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7 at this step's stepVolumes1 entry scaled by SERIES7_VOLUME, then highlights
@@ -47,7 +48,7 @@ public final class PadSound7Player extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel1.get(activity.currentPattern), volume), activity.pitch7, 0.0F);
         // The sound plays in every displayMode; only the highlight is limited to mode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296554, activity.padImage7);
+            MainActivity.highlightPad(activity, R.id.layoutPad7, activity.padImage7);
         }
         return X1.f_2.c;
     }

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7 at the level stepVolumes13 holds for currentStep. PadSound7AltPlayer plays the
@@ -41,7 +42,7 @@ public final class PadSound7Player2 extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern), mainActivity.volume7), mainActivity.pitch7, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296554, mainActivity.padImage7);
+            MainActivity.flashPad(mainActivity, R.id.layoutPad7, mainActivity.padImage7);
         }
         return X1.f_2.c;
     }

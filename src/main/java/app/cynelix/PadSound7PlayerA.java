@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7 using the stepVolumes6 entry for stepIndex, then highlights PAD7, like
@@ -46,7 +47,7 @@ public final class PadSound7PlayerA extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel8.get(activity.currentPattern), volume), activity.pitch7, 0.0F);
         // The highlight appears only in displayMode 0.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296554, activity.padImage7);
+            MainActivity.highlightPad(activity, R.id.layoutPad7, activity.padImage7);
         }
         return X1.f_2.c;
     }

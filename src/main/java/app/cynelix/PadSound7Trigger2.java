@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7 with pitch7 at volume7, scaled by the current step's entry in rowVolumes14. The
@@ -43,7 +44,7 @@ public final class PadSound7Trigger2 extends c2.e implements h2.p_2 {
         float volume = UiHelper.scaleVolume((Number) activity.stepLevel14.get(activity.currentPattern), activity.volume7);
         gdxSound7.play(volume, activity.pitch7, 0f);
         if (activity.displayMode == 0) {
-            MainActivity.flashPad(activity, 2131296554, activity.padImage7);
+            MainActivity.flashPad(activity, R.id.layoutPad7, activity.padImage7);
         }
 
         return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeUtils;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound8 at the stepVolumes13 entry for the current step, then highlights PAD8.
@@ -45,7 +46,7 @@ public final class PadSound8Player extends c2.e implements h2.p_2 {
         sound.play(VolumeUtils.scale((Number) activity.stepLevel16.get(activity.currentPattern), volume), activity.pitch8, 0.0F);
         // Only displayMode 0 shows the highlight.
         if (activity.displayMode == 0) {
-            MainActivity.highlightPad(activity, 2131296555, activity.padImage8);
+            MainActivity.highlightPad(activity, R.id.pad8, activity.padImage8);
         }
         return X1.f_2.c;
     }

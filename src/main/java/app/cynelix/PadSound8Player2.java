@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import conversions.UiHelper;
 
 /**
@@ -44,7 +45,7 @@ public final class PadSound8Player2 extends c2.e implements h2.p_2 {
         // currentStep must index that list. Pan 0.0 is centred.
         sound.play(UiHelper.scaled((Number) activity.stepLevel15.get(activity.currentPattern), f), activity.pitch8, 0.0f);
         if (activity.feedbackMode == 0) {
-            MainActivity.showFeedback(activity, 2131296555, activity.padImage8);
+            MainActivity.showFeedback(activity, R.id.pad8, activity.padImage8);
         }
         return X1.f_2.c;
     }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import units.Unit;
@@ -42,7 +43,7 @@ public final class PadSound8Player3 extends SuspendLambda implements Function2 {
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume8), this.activity.pitch8, 0.0f);
             // Only padFlashMode 0 flashes the pad.
             if (this.activity.padFlashMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296555, this.activity.padImage8);
+                MainActivity.flashPad(this.activity, R.id.pad8, this.activity.padImage8);
             }
             return Unit.INSTANCE;
         }

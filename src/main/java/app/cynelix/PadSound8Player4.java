@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound8 once, at the level sound8Levels holds for the current patternIndex.
@@ -39,7 +40,7 @@ public final class PadSound8Player4 extends c2.e implements h2.p_2 {
             // The step level is scaled by soundVolume8. Pan 0 keeps the sound centred.
             gdxSound8.play(UiHelper.scaleVolume((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume8), this.activity.pitch8, 0.0f);
             if (this.activity.highlightMode == 0) {
-                MainActivity.highlightPad(this.activity, 2131296555, this.activity.padImage8);
+                MainActivity.highlightPad(this.activity, R.id.pad8, this.activity.padImage8);
             }
             return X1.f_2.c;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound8 once and, when SeqFlag is 0, shows the pad 8 image.
@@ -44,7 +45,7 @@ public final class PadSound8Task extends c2.e implements h2.p_2 {
         gdxSound8.play(volume, mainActivity.pitch8, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296555, this.activity.padImage8);
+            MainActivity.showPadImage(this.activity, R.id.pad8, this.activity.padImage8);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.ConversionsJVM;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSound9 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -39,7 +40,7 @@ public final class PadSound9 extends c2.e implements h2.p_2 {
         // index that list; pan 0 keeps it centred.
         t.play(ConversionsJVM.scale((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
         if (this.activity.displayMode == 0) {
-            MainActivity.updatePadView(this.activity, 2131296552, this.activity.padImage5);
+            MainActivity.updatePadView(this.activity, R.id.pad5, this.activity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Twin of PadSound9Player that reads the step level from stepVolumes5 instead of stepVolumes4.
@@ -40,7 +41,7 @@ public final class PadSound9AltPlayer extends c2.e implements h2.p_2 {
         // currentStep must index an entry in stepVolumes5, and that entry must be a Number.
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel5.get(mainActivity.currentPattern), mainActivity.volume9), mainActivity.pitch9, 0.0f);
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296556, mainActivity.padImage9);
+            MainActivity.flashPad(mainActivity, R.id.layoutPad9, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

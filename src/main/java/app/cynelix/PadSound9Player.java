@@ -1,6 +1,7 @@
 package app.cynelix;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound9 from the stepVolumes4 row. PadSound9AltPlayer uses stepVolumes5 for the same
@@ -42,7 +43,7 @@ public final class PadSound9Player extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume9), mainActivity.pitch9, 0.0f);
         // The pad flashes only in view mode 0.
         if (mainActivity.viewMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296556, mainActivity.padImage9);
+            MainActivity.flashPad(mainActivity, R.id.layoutPad9, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

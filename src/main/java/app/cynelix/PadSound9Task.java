@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound9 once and, when SeqFlag is 0, shows the pad 9 image.
@@ -44,7 +45,7 @@ public final class PadSound9Task extends c2.e implements h2.p_2 {
         gdxSound9.play(volume, mainActivity.pitch9, 0.0f);
         // The pad image is only shown while SeqFlag is 0.
         if (mainActivity.SeqFlag == 0) {
-            MainActivity.showPadImage(this.activity, 2131296556, this.activity.padImage9);
+            MainActivity.showPadImage(this.activity, R.id.layoutPad9, this.activity.padImage9);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Plays pad 9's sound and highlights its pad when highlighting is on.
 public final class PadSound9Trigger extends c2.e implements h2.p_2 {
@@ -46,7 +47,7 @@ public final class PadSound9Trigger extends c2.e implements h2.p_2 {
                 0.0f);
         // Any highlightMode other than 0 plays the sound without highlighting.
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296556, this.activity.padImage9);
+            MainActivity.highlightPad(this.activity, R.id.layoutPad9, this.activity.padImage9);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound8 at volume8 and pitch8. The level comes from stepLevels10, the same list
@@ -39,7 +40,7 @@ public final class PadSoundEight extends c2.e implements h2.p_2 {
             sound.play(UiHelper.stepVolume((Number)activity.stepLevel10.get(activity.currentPattern), volume), activity.pitch8, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296555, activity2.padImage8);
+                MainActivity.showPadEffect(activity2, R.id.pad8, activity2.padImage8);
             }
             return X1.f_2.c;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound11 at volume11 and pitch11, scaled by the stepLevels11 entry at currentStep.
@@ -38,7 +39,7 @@ public final class PadSoundEleven extends c2.e implements h2.p_2 {
             sound.play(UiHelper.stepVolume((Number)activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch11, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296544, activity2.padImage11);
+                MainActivity.showPadEffect(activity2, R.id.pad11, activity2.padImage11);
             }
             return X1.f_2.c;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 at volume4 and pitch4. The level comes from stepLevels9 at currentStep.
@@ -38,7 +39,7 @@ public final class PadSoundFour extends c2.e implements h2.p_2 {
             sound.play(UiHelper.stepVolume((Number)activity.stepLevel9.get(activity.currentPattern), volume), activity.pitch4, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296551, activity2.padImage4);
+                MainActivity.showPadEffect(activity2, R.id.layoutPad4, activity2.padImage4);
             }
             return X1.f_2.c;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays the same sound6 with the same pan6 and label view as PadSoundThree. The difference is that
@@ -47,7 +48,7 @@ public final class PadSoundFour2 extends c2.e implements h2.p_2 {
         // In libGDX play(volume, pitch, pan), pan6 is the pitch argument and pan is fixed at 0.
         sound.play(UiHelper.volumeOf((Number) mainActivity.stepLevel4.get(mainActivity.currentPattern), volume), mainActivity.pitch6, 0.0F);
         if (mainActivity.labelMode == 0) {
-            MainActivity.access$updateLabel(mainActivity, 2131296553, mainActivity.padImage6);
+            MainActivity.access$updateLabel(mainActivity, R.id.layoutPad6, mainActivity.padImage6);
         }
 
         return X1.f_2.c;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Builds a candidate collection from sixteen lists, one per flag, picks one entry, loads it into
@@ -283,7 +284,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
             if (activity.gdxSound9 != null) activity.gdxSound9.dispose();
             activity.gdxSound9 = sound;
             // Both ids must exist in the activity's current layout, or the chained lookup throws.
-            TextView label = (TextView) activity.findViewById(2131296984).findViewById(2131296387);
+            TextView label = (TextView) activity.findViewById(R.id.fader18).findViewById(R.id.textlist1);
             // Pad label derived from the chosen sound name
             String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8", "08"),
                     "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
@@ -298,7 +299,7 @@ public final class PadSoundLoader extends c2.e implements h2.p_2 {
                 Sound sound = audio.newSound(files.absolute(activity.currentSoundName));
                 if (activity.gdxSound9 != null) activity.gdxSound9.dispose();
                 activity.gdxSound9 = sound;
-                TextView label = (TextView) activity.findViewById(2131296984).findViewById(2131296387);
+                TextView label = (TextView) activity.findViewById(R.id.fader18).findViewById(R.id.textlist1);
                 String text = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8",
                         "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 label.setText(text);

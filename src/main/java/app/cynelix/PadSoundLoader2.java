@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Builds a combined list from all sixteen kits and takes the entry Y1.e.q returns. It loads that
@@ -164,8 +165,8 @@ public final class PadSoundLoader2 extends c2.e implements h2.p_2 {
             // previous sound in place.
             if (activity.gdxSound15 != null) activity.gdxSound15.dispose();
             activity.gdxSound15 = newSound;
-            View findViewById = activity.findViewById(2131296986);
-            TextView textView = (TextView) findViewById.findViewById(2131296387);
+            View findViewById = activity.findViewById(R.id.fader19);
+            TextView textView = (TextView) findViewById.findViewById(R.id.textlist1);
             // The label is cut down from currentSoundName through the o2 calls. Upper-casing with
             // Locale.ROOT keeps the result the same whatever the device language.
             String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
@@ -180,8 +181,8 @@ public final class PadSoundLoader2 extends c2.e implements h2.p_2 {
                 i2.g_2.d(newSound2, "newSound(...)");
                 if (activity.gdxSound15 != null) activity.gdxSound15.dispose();
                 activity.gdxSound15 = newSound2;
-                View findViewById2 = activity.findViewById(2131296986);
-                TextView textView2 = (TextView) findViewById2.findViewById(2131296387);
+                View findViewById2 = activity.findViewById(R.id.fader19);
+                TextView textView2 = (TextView) findViewById2.findViewById(R.id.textlist1);
                 String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 i2.g_2.d(upperCase2, "toUpperCase(...)");
                 textView2.setText(upperCase2);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Joins the enabled sound lists, takes one entry from them and loads it as gdxSound4
 public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
@@ -300,7 +301,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
                 mainActivity.gdxSound4.dispose();
             }
             mainActivity.gdxSound4 = newSound;
-            TextView textView = (TextView) mainActivity.findViewById(2131296987).findViewById(2131296387);
+            TextView textView = (TextView) mainActivity.findViewById(R.id.sound_controls4).findViewById(R.id.textlist1);
             // The label is built from currentSoundName alone, not from the resolved file. Locale.ROOT
             // keeps upper-casing independent of the device locale; for example, a lower-case i
             // never becomes a dotted capital under a Turkish locale.
@@ -324,7 +325,7 @@ public final class PadSoundLoader3 extends c2.e implements h2.p_2 {
                     mainActivity.gdxSound4.dispose();
                 }
                 mainActivity.gdxSound4 = newSound2;
-                TextView textView2 = (TextView) mainActivity.findViewById(2131296987).findViewById(2131296387);
+                TextView textView2 = (TextView) mainActivity.findViewById(R.id.sound_controls4).findViewById(R.id.textlist1);
                 String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8",
                         "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 i2.g_2.d(upperCase2, "toUpperCase(...)");

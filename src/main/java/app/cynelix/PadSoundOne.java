@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound1 at volume1 and pitch1, scaled by the stepLevels1 entry at currentStep.
@@ -37,7 +38,7 @@ public final class PadSoundOne extends c2.e implements h2.p_2 {
             sound.play(UiHelper.stepVolume((Number)activity.stepLevel1.get(activity.currentPattern), volume), activity.pitch1, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296542, activity2.padImage1);
+                MainActivity.showPadEffect(activity2, R.id.pad1, activity2.padImage1);
             }
             return X1.f_2.c;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that plays sound14 once for the current pad and, in label mode 0, refreshes label
@@ -48,7 +49,7 @@ public final class PadSoundOne2 extends c2.e implements h2.p_2 {
       // centre.
       sound.play(UiHelper.volumeOf((Number)mainActivity.stepLevel1.get(mainActivity.currentPattern), volume), mainActivity.pitch14, 0.0F);
       if (mainActivity.labelMode == 0) {
-         MainActivity.access$updateLabel(mainActivity, 2131296547, mainActivity.padImage14);
+         MainActivity.access$updateLabel(mainActivity, R.id.layout14, mainActivity.padImage14);
       }
 
       return X1.f_2.c;

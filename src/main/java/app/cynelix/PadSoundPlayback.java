@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * This coroutine body plays pad sound 11 once for the current pattern and, when highlightMode is
@@ -45,7 +46,7 @@ public final class PadSoundPlayback extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel13.get(this.activity.currentPattern), this.activity.volume11),
                 this.activity.pitch11, 0.0F);
         if (this.activity.highlightMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296544, this.activity.padImage11);
+            MainActivity.highlightPad(this.activity, R.id.pad11, this.activity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSoundPlayer10 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -38,7 +39,7 @@ public final class PadSoundPlayer10 extends c2.e implements h2.p_2 {
         // The pad flashes only while recordingPlayer is 0.
         if (this.activity.recordingPlayer == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.flashPad(mainActivity, 2131296543, mainActivity.padImage10);
+            MainActivity.flashPad(mainActivity, R.id.pad10, mainActivity.padImage10);
         }
         return X1.f_2.c;
     }

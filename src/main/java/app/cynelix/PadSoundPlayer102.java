@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses velocities2Alt with the same sound2, pan2 and padView2 as PadSoundPlayer93. Only the
@@ -46,7 +47,7 @@ public final class PadSoundPlayer102 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number) activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch2, 0.0F);
       // The highlight is skipped while paused, but the sound above has already played.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296549, activity.padImage2);
+         MainActivity.highlightPad(activity, R.id.pad2, activity.padImage2);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10, like PadSoundPlayer88, but takes its per-step volume from stepVolumes13
@@ -46,7 +47,7 @@ public final class PadSoundPlayer103 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel13.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296543, this.activity.padImage10);
+         MainActivity.flashPad(this.activity, R.id.pad10, this.activity.padImage10);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSoundPlayer104 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -39,7 +40,7 @@ public final class PadSoundPlayer104 extends c2.e implements h2.p_2 {
         // argument is the libGDX pan; 0.0f centres it.
         sound.play(UiHelper.volume((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern), volume), mainActivity.pitch2, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296549, mainActivity.padImage2);
+            MainActivity.showHint(mainActivity, R.id.pad2, mainActivity.padImage2);
         }
         return X1.f_2.c;
     }

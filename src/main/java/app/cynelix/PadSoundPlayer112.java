@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine task that plays pad sound 11 of MainActivity.
@@ -49,7 +50,7 @@ public final class PadSoundPlayer112 extends c2.e implements h2.p_2 {
         final MainActivity tipActivity = this.activity;
         // The tip shows only while hintState is 0.
         if (tipActivity.hintState == 0) {
-            MainActivity.showTip(tipActivity, 2131296544, tipActivity.padImage11);
+            MainActivity.showTip(tipActivity, R.id.pad11, tipActivity.padImage11);
         }
         return X1.f_2.c;
     }

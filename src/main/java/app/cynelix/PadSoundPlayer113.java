@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound11 at a per-step volume from stepVolumes1, scaled by sound11Volume. The list
@@ -46,7 +47,7 @@ public final class PadSoundPlayer113 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296544, this.activity.padImage11);
+         MainActivity.flashPad(this.activity, R.id.pad11, this.activity.padImage11);
       }
 
       return X1.f_2.c;

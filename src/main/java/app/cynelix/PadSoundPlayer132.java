@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSoundPlayer132 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -39,7 +40,7 @@ public final class PadSoundPlayer132 extends c2.e implements h2.p_2 {
         // and centres the sound.
         sound.play(UiHelper.volume((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), volume), mainActivity.pitch6, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296553, mainActivity.padImage6);
+            MainActivity.showHint(mainActivity, R.id.layoutPad6, mainActivity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound14 at a per-step volume from stepVolumes16, scaled by sound14Volume. The list
@@ -46,7 +47,7 @@ public final class PadSoundPlayer143 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel16.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
+         MainActivity.flashPad(this.activity, R.id.layout14, this.activity.padImage14);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSoundPlayer144 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -39,7 +40,7 @@ public final class PadSoundPlayer144 extends c2.e implements h2.p_2 {
         // argument as pan; 0.0f centres it.
         sound.play(UiHelper.volume((Number) mainActivity.stepLevel2.get(mainActivity.currentPattern), volume), mainActivity.pitch9, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296556, mainActivity.padImage9);
+            MainActivity.showHint(mainActivity, R.id.layoutPad9, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound14 at the level taken from velocities14 at the current step. velocities14 must hold
@@ -47,7 +48,7 @@ public final class PadSoundPlayer15 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number) activity.stepLevel8.get(activity.currentPattern), volume), activity.pitch14, 0.0F);
       // The sound plays even while paused. Only the highlight is skipped.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296547, activity.padImage14);
+         MainActivity.highlightPad(activity, R.id.layout14, activity.padImage14);
       }
 
       return X1.f_2.c;

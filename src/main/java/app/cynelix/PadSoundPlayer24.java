@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses velocities14Alt with the same sound14, pan14 and padView14 as PadSoundPlayer15. Only the
@@ -46,7 +47,7 @@ public final class PadSoundPlayer24 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number) activity.stepLevel9.get(activity.currentPattern), volume), activity.pitch14, 0.0F);
       // Paused playback still sounds. The pad highlight appears only when isPaused is 0.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296547, activity.padImage14);
+         MainActivity.highlightPad(activity, R.id.layout14, activity.padImage14);
       }
 
       return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSoundPlayer25 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -34,7 +35,7 @@ public final class PadSoundPlayer25 extends c2.e implements h2.p_2 {
         // must hold an entry at currentStep, or get() throws before anything plays.
         sound.play(D0.a_2.a(activity.stepLevel5.get(activity.currentPattern), activity.volume4), activity.pitch4, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296551, activity.padImage4);
+            MainActivity.flashPad(activity, R.id.layoutPad4, activity.padImage4);
         }
         return X1.f_2.c;
     }

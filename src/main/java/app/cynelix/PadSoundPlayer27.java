@@ -5,6 +5,7 @@ import audio.VolumeMath;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class PadSoundPlayer27 extends SuspendLambda implements Function2<C
         // The pad volume is scaled by the value stored for the current step.
         sound.play(VolumeMath.scale((Number) activity.stepLevel6.get(activity.currentPattern), volume), activity.pitch12, 0.0F);
         if (activity.hintMode == 0) {
-            MainActivity.showMessage(activity, 2131296545, activity.padImage12);
+            MainActivity.showMessage(activity, R.id.layout12, activity.padImage12);
         }
         return Unit.INSTANCE;
     }

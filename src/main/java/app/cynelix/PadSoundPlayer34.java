@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound3, with its level set from velocities3 at the current step. That list must hold an
@@ -47,7 +48,7 @@ public final class PadSoundPlayer34 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number) activity.stepLevel10.get(activity.currentPattern), volume), activity.pitch3, 0.0F);
       // The highlight is skipped while paused, but the sound above has already played.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296550, activity.padImage3);
+         MainActivity.highlightPad(activity, R.id.layoutPad3, activity.padImage3);
       }
 
       return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSoundPlayer36 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -34,7 +35,7 @@ public final class PadSoundPlayer36 extends c2.e implements h2.p_2 {
         }
         sound.play(D0.a_2.a(activity.stepLevel6.get(activity.currentPattern), activity.volume7), activity.pitch7, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296554, activity.padImage7);
+            MainActivity.flashPad(activity, R.id.layoutPad7, activity.padImage7);
         }
         return X1.f_2.c;
     }

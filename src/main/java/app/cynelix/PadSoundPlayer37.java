@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound3 at a per-step volume from stepVolumes2. PadSoundPlayer3Alt plays the same sound
@@ -46,7 +47,7 @@ public final class PadSoundPlayer37 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296550, this.activity.padImage3);
+         MainActivity.flashPad(this.activity, R.id.layoutPad3, this.activity.padImage3);
       }
 
       return X1.f_2.c;

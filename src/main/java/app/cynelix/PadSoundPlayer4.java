@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound14 at volume14 and pitch14, scaled by the current step's entry in stepVolumes7,
@@ -42,7 +43,7 @@ public final class PadSoundPlayer4 extends c2.e implements h2.p_2 {
             Number number = (Number) activity.stepLevel8.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch14, 0.0f);
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296547, activity.padImage14);
+                MainActivity.flashPad(activity, R.id.layout14, activity.padImage14);
             }
             return X1.f_2.c;
         }

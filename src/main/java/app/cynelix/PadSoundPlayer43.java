@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound15 at the velocity stored for the current step in velocities15. That list must have
@@ -47,7 +48,7 @@ public final class PadSoundPlayer43 extends c2.e implements h2.p_2 {
       // Only isPaused 0 shows the highlight. Every other value suppresses it, while the sound
       // still plays.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296548, activity.padImage15);
+         MainActivity.highlightPad(activity, R.id.layout15, activity.padImage15);
       }
 
       return X1.f_2.c;

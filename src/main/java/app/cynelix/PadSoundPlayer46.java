@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSoundPlayer46 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -42,7 +43,7 @@ public final class PadSoundPlayer46 extends c2.e implements h2.p_2 {
         // selectedIndex has to index pitchesT8, or get throws. Pan is fixed at 0.0f, centred.
         sound.play(UiHelper.volume((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch7, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296554, mainActivity.padImage7);
+            MainActivity.showHint(mainActivity, R.id.layoutPad7, mainActivity.padImage7);
         }
         return X1.f_2.c;
     }

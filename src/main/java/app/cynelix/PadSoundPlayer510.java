@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSoundPlayer510 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -39,7 +40,7 @@ public final class PadSoundPlayer510 extends c2.e implements h2.p_2 {
         // libGDX pan, keeping playback centred.
         sound.play(UiHelper.volume((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), volume), mainActivity.pitch10, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296543, mainActivity.padImage10);
+            MainActivity.showHint(mainActivity, R.id.pad10, mainActivity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound5 once per run. a() builds a fresh copy for each continuation and ignores the
@@ -39,7 +40,7 @@ public final class PadSoundPlayer52 extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel8.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
             // The pad flashes only when flashMode is 0.
             if (this.activity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296552, mainActivity.padImage5);
+                MainActivity.flashPad(mainActivity, R.id.pad5, mainActivity.padImage5);
             }
             return X1.f_2.c;
         }

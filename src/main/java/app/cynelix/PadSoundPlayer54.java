@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sample, volume14 and pitch14 as the stepVolumes7 player, but the step level here comes from
@@ -43,7 +44,7 @@ public final class PadSoundPlayer54 extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch14, 0.0f);
             // Flashes only in padFlashMode 0; both branches return the same value.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296547, activity.padImage14);
+                MainActivity.flashPad(activity, R.id.layout14, activity.padImage14);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

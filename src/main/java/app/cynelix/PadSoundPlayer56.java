@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound4 at the level given by velocities4 for the current step. velocities4 must hold an
@@ -47,7 +48,7 @@ public final class PadSoundPlayer56 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number) activity.stepLevel4.get(activity.currentPattern), volume), activity.pitch4, 0.0F);
       // The highlight on padView4 shows only when isPaused is 0. The sound plays either way.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296551, activity.padImage4);
+         MainActivity.highlightPad(activity, R.id.layoutPad4, activity.padImage4);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 at a per-step volume taken from stepVolumes8. PadSoundPlayer68 plays the same
@@ -47,7 +48,7 @@ public final class PadSoundPlayer59 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel8.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296551, this.activity.padImage4);
+         MainActivity.flashPad(this.activity, R.id.layoutPad4, this.activity.padImage4);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound3 with volume3 and pitch3, scaled by the current step's level in stepVolumes9.
@@ -41,7 +42,7 @@ public final class PadSoundPlayer63 extends c2.e implements h2.p_2 {
             Number number = (Number) activity.stepLevel10.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch3, 0.0f);
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296550, activity.padImage3);
+                MainActivity.flashPad(activity, R.id.layoutPad3, activity.padImage3);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound7 with its level taken from velocities7 at the current step. That list must have an
@@ -46,7 +47,7 @@ public final class PadSoundPlayer65 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number) activity.stepLevel14.get(activity.currentPattern), volume), activity.pitch7, 0.0F);
       // Playback is not gated by pause. Only the padView7 highlight is.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296554, activity.padImage7);
+         MainActivity.highlightPad(activity, R.id.layoutPad7, activity.padImage7);
       }
 
       return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 // Plays gdxSound15 with the volume stored in volumes15B for the current pad.
@@ -45,7 +46,7 @@ public final class PadSoundPlayer66 extends c2.e implements h2.p_2 {
         gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), volume), mainActivity.pitch15, 0.0f);
         // Only playbackMode 0 reaches updateIndicator.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296548, mainActivity.padImage15);
+            MainActivity.updateIndicator(mainActivity, R.id.layout15, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

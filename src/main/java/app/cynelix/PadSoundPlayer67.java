@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSoundPlayer67 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -34,7 +35,7 @@ public final class PadSoundPlayer67 extends c2.e implements h2.p_2 {
         // and flash settings stay those of pad 1.
         sound.play(D0.a_2.a(activity.stepLevel9.get(activity.currentPattern), activity.volume1), activity.pitch1, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296542, activity.padImage1);
+            MainActivity.flashPad(activity, R.id.pad1, activity.padImage1);
         }
         return X1.f_2.c;
     }

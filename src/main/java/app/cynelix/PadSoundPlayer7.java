@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound6 with volume6 and pitch6; its step level is read from stepVolumes9.
@@ -42,7 +43,7 @@ public final class PadSoundPlayer7 extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch6, 0.0f);
             // The highlight uses padHighlight6 and only runs when padFlashMode is 0.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296553, activity.padImage6);
+                MainActivity.flashPad(activity, R.id.layoutPad6, activity.padImage6);
             }
             return X1.f_2.c;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound10 using velocities10 at the current step for the level. currentStep must index an
@@ -47,7 +48,7 @@ public final class PadSoundPlayer73 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number) activity.stepLevel15.get(activity.currentPattern), volume), activity.pitch10, 0.0F);
       // A paused state skips only the highlight on padView10. The sound has already played.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296543, activity.padImage10);
+         MainActivity.highlightPad(activity, R.id.pad10, activity.padImage10);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7 at a per-step volume from stepVolumes10, scaled by sound7Volume. The list number
@@ -46,7 +47,7 @@ public final class PadSoundPlayer75 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel10.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296554, this.activity.padImage7);
+         MainActivity.flashPad(this.activity, R.id.layoutPad7, this.activity.padImage7);
       }
 
       return X1.f_2.c;

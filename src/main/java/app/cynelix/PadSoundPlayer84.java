@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound9 at volume9 and pitch9, scaled by this step's entry in stepVolumes10.
@@ -41,7 +42,7 @@ public final class PadSoundPlayer84 extends c2.e implements h2.p_2 {
             // with no left or right bias.
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch9, 0.0f);
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296556, activity.padImage9);
+                MainActivity.flashPad(activity, R.id.layoutPad9, activity.padImage9);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

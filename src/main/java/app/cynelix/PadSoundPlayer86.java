@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound13 at the level from velocities13 for the current step. That list must have an entry
@@ -46,7 +47,7 @@ public final class PadSoundPlayer86 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number) activity.stepLevel16.get(activity.currentPattern), volume), activity.pitch13, 0.0F);
       // The highlight needs isPaused to be exactly 0. The sound plays regardless.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296546, activity.padImage13);
+         MainActivity.highlightPad(activity, R.id.layout13, activity.padImage13);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound12 with volume12 and pitch12; the step level comes from stepVolumes11.
@@ -42,7 +43,7 @@ public final class PadSoundPlayer9 extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch12, 0.0f);
             // Highlighting padHighlight12 is skipped unless padFlashMode is 0.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296545, activity.padImage12);
+                MainActivity.flashPad(activity, R.id.layout12, activity.padImage12);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

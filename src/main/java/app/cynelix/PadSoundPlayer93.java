@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound2 at the level from velocities2 for the current step. velocities2 must hold an entry
@@ -47,7 +48,7 @@ public final class PadSoundPlayer93 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number) activity.stepLevel2.get(activity.currentPattern), volume), activity.pitch2, 0.0F);
       // Paused playback still sounds. The padView2 highlight appears only when isPaused is 0.
       if (activity.isPaused == 0) {
-         MainActivity.highlightPad(activity, 2131296549, activity.padImage2);
+         MainActivity.highlightPad(activity, R.id.pad2, activity.padImage2);
       }
 
       return X1.f_2.c;

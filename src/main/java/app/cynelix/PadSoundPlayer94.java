@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 // Plays gdxSound7 with the volume stored in volumes7 for the current pad.
@@ -45,7 +46,7 @@ public final class PadSoundPlayer94 extends c2.e implements h2.p_2 {
         gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel12.get(mainActivity.currentPattern), volume), mainActivity.pitch7, 0.0f);
         // Only playbackMode 0 reaches updateIndicator; other modes play without it.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296554, mainActivity.padImage7);
+            MainActivity.updateIndicator(mainActivity, R.id.layoutPad7, mainActivity.padImage7);
         }
         return X1.f_2.c;
     }

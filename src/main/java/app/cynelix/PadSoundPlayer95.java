@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound13 at a per-step volume from stepVolumes12, scaled by sound13Volume. The list
@@ -46,7 +47,7 @@ public final class PadSoundPlayer95 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scaledVolume((Number)this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0F);
       // flash the pad button unless flashing is switched off
       if (this.activity.padFlashSetting == 0) {
-         MainActivity.flashPad(this.activity, 2131296546, this.activity.padImage13);
+         MainActivity.flashPad(this.activity, R.id.layout13, this.activity.padImage13);
       }
 
       return X1.f_2.c;

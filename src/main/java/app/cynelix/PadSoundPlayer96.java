@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadSoundPlayer96 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -39,7 +40,7 @@ public final class PadSoundPlayer96 extends c2.e implements h2.p_2 {
         // pan; 0.0f keeps every hit centred.
         sound.play(UiHelper.volume((Number) mainActivity.stepLevel12.get(mainActivity.currentPattern), volume), mainActivity.pitch5, 0.0f);
         if (mainActivity.hintMode == 0) {
-            MainActivity.showHint(mainActivity, 2131296552, mainActivity.padImage5);
+            MainActivity.showHint(mainActivity, R.id.pad5, mainActivity.padImage5);
         }
         return X1.f_2.c;
     }

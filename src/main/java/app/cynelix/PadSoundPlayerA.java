@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound12 with volume12 and pitch12; its step level comes from stepVolumes12.
@@ -41,7 +42,7 @@ public final class PadSoundPlayerA extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch12, 0.0f);
             // The pad flash only runs when padFlashMode is 0.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296545, activity.padImage12);
+                MainActivity.flashPad(activity, R.id.layout12, activity.padImage12);
             }
             return X1.f_2.c;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 // Plays gdxSound4 with the volume stored in volumes4C for the current pad.
@@ -45,7 +46,7 @@ public final class PadSoundPlayerA3 extends c2.e implements h2.p_2 {
         gdxSound.play(UiHelper.toVolume((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern), volume), mainActivity.pitch4, 0.0f);
         // Only playbackMode 0 reaches updateIndicator.
         if (mainActivity.playbackMode == 0) {
-            MainActivity.updateIndicator(mainActivity, 2131296551, mainActivity.padImage4);
+            MainActivity.updateIndicator(mainActivity, R.id.layoutPad4, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

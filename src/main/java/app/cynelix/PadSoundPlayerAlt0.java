@@ -5,6 +5,7 @@ import audio.VolumeMath;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class PadSoundPlayerAlt0 extends SuspendLambda implements Function2
         // The pad volume is scaled by the value stored for the current step.
         sound.play(VolumeMath.scale((Number) activity.stepLevel4.get(activity.currentPattern), volume), activity.pitch9, 0.0F);
         if (activity.hintMode == 0) {
-            MainActivity.showMessage(activity, 2131296556, activity.padImage9);
+            MainActivity.showMessage(activity, R.id.layoutPad9, activity.padImage9);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound15 at volume15 and pitch15, scaled by the current step's level in stepVolumes13.
@@ -40,7 +41,7 @@ public final class PadSoundPlayerB extends c2.e implements h2.p_2 {
             Number number = (Number) activity.stepLevel11.get(activity.currentPattern);
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch15, 0.0f);
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296548, activity.padImage15);
+                MainActivity.flashPad(activity, R.id.layout15, activity.padImage15);
             }
             return X1.f_2.c;
         }

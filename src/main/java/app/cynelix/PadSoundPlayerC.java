@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound1 at volume1 and pitch1, scaled by the step level in stepVolumes14.
@@ -41,7 +42,7 @@ public final class PadSoundPlayerC extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch1, 0.0f);
             // padHighlight1 flashes only when padFlashMode is 0.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296542, activity.padImage1);
+                MainActivity.flashPad(activity, R.id.pad1, activity.padImage1);
             }
             return X1.f_2.c;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10 at the stepLevels16 level for the current stepIndex. The pad animates only when
@@ -39,7 +40,7 @@ public final class PadSoundPlayerC4 extends c2.e implements h2.p_2 {
         // Pan 0.0f keeps the sound centred.
         sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel16.get(mainActivity.currentPattern), mainActivity.volume10), mainActivity.pitch10, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296543, mainActivity.padImage10);
+            MainActivity.animatePad(mainActivity, R.id.pad10, mainActivity.padImage10);
             return X1.f_2.c;
         }
         return X1.f_2.c;

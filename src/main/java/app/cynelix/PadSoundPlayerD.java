@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 at volume4 and pitch4, scaled by the step level in stepVolumes15.
@@ -42,7 +43,7 @@ public final class PadSoundPlayerD extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch4, 0.0f);
             // Flashes padHighlight4 only in padFlashMode 0; both paths return the same value.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296551, activity.padImage4);
+                MainActivity.flashPad(activity, R.id.layoutPad4, activity.padImage4);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

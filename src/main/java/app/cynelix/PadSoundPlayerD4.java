@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound13 at the stepLevels2 level for the current stepIndex. The stepLevels3 row plays
@@ -38,7 +39,7 @@ public final class PadSoundPlayerD4 extends c2.e implements h2.p_2 {
         }
         sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel2.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296546, mainActivity.padImage13);
+            MainActivity.animatePad(mainActivity, R.id.layout13, mainActivity.padImage13);
             return X1.f_2.c;
         }
         return X1.f_2.c;

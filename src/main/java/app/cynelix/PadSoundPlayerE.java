@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7 at volume7 and pitch7, scaled by this step's level in stepVolumes1.
@@ -40,7 +41,7 @@ public final class PadSoundPlayerE extends c2.e implements h2.p_2 {
             // Centre pan; pad volume and step level are combined by scaledVolume before play.
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch7, 0.0f);
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296554, activity.padImage7);
+                MainActivity.flashPad(activity, R.id.layoutPad7, activity.padImage7);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

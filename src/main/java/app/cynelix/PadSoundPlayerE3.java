@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound13 at the stepLevels3 level. Only the level list differs from the stepLevels2 row;
@@ -39,7 +40,7 @@ public final class PadSoundPlayerE3 extends c2.e implements h2.p_2 {
         // Pan 0.0f keeps the sound centred.
         sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel3.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296546, mainActivity.padImage13);
+            MainActivity.animatePad(mainActivity, R.id.layout13, mainActivity.padImage13);
             return X1.f_2.c;
         }
         return X1.f_2.c;

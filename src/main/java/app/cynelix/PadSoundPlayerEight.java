@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.ContinuationHandle;
 import functions.TwoArgFunction;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import jvminternal.SuspendTask;
 import nullchecks.NullChecks;
 import scopes.TaskScope;
@@ -52,7 +53,7 @@ public final class PadSoundPlayerEight extends SuspendTask implements TwoArgFunc
             sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume2), mainActivity.pitch2, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296549, mainActivity.padImage2);
+                MainActivity.flashPad(mainActivity, R.id.pad2, mainActivity.padImage2);
             }
             return EmptyResult.INSTANCE;
         }

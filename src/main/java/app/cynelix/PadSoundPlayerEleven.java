@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.ContinuationHandle;
 import functions.TwoArgFunction;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import jvminternal.SuspendTask;
 import nullchecks.NullChecks;
 import scopes.TaskScope;
@@ -52,7 +53,7 @@ public final class PadSoundPlayerEleven extends SuspendTask implements TwoArgFun
             sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), mainActivity.volume7), mainActivity.pitch7, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296554, mainActivity.padImage7);
+                MainActivity.flashPad(mainActivity, R.id.layoutPad7, mainActivity.padImage7);
             }
             return EmptyResult.INSTANCE;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7 at volume7 and pitch7; the step level comes from stepVolumes2.
@@ -42,7 +43,7 @@ public final class PadSoundPlayerF extends c2.e implements h2.p_2 {
             sound.play(UiHelper.scaledVolume(number, floatValue), activity.pitch7, 0.0f);
             // padHighlight7 flashes only in padFlashMode 0.
             if (activity.padFlashMode == 0) {
-                MainActivity.flashPad(activity, 2131296554, activity.padImage7);
+                MainActivity.flashPad(activity, R.id.layoutPad7, activity.padImage7);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.ContinuationHandle;
 import functions.TwoArgFunction;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import jvminternal.SuspendTask;
 import nullchecks.NullChecks;
 import scopes.TaskScope;
@@ -51,7 +52,7 @@ public final class PadSoundPlayerFour extends SuspendTask implements TwoArgFunct
             sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel2.get(mainActivity.currentPattern), mainActivity.volume9), mainActivity.pitch9, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296556, mainActivity.padImage9);
+                MainActivity.flashPad(mainActivity, R.id.layoutPad9, mainActivity.padImage9);
             }
             return EmptyResult.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound15 at the stepLevels6 level for the current stepIndex. PadColorUpdater3 reads that
@@ -39,7 +40,7 @@ public final class PadSoundPlayerH2 extends c2.e implements h2.p_2 {
         // Pan 0.0f keeps the sound centred.
         sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296548, mainActivity.padImage15);
+            MainActivity.animatePad(mainActivity, R.id.layout15, mainActivity.padImage15);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound12 at the stepLevels9 level for the current stepIndex. Volume, pitch and animation
@@ -38,7 +39,7 @@ public final class PadSoundPlayerK extends c2.e implements h2.p_2 {
         }
         sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), mainActivity.volume12), mainActivity.pitch12, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296545, mainActivity.padImage12);
+            MainActivity.animatePad(mainActivity, R.id.layout12, mainActivity.padImage12);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 at the stepLevels12 level. It shares sound, volume, pitch and pad animation with
@@ -39,7 +40,7 @@ public final class PadSoundPlayerN extends c2.e implements h2.p_2 {
         // Pan 0.0f keeps the sound centred.
         sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel4.get(mainActivity.currentPattern), mainActivity.volume4), mainActivity.pitch4, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.animatePad(mainActivity, 2131296551, mainActivity.padImage4);
+            MainActivity.animatePad(mainActivity, R.id.layoutPad4, mainActivity.padImage4);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.ContinuationHandle;
 import functions.TwoArgFunction;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import jvminternal.SuspendTask;
 import nullchecks.NullChecks;
 import scopes.TaskScope;
@@ -52,7 +53,7 @@ public final class PadSoundPlayerNine extends SuspendTask implements TwoArgFunct
             sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel1.get(mainActivity.currentPattern), mainActivity.volume4), mainActivity.pitch4, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296551, mainActivity.padImage4);
+                MainActivity.flashPad(mainActivity, R.id.layoutPad4, mainActivity.padImage4);
             }
             return EmptyResult.INSTANCE;
         }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.ContinuationHandle;
 import functions.TwoArgFunction;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import jvminternal.SuspendTask;
 import nullchecks.NullChecks;
 import scopes.TaskScope;
@@ -51,7 +52,7 @@ public final class PadSoundPlayerOne extends SuspendTask implements TwoArgFuncti
             sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), mainActivity.volume14), mainActivity.pitch14, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296547, mainActivity.padImage14);
+                MainActivity.flashPad(mainActivity, R.id.layout14, mainActivity.padImage14);
             }
             return EmptyResult.INSTANCE;
         }

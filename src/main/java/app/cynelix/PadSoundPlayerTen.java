@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.ContinuationHandle;
 import functions.TwoArgFunction;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import jvminternal.SuspendTask;
 import nullchecks.NullChecks;
 import scopes.TaskScope;
@@ -52,7 +53,7 @@ public final class PadSoundPlayerTen extends SuspendTask implements TwoArgFuncti
             sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), mainActivity.volume10), mainActivity.pitch10, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296543, mainActivity.padImage10);
+                MainActivity.flashPad(mainActivity, R.id.pad10, mainActivity.padImage10);
             }
             return EmptyResult.INSTANCE;
         }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.ContinuationHandle;
 import functions.TwoArgFunction;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import jvminternal.SuspendTask;
 import nullchecks.NullChecks;
 import scopes.TaskScope;
@@ -51,7 +52,7 @@ public final class PadSoundPlayerThree extends SuspendTask implements TwoArgFunc
             sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume6), mainActivity.pitch6, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296553, mainActivity.padImage6);
+                MainActivity.flashPad(mainActivity, R.id.layoutPad6, mainActivity.padImage6);
             }
             return EmptyResult.INSTANCE;
         }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.ContinuationHandle;
 import functions.TwoArgFunction;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import jvminternal.SuspendTask;
 import nullchecks.NullChecks;
 import scopes.TaskScope;
@@ -52,7 +53,7 @@ public final class PadSoundPlayerTwelve extends SuspendTask implements TwoArgFun
             sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), mainActivity.volume13), mainActivity.pitch13, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296546, mainActivity.padImage13);
+                MainActivity.flashPad(mainActivity, R.id.layout13, mainActivity.padImage13);
             }
             return EmptyResult.INSTANCE;
         }

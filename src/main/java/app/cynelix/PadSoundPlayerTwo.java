@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.ContinuationHandle;
 import functions.TwoArgFunction;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import jvminternal.SuspendTask;
 import nullchecks.NullChecks;
 import scopes.TaskScope;
@@ -52,7 +53,7 @@ public final class PadSoundPlayerTwo extends SuspendTask implements TwoArgFuncti
             sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel15.get(mainActivity.currentPattern), mainActivity.volume3), mainActivity.pitch3, 0.0f);
 
             if(mainActivity.flashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296550, mainActivity.padImage3);
+                MainActivity.flashPad(mainActivity, R.id.layoutPad3, mainActivity.padImage3);
             }
             return EmptyResult.INSTANCE;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7 at volume7 and pitch7. The level comes from stepLevels8 at currentStep.
@@ -38,7 +39,7 @@ public final class PadSoundSeven extends c2.e implements h2.p_2 {
             sound.play(UiHelper.stepVolume((Number)activity.stepLevel8.get(activity.currentPattern), volume), activity.pitch7, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296554, activity2.padImage7);
+                MainActivity.showPadEffect(activity2, R.id.layoutPad7, activity2.padImage7);
             }
             return X1.f_2.c;
         }

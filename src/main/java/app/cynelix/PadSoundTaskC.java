@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound3 and flashes the same pad as PadSoundTaskB, but takes its level from a separate
@@ -40,7 +41,7 @@ public final class PadSoundTaskC extends c2.e implements h2.p_2 {
         // the sound3 settings.
         sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296550, this.activity.padImage3);
+            MainActivity.flashPad(this.activity, R.id.layoutPad3, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

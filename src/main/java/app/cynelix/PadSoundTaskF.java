@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10 once for the current step and flashes its pad label when flashSetting is 0.
@@ -39,7 +40,7 @@ public final class PadSoundTaskF extends c2.e implements h2.p_2 {
         // centred.
         sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel6.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296543, this.activity.padImage10);
+            MainActivity.flashPad(this.activity, R.id.pad10, this.activity.padImage10);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound13 once for the current step and flashes its pad label when flashSetting is 0.
@@ -39,7 +40,7 @@ public final class PadSoundTaskG extends c2.e implements h2.p_2 {
         // centred.
         sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296546, this.activity.padImage13);
+            MainActivity.flashPad(this.activity, R.id.layout13, this.activity.padImage13);
         }
         return X1.f_2.c;
     }

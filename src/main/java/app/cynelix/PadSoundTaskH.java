@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Does exactly what PadSoundTaskG does: it plays gdxSound13 from the same level list and flashes
@@ -39,7 +40,7 @@ public final class PadSoundTaskH extends c2.e implements h2.p_2 {
         // The level comes from sound13StepLevels at currentStep, which must hold a Number there.
         sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296546, this.activity.padImage13);
+            MainActivity.flashPad(this.activity, R.id.layout13, this.activity.padImage13);
         }
         return X1.f_2.c;
     }

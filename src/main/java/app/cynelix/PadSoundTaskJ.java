@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound2 and flashes the same pad as PadSoundTaskI, but takes its level from a separate
@@ -40,7 +41,7 @@ public final class PadSoundTaskJ extends c2.e implements h2.p_2 {
         // the sound2 settings.
         sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume2), this.activity.pitch2, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296549, this.activity.padImage2);
+            MainActivity.flashPad(this.activity, R.id.pad2, this.activity.padImage2);
         }
         return X1.f_2.c;
     }

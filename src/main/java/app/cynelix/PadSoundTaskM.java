@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound11 once for the current step and flashes its pad label when flashSetting is 0.
@@ -39,7 +40,7 @@ public final class PadSoundTaskM extends c2.e implements h2.p_2 {
         // centred.
         sound.play(UiHelper.volumeOf((Number) this.activity.stepLevel4.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
         if (this.activity.flashSetting == 0) {
-            MainActivity.flashPad(this.activity, 2131296544, this.activity.padImage11);
+            MainActivity.flashPad(this.activity, R.id.pad11, this.activity.padImage11);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10 scaled by the stepLevels4 entry at currentStep. PadSoundTenB and PadSoundTenC
@@ -39,7 +40,7 @@ public final class PadSoundTenA extends c2.e implements h2.p_2 {
             sound.play(UiHelper.stepVolume((Number)activity.stepLevel3.get(activity.currentPattern), volume), activity.pitch10, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296543, activity2.padImage10);
+                MainActivity.showPadEffect(activity2, R.id.pad10, activity2.padImage10);
             }
             return X1.f_2.c;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound13 at volume13 and pitch13, scaled by the stepLevels6 entry at currentStep.
@@ -37,7 +38,7 @@ public final class PadSoundThirteen extends c2.e implements h2.p_2 {
             sound.play(UiHelper.stepVolume((Number)activity.stepLevel6.get(activity.currentPattern), volume), activity.pitch13, 0.0f);
             if (this.activity.padEffectMode == 0) {
                 final MainActivity activity2 = this.activity;
-                MainActivity.showPadEffect(activity2, 2131296546, activity2.padImage13);
+                MainActivity.showPadEffect(activity2, R.id.layout13, activity2.padImage13);
             }
             return X1.f_2.c;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that plays sound6 once at the current pad's rate6 entry. In label mode 0 it also
@@ -48,7 +49,7 @@ public final class PadSoundThree extends c2.e implements h2.p_2 {
         // centre.
         sound.play(UiHelper.volumeOf((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch6, 0.0F);
         if (mainActivity.labelMode == 0) {
-            MainActivity.access$updateLabel(mainActivity, 2131296553, mainActivity.padImage6);
+            MainActivity.access$updateLabel(mainActivity, R.id.layoutPad6, mainActivity.padImage6);
         }
 
         return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound1 at its pad volume and pitch, reading the table entry from sampleVolumes14. a
@@ -48,7 +49,7 @@ public final class PadSoundTrigger1 extends c2.e implements h2.p_2 {
         // Only effectMode 0 shows the visual effect.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296542, mainActivity.padImage1);
+            MainActivity.showPadEffect(mainActivity, R.id.pad1, mainActivity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10 at its pad volume and pitch, with the table entry from sampleVolumes2. 10B
@@ -48,7 +49,7 @@ public final class PadSoundTrigger10 extends c2.e implements h2.p_2 {
         // Only mode 0 adds the visual effect.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296543, mainActivity.padImage10);
+            MainActivity.showPadEffect(mainActivity, R.id.pad10, mainActivity.padImage10);
         }
         return X1.f_2.c;
     }

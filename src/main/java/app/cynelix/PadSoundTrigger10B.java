@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound10 like PadSoundTrigger10, but the table entry comes from sampleVolumes3. a builds
@@ -48,7 +49,7 @@ public final class PadSoundTrigger10B extends c2.e implements h2.p_2 {
         // Any mode other than 0 plays sound without the effect.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296543, mainActivity.padImage10);
+            MainActivity.showPadEffect(mainActivity, R.id.pad10, mainActivity.padImage10);
         }
         return X1.f_2.c;
     }

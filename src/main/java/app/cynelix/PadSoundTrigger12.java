@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound12 at its pad volume and pitch, with the table entry from sampleVolumes7. 12B
@@ -48,7 +49,7 @@ public final class PadSoundTrigger12 extends c2.e implements h2.p_2 {
         // Only mode 0 adds the visual effect.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296545, mainActivity.padImage12);
+            MainActivity.showPadEffect(mainActivity, R.id.layout12, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

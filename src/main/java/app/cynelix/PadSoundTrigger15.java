@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound15 at its pad volume and pitch, with the table entry from sampleVolumes12. 15B
@@ -48,7 +49,7 @@ public final class PadSoundTrigger15 extends c2.e implements h2.p_2 {
         // Any mode other than 0 plays sound without the effect.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296548, mainActivity.padImage15);
+            MainActivity.showPadEffect(mainActivity, R.id.layout15, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound15 like PadSoundTrigger15, but the table entry comes from sampleVolumes13. a
@@ -48,7 +49,7 @@ public final class PadSoundTrigger15B extends c2.e implements h2.p_2 {
         // The visual effect appears only in mode 0.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296548, mainActivity.padImage15);
+            MainActivity.showPadEffect(mainActivity, R.id.layout15, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound3 at its pad volume and pitch, reading the table entry from sampleVolumes7. a
@@ -48,7 +49,7 @@ public final class PadSoundTrigger3 extends c2.e implements h2.p_2 {
         // The effect is shown only when effectMode is 0.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296550, mainActivity.padImage3);
+            MainActivity.showPadEffect(mainActivity, R.id.layoutPad3, mainActivity.padImage3);
         }
         return X1.f_2.c;
     }

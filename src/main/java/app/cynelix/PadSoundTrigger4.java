@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 at its pad volume and pitch, reading the table entry from sampleVolumes15. a
@@ -48,7 +49,7 @@ public final class PadSoundTrigger4 extends c2.e implements h2.p_2 {
         // Any mode other than 0 plays sound only.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296551, mainActivity.padImage4);
+            MainActivity.showPadEffect(mainActivity, R.id.layoutPad4, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

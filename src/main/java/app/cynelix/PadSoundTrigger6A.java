@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound6 with soundVolume6 and soundPitch6. The 6B, 6C and 6D triggers share this sound
@@ -48,7 +49,7 @@ public final class PadSoundTrigger6A extends c2.e implements h2.p_2 {
         // The effect appears only in mode 0.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296553, mainActivity.padImage6);
+            MainActivity.showPadEffect(mainActivity, R.id.layoutPad6, mainActivity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sound, pad volume and effect as 6A, but the table entry comes from sampleVolumes5. a gives
@@ -48,7 +49,7 @@ public final class PadSoundTrigger6B extends c2.e implements h2.p_2 {
         // Any effectMode other than 0 plays sound without the effect.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296553, mainActivity.padImage6);
+            MainActivity.showPadEffect(mainActivity, R.id.layoutPad6, mainActivity.padImage6);
         }
         return X1.f_2.c;
     }

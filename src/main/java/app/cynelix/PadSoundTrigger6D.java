@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays the shared gdxSound6 with its pad settings. The table entry comes from sampleVolumes9, the
@@ -48,7 +49,7 @@ public final class PadSoundTrigger6D extends c2.e implements h2.p_2 {
         // Only mode 0 shows the visual effect.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296553, mainActivity.padImage6);
+            MainActivity.showPadEffect(mainActivity, R.id.layoutPad6, mainActivity.padImage6);
         }
         return X1.f_2.c;
     }

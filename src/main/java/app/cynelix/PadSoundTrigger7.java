@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7 at the volume and pitch set for it, then shows its pad effect if effectMode
@@ -48,7 +49,7 @@ public final class PadSoundTrigger7 extends c2.e implements h2.p_2 {
         // Only mode 0 shows the visual effect. Other modes play the sound alone.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296554, mainActivity.padImage7);
+            MainActivity.showPadEffect(mainActivity, R.id.layoutPad7, mainActivity.padImage7);
         }
         return X1.f_2.c;
     }

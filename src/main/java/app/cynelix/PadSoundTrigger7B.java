@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7 like PadSoundTrigger7, but the table entry comes from sampleVolumes16. a gives
@@ -48,7 +49,7 @@ public final class PadSoundTrigger7B extends c2.e implements h2.p_2 {
         // The effect is shown only while effectMode is 0.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296554, mainActivity.padImage7);
+            MainActivity.showPadEffect(mainActivity, R.id.layoutPad7, mainActivity.padImage7);
         }
 
         return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound9 at its pad volume and pitch. The table entry comes from sampleVolumes6. 9B plays
@@ -48,7 +49,7 @@ public final class PadSoundTrigger9 extends c2.e implements h2.p_2 {
         // The visual effect runs only while effectMode is 0.
         if (this.activity.effectMode == 0) {
             MainActivity mainActivity = this.activity;
-            MainActivity.showPadEffect(mainActivity, 2131296556, mainActivity.padImage9);
+            MainActivity.showPadEffect(mainActivity, R.id.layoutPad9, mainActivity.padImage9);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import app.util.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that plays sound3 once for the current pad. In label mode 0 it also refreshes
@@ -48,7 +49,7 @@ public final class PadSoundTwo extends c2.e implements h2.p_2 {
         // centre.
         sound.play(UiHelper.volumeOf((Number) mainActivity.stepLevel11.get(mainActivity.currentPattern), volume), mainActivity.pitch3, 0.0F);
         if (mainActivity.labelMode == 0) {
-            MainActivity.access$updateLabel(mainActivity, 2131296550, mainActivity.padImage3);
+            MainActivity.access$updateLabel(mainActivity, R.id.layoutPad3, mainActivity.padImage3);
         }
 
         return X1.f_2.c;

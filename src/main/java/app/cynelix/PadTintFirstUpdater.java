@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that shades the first pad's label by the level stored for the current step. It
@@ -44,19 +45,19 @@ public final class PadTintFirstUpdater extends c2.e implements h2.p_2 {
             // level, such as 0 or 0.5, leaves the current background as it is. Level 1.0 uses
             // padColor instead of a fixed grey.
             if (floatValue == 1.0F) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296708))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level6))
                         .setBackgroundColor(Color.parseColor(activity.padColor));
             } else if (floatValue == 0.8F) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296708))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level6))
                         .setBackgroundColor(Color.parseColor("#757575"));
             } else if (floatValue == 0.6F) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296708))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level6))
                         .setBackgroundColor(Color.parseColor("#979797"));
             } else if (floatValue == 0.4F) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296708))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level6))
                         .setBackgroundColor(Color.parseColor("#bababa"));
             } else if (floatValue == 0.2F) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296708))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level6))
                         .setBackgroundColor(Color.parseColor("#dcdcdc"));
             }
         }

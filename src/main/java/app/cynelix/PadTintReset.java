@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PadTintReset extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -33,7 +34,7 @@ public final class PadTintReset extends c2.e implements h2.p_2 {
         if (this.activity.displayMode == 0) {
             // This resets child 2131296720 of the same parent the level tints use, always to
             // white. It does so only in displayMode 0, and both paths return the same value.
-            View view = this.activity.findViewById(2131296847).findViewById(2131296720);
+            View view = this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level11);
             TextView textView = (TextView) view;
             textView.setBackgroundColor(Color.parseColor("#FFFFFF"));
             return X1.f_2.c;

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that shades the second pad's label by secondPadStepLevels at the current step. It
@@ -43,19 +44,19 @@ public final class PadTintSecondUpdater extends c2.e implements h2.p_2 {
             // Only exact levels 1.0, 0.8, 0.6, 0.4 and 0.2 recolour the label. Any other value
             // keeps the previous colour.
             if (floatValue == 1.0F) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296716))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level7))
                         .setBackgroundColor(Color.parseColor(activity.padColor));
             } else if (floatValue == 0.8F) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296716))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level7))
                         .setBackgroundColor(Color.parseColor("#757575"));
             } else if (floatValue == 0.6F) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296716))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level7))
                         .setBackgroundColor(Color.parseColor("#979797"));
             } else if (floatValue == 0.4F) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296716))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level7))
                         .setBackgroundColor(Color.parseColor("#bababa"));
             } else if (floatValue == 0.2F) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296716))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level7))
                         .setBackgroundColor(Color.parseColor("#dcdcdc"));
             }
         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Touch handler for one control, chosen by index. Each branch reacts to the first finger going
@@ -45,17 +46,17 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 // Every toggle row uses the same child id, so the outer findViewById on the row
                 // picks which icon changes. Neither lookup is null-checked, so the layout must
                 // contain both views.
-                ImageView btn = (ImageView) main.findViewById(2131296980).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230905);
+                btn.setImageResource(R.drawable.ic_row_on);
 
             } else {
                 main.pad1Locked = 0;
 
 
-                ImageView btn = (ImageView) main.findViewById(2131296980).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230906);
+                btn.setImageResource(R.drawable.ic_row_off);
 
             }
 
@@ -77,17 +78,17 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
             if (main.pad2Locked == 0) {
                 main.pad2Locked = 1;
-                ImageView btn = (ImageView) main.findViewById(2131296987).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.sound_controls4).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230905);
+                btn.setImageResource(R.drawable.ic_row_on);
 
             } else {
                 main.pad2Locked = 0;
 
 
-                ImageView btn = (ImageView) main.findViewById(2131296987).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.sound_controls4).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230906);
+                btn.setImageResource(R.drawable.ic_row_off);
 
             }
 
@@ -107,17 +108,17 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
             if (main.pad3Locked == 0) {
                 main.pad3Locked = 1;
-                ImageView btn = (ImageView) main.findViewById(2131296988).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.sound_controls7).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230905);
+                btn.setImageResource(R.drawable.ic_row_on);
 
             } else {
                 main.pad3Locked = 0;
 
 
-                ImageView btn = (ImageView) main.findViewById(2131296988).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.sound_controls7).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230906);
+                btn.setImageResource(R.drawable.ic_row_off);
 
             }
 
@@ -137,17 +138,17 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
             if (main.pad4Locked == 0) {
                 main.pad4Locked = 1;
-                ImageView btn = (ImageView) main.findViewById(2131296989).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.sw12).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230905);
+                btn.setImageResource(R.drawable.ic_row_on);
 
             } else {
                 main.pad4Locked = 0;
 
 
-                ImageView btn = (ImageView) main.findViewById(2131296989).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.sw12).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230906);
+                btn.setImageResource(R.drawable.ic_row_off);
 
             }
 
@@ -167,17 +168,17 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
             if (main.pad5Locked == 0) {
                 main.pad5Locked = 1;
-                ImageView btn = (ImageView) main.findViewById(2131296990).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.sw13).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230905);
+                btn.setImageResource(R.drawable.ic_row_on);
 
             } else {
                 main.pad5Locked = 0;
 
 
-                ImageView btn = (ImageView) main.findViewById(2131296990).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.sw13).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230906);
+                btn.setImageResource(R.drawable.ic_row_off);
 
             }
 
@@ -197,17 +198,17 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
             if (main.pad6Locked == 0) {
                 main.pad6Locked = 1;
-                ImageView btn = (ImageView) main.findViewById(2131296991).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.sw6).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230905);
+                btn.setImageResource(R.drawable.ic_row_on);
 
             } else {
                 main.pad6Locked = 0;
 
 
-                ImageView btn = (ImageView) main.findViewById(2131296991).findViewById(2131296730);
+                ImageView btn = (ImageView) main.findViewById(R.id.sw6).findViewById(R.id.row_image);
 
-                btn.setImageResource(2131230906);
+                btn.setImageResource(R.drawable.ic_row_off);
 
             }
 
@@ -233,8 +234,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                 // The step is an integer and the pitch is derived from it, so repeated presses
                 // never build up float error. For example, step 12 gives 12 / 10f = 1.2f.
                 main.pitch15 = (float) main.pitchStep15 / 10f;
-                ((TextView) main.findViewById(2131296563).findViewById(2131296738)).setText("");
-                TextView text = (TextView) main.findViewById(2131296563).findViewById(2131296738);
+                ((TextView) main.findViewById(R.id.text19).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                TextView text = (TextView) main.findViewById(R.id.text19).findViewById(R.id.PAD_SOUND_LABEL);
                 // The float is concatenated onto an empty string, so the label shows its Java text
                 // form, for example "1.2".
                 String volVal = "" + main.volume15;
@@ -291,11 +292,11 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         // Besides the hit label, this branch also writes the new volume into a
                         // value text inside a second row. Not every branch updates one.
-                        TextView textView = (TextView) main0.findViewById(2131296989).findViewById(2131297011);
+                        TextView textView = (TextView) main0.findViewById(R.id.sw12).findViewById(R.id.volume_value);
 
                         textView.setText(("" + main0.volume10).replace("f", ""));
-                        ((TextView) main0.findViewById(2131296558).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main0.findViewById(2131296558).findViewById(2131296738);
+                        ((TextView) main0.findViewById(R.id.sw12_count).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main0.findViewById(R.id.sw12_count).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main0.volume10).replace("f", "");
                         String volVal2 = ("" + main0.pitch10).replace("f", "");
@@ -325,11 +326,11 @@ public final class PadTouchListener2 implements View.OnTouchListener {
 
                         // This writes the pitch value text for the same second row that case 0
                         // uses for volume.
-                        TextView textView2 = (TextView) main1.findViewById(2131296989).findViewById(2131296932);
+                        TextView textView2 = (TextView) main1.findViewById(R.id.sw12).findViewById(R.id.innerCircleLast);
 
                         textView2.setText(("" + main1.pitch10).replace("f", ""));
-                        ((TextView) main1.findViewById(2131296558).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main1.findViewById(2131296558).findViewById(2131296738);
+                        ((TextView) main1.findViewById(R.id.sw12_count).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main1.findViewById(R.id.sw12_count).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main1.volume10).replace("f", "");
                         String volVal2 = ("" + main1.pitch10).replace("f", "");
@@ -353,10 +354,10 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main2.pitchStep10 < 20) {
                         main2.pitchStep10 = main2.pitchStep10 + 1;
                         main2.pitch10 = ((float) main2.pitchStep10) / 10.0f;
-                        TextView textView3 = (TextView) main2.findViewById(2131296989).findViewById(2131296932);
+                        TextView textView3 = (TextView) main2.findViewById(R.id.sw12).findViewById(R.id.innerCircleLast);
                         textView3.setText(("" + main2.pitch10).replace("f", ""));
-                        ((TextView) main2.findViewById(2131296558).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main2.findViewById(2131296558).findViewById(2131296738);
+                        ((TextView) main2.findViewById(R.id.sw12_count).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main2.findViewById(R.id.sw12_count).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main2.volume10).replace("f", "");
                         String volVal2 = ("" + main2.pitch10).replace("f", "");
@@ -380,8 +381,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main3.volumeStep11 > 1) {
                         main3.volumeStep11 = main3.volumeStep11 - 1;
                         main3.volume11 = ((float) main3.volumeStep11) / 10.0f;
-                        ((TextView) main3.findViewById(2131296559).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main3.findViewById(2131296559).findViewById(2131296738);
+                        ((TextView) main3.findViewById(R.id.text17).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main3.findViewById(R.id.text17).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main3.volume11).replace("f", "");
                         String volVal2 = ("" + main3.pitch11).replace("f", "");
@@ -404,8 +405,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main4.volumeStep11 < 10) {
                         main4.volumeStep11 = main4.volumeStep11 + 1;
                         main4.volume11 = ((float) main4.volumeStep11) / 10.0f;
-                        ((TextView) main4.findViewById(2131296559).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main4.findViewById(2131296559).findViewById(2131296738);
+                        ((TextView) main4.findViewById(R.id.text17).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main4.findViewById(R.id.text17).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main4.volume11).replace("f", "");
                         String volVal2 = ("" + main4.pitch11).replace("f", "");
@@ -428,8 +429,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main5.pitchStep11 > 5) {
                         main5.pitchStep11 = main5.pitchStep11 - 1;
                         main5.pitch11 = ((float) main5.pitchStep11) / 10.0f;
-                        ((TextView) main5.findViewById(2131296559).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main5.findViewById(2131296559).findViewById(2131296738);
+                        ((TextView) main5.findViewById(R.id.text17).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main5.findViewById(R.id.text17).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main5.volume11).replace("f", "");
                         String volVal2 = ("" + main5.pitch11).replace("f", "");
@@ -452,8 +453,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main6.pitchStep11 < 20) {
                         main6.pitchStep11 = main6.pitchStep11 + 1;
                         main6.pitch11 = ((float) main6.pitchStep11) / 10.0f;
-                        ((TextView) main6.findViewById(2131296559).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main6.findViewById(2131296559).findViewById(2131296738);
+                        ((TextView) main6.findViewById(R.id.text17).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main6.findViewById(R.id.text17).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main6.volume11).replace("f", "");
                         String volVal2 = ("" + main6.pitch11).replace("f", "");
@@ -476,8 +477,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main7.volumeStep12 > 1) {
                         main7.volumeStep12 = main7.volumeStep12 - 1;
                         main7.volume12 = ((float) main7.volumeStep12) / 10.0f;
-                        ((TextView) main7.findViewById(2131296560).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main7.findViewById(2131296560).findViewById(2131296738);
+                        ((TextView) main7.findViewById(R.id.text16).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main7.findViewById(R.id.text16).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main7.volume12).replace("f", "");
                         String volVal2 = ("" + main7.pitch12).replace("f", "");
@@ -501,8 +502,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main8.volumeStep12 < 10) {
                         main8.volumeStep12 = main8.volumeStep12 + 1;
                         main8.volume12 = ((float) main8.volumeStep12) / 10.0f;
-                        ((TextView) main8.findViewById(2131296560).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main8.findViewById(2131296560).findViewById(2131296738);
+                        ((TextView) main8.findViewById(R.id.text16).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main8.findViewById(R.id.text16).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main8.volume12).replace("f", "");
                         String volVal2 = ("" + main8.pitch12).replace("f", "");
@@ -525,8 +526,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main9.pitchStep12 > 5) {
                         main9.pitchStep12 = main9.pitchStep12 - 1;
                         main9.pitch12 = ((float) main9.pitchStep12) / 10.0f;
-                        ((TextView) main9.findViewById(2131296560).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main9.findViewById(2131296560).findViewById(2131296738);
+                        ((TextView) main9.findViewById(R.id.text16).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main9.findViewById(R.id.text16).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main9.volume12).replace("f", "");
                         String volVal2 = ("" + main9.pitch12).replace("f", "");
@@ -549,8 +550,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main10.pitchStep12 < 20) {
                         main10.pitchStep12 = main10.pitchStep12 + 1;
                         main10.pitch12 = ((float) main10.pitchStep12) / 10.0f;
-                        ((TextView) main10.findViewById(2131296560).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main10.findViewById(2131296560).findViewById(2131296738);
+                        ((TextView) main10.findViewById(R.id.text16).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main10.findViewById(R.id.text16).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main10.volume12).replace("f", "");
                         String volVal2 = ("" + main10.pitch12).replace("f", "");
@@ -575,10 +576,10 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                         main11.volumeStep13 = main11.volumeStep13 - 1;
                         main11.volume13 = ((float) main11.volumeStep13) / 10.0f;
                         // This row is different from the one used for sound 10 in cases 0 to 2.
-                        TextView textView12 = (TextView) main11.findViewById(2131296990).findViewById(2131297011);
+                        TextView textView12 = (TextView) main11.findViewById(R.id.sw13).findViewById(R.id.volume_value);
                         textView12.setText(("" + main11.volume13).replace("f", ""));
-                        ((TextView) main11.findViewById(2131296561).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main11.findViewById(2131296561).findViewById(2131296738);
+                        ((TextView) main11.findViewById(R.id.sw13_count).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main11.findViewById(R.id.sw13_count).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main11.volume13).replace("f", "");
                         String volVal2 = ("" + main11.pitch13).replace("f", "");
@@ -603,10 +604,10 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main12.volumeStep13 < 10) {
                         main12.volumeStep13 = main12.volumeStep13 + 1;
                         main12.volume13 = ((float) main12.volumeStep13) / 10.0f;
-                        TextView textView13 = (TextView) main12.findViewById(2131296990).findViewById(2131297011);
+                        TextView textView13 = (TextView) main12.findViewById(R.id.sw13).findViewById(R.id.volume_value);
                         textView13.setText(("" + main12.volume13).replace("f", ""));
-                        ((TextView) main12.findViewById(2131296561).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main12.findViewById(2131296561).findViewById(2131296738);
+                        ((TextView) main12.findViewById(R.id.sw13_count).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main12.findViewById(R.id.sw13_count).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main12.volume13).replace("f", "");
                         String volVal2 = ("" + main12.pitch13).replace("f", "");
@@ -631,10 +632,10 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main13.pitchStep13 > 5) {
                         main13.pitchStep13 = main13.pitchStep13 - 1;
                         main13.pitch13 = ((float) main13.pitchStep13) / 10.0f;
-                        TextView textView14 = (TextView) main13.findViewById(2131296990).findViewById(2131296932);
+                        TextView textView14 = (TextView) main13.findViewById(R.id.sw13).findViewById(R.id.innerCircleLast);
                         textView14.setText(("" + main13.pitch13).replace("f", ""));
-                        ((TextView) main13.findViewById(2131296561).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main13.findViewById(2131296561).findViewById(2131296738);
+                        ((TextView) main13.findViewById(R.id.sw13_count).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main13.findViewById(R.id.sw13_count).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main13.volume13).replace("f", "");
                         String volVal2 = ("" + main13.pitch13).replace("f", "");
@@ -659,10 +660,10 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main14.pitchStep13 < 20) {
                         main14.pitchStep13 = main14.pitchStep13 + 1;
                         main14.pitch13 = ((float) main14.pitchStep13) / 10.0f;
-                        TextView textView15 = (TextView) main14.findViewById(2131296990).findViewById(2131296932);
+                        TextView textView15 = (TextView) main14.findViewById(R.id.sw13).findViewById(R.id.innerCircleLast);
                         textView15.setText(("" + main14.pitch13).replace("f", ""));
-                        ((TextView) main14.findViewById(2131296561).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main14.findViewById(2131296561).findViewById(2131296738);
+                        ((TextView) main14.findViewById(R.id.sw13_count).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main14.findViewById(R.id.sw13_count).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main14.volume13).replace("f", "");
                         String volVal2 = ("" + main14.pitch13).replace("f", "");
@@ -686,8 +687,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main15.volumeStep14 > 1) {
                         main15.volumeStep14 = main15.volumeStep14 - 1;
                         main15.volume14 = ((float) main15.volumeStep14) / 10.0f;
-                        ((TextView) main15.findViewById(2131296562).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main15.findViewById(2131296562).findViewById(2131296738);
+                        ((TextView) main15.findViewById(R.id.text07).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main15.findViewById(R.id.text07).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main15.volume14).replace("f", "");
                         String volVal2 = ("" + main15.pitch14).replace("f", "");
@@ -711,8 +712,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main16.volumeStep14 < 10) {
                         main16.volumeStep14 = main16.volumeStep14 + 1;
                         main16.volume14 = ((float) main16.volumeStep14) / 10.0f;
-                        ((TextView) main16.findViewById(2131296562).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main16.findViewById(2131296562).findViewById(2131296738);
+                        ((TextView) main16.findViewById(R.id.text07).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main16.findViewById(R.id.text07).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main16.volume14).replace("f", "");
                         String volVal2 = ("" + main16.pitch14).replace("f", "");
@@ -736,8 +737,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main17.pitchStep14 > 5) {
                         main17.pitchStep14 = main17.pitchStep14 - 1;
                         main17.pitch14 = ((float) main17.pitchStep14) / 10.0f;
-                        ((TextView) main17.findViewById(2131296562).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main17.findViewById(2131296562).findViewById(2131296738);
+                        ((TextView) main17.findViewById(R.id.text07).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main17.findViewById(R.id.text07).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main17.volume14).replace("f", "");
                         String volVal2 = ("" + main17.pitch14).replace("f", "");
@@ -761,8 +762,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main18.pitchStep14 < 20) {
                         main18.pitchStep14 = main18.pitchStep14 + 1;
                         main18.pitch14 = ((float) main18.pitchStep14) / 10.0f;
-                        ((TextView) main18.findViewById(2131296562).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main18.findViewById(2131296562).findViewById(2131296738);
+                        ((TextView) main18.findViewById(R.id.text07).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main18.findViewById(R.id.text07).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main18.volume14).replace("f", "");
                         String volVal2 = ("" + main18.pitch14).replace("f", "");
@@ -786,8 +787,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main19.volumeStep15 > 1) {
                         main19.volumeStep15 = main19.volumeStep15 - 1;
                         main19.volume15 = ((float) main19.volumeStep15) / 10.0f;
-                        ((TextView) main19.findViewById(2131296563).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main19.findViewById(2131296563).findViewById(2131296738);
+                        ((TextView) main19.findViewById(R.id.text19).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main19.findViewById(R.id.text19).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main19.volume15).replace("f", "");
                         String volVal2 = ("" + main19.pitch15).replace("f", "");
@@ -811,8 +812,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main20.volumeStep15 < 10) {
                         main20.volumeStep15 = main20.volumeStep15 + 1;
                         main20.volume15 = ((float) main20.volumeStep15) / 10.0f;
-                        ((TextView) main20.findViewById(2131296563).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main20.findViewById(2131296563).findViewById(2131296738);
+                        ((TextView) main20.findViewById(R.id.text19).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main20.findViewById(R.id.text19).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main20.volume15).replace("f", "");
                         String volVal2 = ("" + main20.pitch15).replace("f", "");
@@ -837,8 +838,8 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                     if (main21.pitchStep15 > 5) {
                         main21.pitchStep15 = main21.pitchStep15 - 1;
                         main21.pitch15 = ((float) main21.pitchStep15) / 10.0f;
-                        ((TextView) main21.findViewById(2131296563).findViewById(2131296738)).setText("");
-                        TextView hitThis = (TextView) main21.findViewById(2131296563).findViewById(2131296738);
+                        ((TextView) main21.findViewById(R.id.text19).findViewById(R.id.PAD_SOUND_LABEL)).setText("");
+                        TextView hitThis = (TextView) main21.findViewById(R.id.text19).findViewById(R.id.PAD_SOUND_LABEL);
 
                         String volVal = ("" + main21.volume15).replace("f", "");
                         String volVal2 = ("" + main21.pitch15).replace("f", "");
@@ -893,17 +894,17 @@ public final class PadTouchListener2 implements View.OnTouchListener {
                         mainDefault.pad7Locked = 1;
                         // Same shared child id as the other toggles, looked up inside the row for
                         // toggle 7.
-                        ImageView btn = (ImageView) mainDefault.findViewById(2131296992).findViewById(2131296730);
+                        ImageView btn = (ImageView) mainDefault.findViewById(R.id.sw8).findViewById(R.id.row_image);
 
-                        btn.setImageResource(2131230905);
+                        btn.setImageResource(R.drawable.ic_row_on);
 
                     } else {
                         mainDefault.pad7Locked = 0;
 
 
-                        ImageView btn = (ImageView) mainDefault.findViewById(2131296992).findViewById(2131296730);
+                        ImageView btn = (ImageView) mainDefault.findViewById(R.id.sw8).findViewById(R.id.row_image);
 
-                        btn.setImageResource(2131230906);
+                        btn.setImageResource(R.drawable.ic_row_off);
 
                     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import app.ui.MainBinding;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import text.StringFormat;
 import touch.TouchTimer;
 
@@ -32,12 +33,12 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                     // 0.
                     if (activity.pad8Locked == 0) {
                         activity.pad8Locked = 1;
-                        ((ImageView) activity.findViewById(2131296993).findViewById(2131296730)).setImageResource(2131230905);
+                        ((ImageView) activity.findViewById(R.id.fader08).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_on);
                     } else {
                         // The icon follows the flag: 2131230905 when it is 1, 2131230906 when it
                         // is 0. Case 8 relies on the same pairing.
                         activity.pad8Locked = 0;
-                        ((ImageView) activity.findViewById(2131296993).findViewById(2131296730)).setImageResource(2131230906);
+                        ((ImageView) activity.findViewById(R.id.fader08).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_off);
                     }
                 }
                 // Returning false passes the event on to the view's own onTouchEvent, so its
@@ -52,10 +53,10 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (activity.pad9Locked == 0) {
                         activity.pad9Locked = 1;
-                        ((ImageView) activity.findViewById(2131296994).findViewById(2131296730)).setImageResource(2131230905);
+                        ((ImageView) activity.findViewById(R.id.fader17).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_on);
                     } else {
                         activity.pad9Locked = 0;
-                        ((ImageView) activity.findViewById(2131296994).findViewById(2131296730)).setImageResource(2131230906);
+                        ((ImageView) activity.findViewById(R.id.fader17).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_off);
                     }
                 }
                 return false;
@@ -65,10 +66,10 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (activity.pad10Locked == 0) {
                         activity.pad10Locked = 1;
-                        ((ImageView) activity.findViewById(2131296981).findViewById(2131296730)).setImageResource(2131230905);
+                        ((ImageView) activity.findViewById(R.id.fader07).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_on);
                     } else {
                         activity.pad10Locked = 0;
-                        ((ImageView) activity.findViewById(2131296981).findViewById(2131296730)).setImageResource(2131230906);
+                        ((ImageView) activity.findViewById(R.id.fader07).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_off);
                     }
                 }
                 return false;
@@ -78,10 +79,10 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (activity.pad11Locked == 0) {
                         activity.pad11Locked = 1;
-                        ((ImageView) activity.findViewById(2131296982).findViewById(2131296730)).setImageResource(2131230905);
+                        ((ImageView) activity.findViewById(R.id.fader10).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_on);
                     } else {
                         activity.pad11Locked = 0;
-                        ((ImageView) activity.findViewById(2131296982).findViewById(2131296730)).setImageResource(2131230906);
+                        ((ImageView) activity.findViewById(R.id.fader10).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_off);
                     }
                 }
                 return false;
@@ -91,10 +92,10 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (activity.pad12Locked == 0) {
                         activity.pad12Locked = 1;
-                        ((ImageView) activity.findViewById(2131296983).findViewById(2131296730)).setImageResource(2131230905);
+                        ((ImageView) activity.findViewById(R.id.fader13).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_on);
                     } else {
                         activity.pad12Locked = 0;
-                        ((ImageView) activity.findViewById(2131296983).findViewById(2131296730)).setImageResource(2131230906);
+                        ((ImageView) activity.findViewById(R.id.fader13).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_off);
                     }
                 }
                 return false;
@@ -104,10 +105,10 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (activity.pad13Locked == 0) {
                         activity.pad13Locked = 1;
-                        ((ImageView) activity.findViewById(2131296984).findViewById(2131296730)).setImageResource(2131230905);
+                        ((ImageView) activity.findViewById(R.id.fader18).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_on);
                     } else {
                         activity.pad13Locked = 0;
-                        ((ImageView) activity.findViewById(2131296984).findViewById(2131296730)).setImageResource(2131230906);
+                        ((ImageView) activity.findViewById(R.id.fader18).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_off);
                     }
                 }
                 return false;
@@ -117,10 +118,10 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (activity.pad14Locked == 0) {
                         activity.pad14Locked = 1;
-                        ((ImageView) activity.findViewById(2131296985).findViewById(2131296730)).setImageResource(2131230905);
+                        ((ImageView) activity.findViewById(R.id.fader16).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_on);
                     } else {
                         activity.pad14Locked = 0;
-                        ((ImageView) activity.findViewById(2131296985).findViewById(2131296730)).setImageResource(2131230906);
+                        ((ImageView) activity.findViewById(R.id.fader16).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_off);
                     }
                 }
                 return false;
@@ -130,10 +131,10 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                 if (event.getAction() == 0) {
                     if (activity.pad15Locked == 0) {
                         activity.pad15Locked = 1;
-                        ((ImageView) activity.findViewById(2131296986).findViewById(2131296730)).setImageResource(2131230905);
+                        ((ImageView) activity.findViewById(R.id.fader19).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_on);
                     } else {
                         activity.pad15Locked = 0;
-                        ((ImageView) activity.findViewById(2131296986).findViewById(2131296730)).setImageResource(2131230906);
+                        ((ImageView) activity.findViewById(R.id.fader19).findViewById(R.id.row_image)).setImageResource(R.drawable.ic_row_off);
                     }
                 }
                 return false;
@@ -147,7 +148,7 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                     // The "all" toggle clears or sets every pad row at once
                     int rowImage;
                     if (activity.allSelected == 0) {
-                        ((ImageView) activity.findViewById(2131296979).findViewById(2131296731)).setImageResource(2131230905);
+                        ((ImageView) activity.findViewById(R.id.row_all).findViewById(R.id.row_all_image)).setImageResource(R.drawable.ic_row_on);
                         activity.allSelected = 1;
                         activity.pad1Locked = 0;
                         activity.pad2Locked = 0;
@@ -166,9 +167,9 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                         activity.pad15Locked = 0;
                         // rowImage uses the same flag-to-icon pairing as kinds 0 to 7, so the pad
                         // rows match the flags just written.
-                        rowImage = 2131230906;
+                        rowImage = R.drawable.ic_row_off;
                     } else {
-                        ((ImageView) activity.findViewById(2131296979).findViewById(2131296731)).setImageResource(2131230906);
+                        ((ImageView) activity.findViewById(R.id.row_all).findViewById(R.id.row_all_image)).setImageResource(R.drawable.ic_row_off);
                         activity.allSelected = 0;
                         activity.pad1Locked = 1;
                         activity.pad2Locked = 1;
@@ -185,26 +186,26 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                         activity.pad13Locked = 1;
                         activity.pad14Locked = 1;
                         activity.pad15Locked = 1;
-                        rowImage = 2131230905;
+                        rowImage = R.drawable.ic_row_on;
                     }
                     // Fifteen row containers are visited, one per pad flag, all with child
                     // 2131296730. The last eight ids come in the order kinds 0 to 7 use for pads 8
                     // to 15. A row added to the flags needs its id added to this chain too.
-                    ImageView row = (ImageView) activity.findViewById(2131296980).findViewById(2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296987, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296988, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296989, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296990, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296991, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296992, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296993, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296994, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296981, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296982, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296983, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296984, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296985, 2131296730);
-                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, 2131296986, 2131296730);
+                    ImageView row = (ImageView) activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.sound_controls4, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.sound_controls7, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.sw12, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.sw13, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.sw6, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.sw8, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.fader08, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.fader17, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.fader07, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.fader10, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.fader13, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.fader18, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.fader16, R.id.row_image);
+                    row = (ImageView) UiHelper.setImageAndFind(row, rowImage, activity, R.id.fader19, R.id.row_image);
                     row.setImageResource(rowImage);
                 }
                 return false;
@@ -216,10 +217,10 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                     // 2131230916 for 1 and 2131230915 for 0.
                     if (activity.stepHold == 0) {
                         activity.stepHold = 1;
-                        ((ImageView) activity.findViewById(2131296589).findViewById(2131296596)).setImageResource(2131230916);
+                        ((ImageView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.digit_toggle_image)).setImageResource(R.drawable.ic_toggle_on);
                     } else {
                         activity.stepHold = 0;
-                        ((ImageView) activity.findViewById(2131296589).findViewById(2131296596)).setImageResource(2131230915);
+                        ((ImageView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.digit_toggle_image)).setImageResource(R.drawable.ic_toggle_off);
                     }
                 }
                 return false;
@@ -230,7 +231,7 @@ public final class PadTouchListener3 implements View.OnTouchListener {
                     // This jumps back to the first pattern. The label shows patternIndex + 1,
                     // hence "1".
                     activity.currentPattern = 0;
-                    ((TextView) activity.findViewById(2131296589).findViewById(2131296635)).setText("1");
+                    ((TextView) activity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText("1");
                     MainBinding binding = activity.binding;
                     // Without a binding the handler ends in an exception. By then patternIndex and
                     // the label have already changed, and showPattern does not run.

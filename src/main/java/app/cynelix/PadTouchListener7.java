@@ -50,10 +50,10 @@ public final class PadTouchListener7 implements View.OnTouchListener {
                     activity.dialogMode = 2;
                     // 4 is View.INVISIBLE: the grid is hidden but keeps its layout space.
                     hiddenGrid.setVisibility(4);
-                    AlertDialog.Builder builder = new AlertDialog.Builder(activity, 2131951625);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.mDialogStyle);
                     LayoutInflater layoutInflater = activity.getLayoutInflater();
                     i2.g_2.d(layoutInflater, "getLayoutInflater(...)");
-                    View alertDialogView = layoutInflater.inflate(2131492997, null);
+                    View alertDialogView = layoutInflater.inflate(R.layout.dialog_steps, null);
                     // The selection resets every time the dialog opens. Step 1 starts marked and
                     // every other flag is cleared, whatever was chosen before.
                     activity.checked1 = 1;
@@ -137,7 +137,7 @@ public final class PadTouchListener7 implements View.OnTouchListener {
                     String positiveText = "OK";
                     // Cancel goes to DialogCancelListener3 with mode 2. OK goes to
                     // DialogButtonListener with mode 3.
-                    builder.setView(alertDialogView).setOnCancelListener(new DialogCancelListener3(activity, 2)).setTitle(2131886350).setPositiveButton(positiveText, new DialogButtonListener(activity, 3));
+                    builder.setView(alertDialogView).setOnCancelListener(new DialogCancelListener3(activity, 2)).setTitle(R.string.title_steps).setPositiveButton(positiveText, new DialogButtonListener(activity, 3));
                     AlertDialog alertDialog = builder.create();
                     alertDialog.show();
                 }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound15 at the level for the current step from pad15StepLevelsA. PadTrigger2 and
@@ -38,7 +39,7 @@ public final class PadTrigger1 extends c2.e implements h2.p_2 {
         // centred.
         sound.play(D0.a_2.a((Number) activity.stepLevel4.get(activity.currentPattern), activity.volume15), activity.pitch15, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296548, activity.padImage15);
+            MainActivity.flashPad(activity, R.id.layout15, activity.padImage15);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import mixer.VolumeMath;
 
 /**
@@ -31,7 +32,7 @@ public final class PadTrigger12 extends c2.e implements h2.p_2 {
         sound.play(VolumeMath.scale((Number) this.activity.stepLevel4.get(this.activity.currentPattern), volume), this.activity.pitch7, 0.0F);
         // The pad is highlighted only when highlightMode is 0; any other mode plays the sound
         // without visual feedback.
-        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, 2131296554, this.activity.padImage7);
+        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, R.id.layoutPad7, this.activity.padImage7);
         return X1.f_2.c;
     }
 

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound9, the sound PadSoundLoader assigns. Until a load succeeds it may be null, and
@@ -38,7 +39,7 @@ public final class PadTrigger4 extends c2.e implements h2.p_2 {
         // sound centred.
         sound.play(D0.a_2.a((Number) activity.stepLevel7.get(activity.currentPattern), activity.volume9), activity.pitch9, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296556, activity.padImage9);
+            MainActivity.flashPad(activity, R.id.layoutPad9, activity.padImage9);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import mixer.VolumeMath;
 
 /**
@@ -31,7 +32,7 @@ public final class PadTrigger42 extends c2.e implements h2.p_2 {
         sound.play(VolumeMath.scale((Number) this.activity.stepLevel7.get(this.activity.currentPattern), volume), this.activity.pitch1, 0.0F);
         // The pad is highlighted only when highlightMode is 0, using padHighlight1 on the pad view
         // for slot 1.
-        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, 2131296542, this.activity.padImage1);
+        if (this.activity.highlightMode == 0) MainActivity.highlightPad(this.activity, R.id.pad1, this.activity.padImage1);
         return X1.f_2.c;
     }
 

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound12 at the current step's level from pad12StepLevelsA. PadTrigger6 plays the same
@@ -38,7 +39,7 @@ public final class PadTrigger5 extends c2.e implements h2.p_2 {
         // Flashes only when flashMode is 0. Any other value plays without flashing, and a null
         // sound throws before either.
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296545, activity.padImage12);
+            MainActivity.flashPad(activity, R.id.layout12, activity.padImage12);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound12 at the current step's level from pad12StepLevelsB, sharing pitch, volume and
@@ -38,7 +39,7 @@ public final class PadTrigger6 extends c2.e implements h2.p_2 {
         // before playing. Pan 0.0f is centre.
         sound.play(D0.a_2.a((Number) activity.stepLevel9.get(activity.currentPattern), activity.volume12), activity.pitch12, 0.0f);
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296545, activity.padImage12);
+            MainActivity.flashPad(activity, R.id.layout12, activity.padImage12);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound4 at the current step's level from pad4StepLevels. A null sound throws before
@@ -38,7 +39,7 @@ public final class PadTrigger9 extends c2.e implements h2.p_2 {
         // Flashes only when flashMode is 0. Any other value plays without flashing. currentStep
         // must index pad4StepLevels.
         if (activity.flashMode == 0) {
-            MainActivity.flashPad(activity, 2131296551, activity.padImage4);
+            MainActivity.flashPad(activity, R.id.layoutPad4, activity.padImage4);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
@@ -52,7 +53,7 @@ public final class PadTriggerEight extends SuspendLambda implements Function2 {
                     this.activity.pitch5, 0f);
             // The pad effect shows only in mode 0; any other mode just plays.
             if (this.activity.padEffectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296552, this.activity.padImage5);
+                MainActivity.showPadEffect(this.activity, R.id.pad5, this.activity.padImage5);
             }
             return Unit.INSTANCE;
         }

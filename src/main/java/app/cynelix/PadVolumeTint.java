@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Shades one step cell by the level at stepIndex. Nothing changes outside display mode 0.
@@ -41,19 +42,19 @@ public final class PadVolumeTint extends c2.e implements h2.p_2 {
             // lighter greys. activeColor must be a string Color.parseColor accepts, or the call
             // throws IllegalArgumentException.
             if (floatValue == 1.0f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296713))
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level10))
                         .setBackgroundColor(Color.parseColor(mainActivity.padColor));
             } else if (floatValue == 0.8f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296713))
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level10))
                         .setBackgroundColor(Color.parseColor("#757575"));
             } else if (floatValue == 0.6f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296713))
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level10))
                         .setBackgroundColor(Color.parseColor("#979797"));
             } else if (floatValue == 0.4f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296713))
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level10))
                         .setBackgroundColor(Color.parseColor("#bababa"));
             } else if (floatValue == 0.2f) {
-                ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296713))
+                ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level10))
                         .setBackgroundColor(Color.parseColor("#dcdcdc"));
             }
         }

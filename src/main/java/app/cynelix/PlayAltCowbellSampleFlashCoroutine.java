@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses the same sound, step values and flash view as PlayCowbellSampleFlashCoroutine. Only the
@@ -39,7 +40,7 @@ public final class PlayAltCowbellSampleFlashCoroutine extends c2.e implements h2
             Number number = (Number) mainActivity.pitchesAlt11.get(i);
             sound.play(UiHelper.applyPitch(number, mainActivity.value1), mainActivity.value2, 0.0f);
             if (mainActivity.flashMode == 0) {
-                MainActivity.flash(mainActivity, 2131296544, mainActivity.flashView11);
+                MainActivity.flash(mainActivity, R.id.pad11, mainActivity.flashView11);
             }
             return X1.f_2.c;
         }

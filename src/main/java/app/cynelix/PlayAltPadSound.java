@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound15 for the selected pad slot, using volume15, pitch15 and that slot's entry in
@@ -47,7 +48,7 @@ public final class PlayAltPadSound extends c2.e implements h2.p_2 {
         // Only when displayMode is 0 is the status written, and it goes to statusView15 rather
         // than statusView.
         if (mainActivity.displayMode == 0) {
-            MainActivity.showStatus(mainActivity, 2131296548, mainActivity.padImage15);
+            MainActivity.showStatus(mainActivity, R.id.layout15, mainActivity.padImage15);
         }
         return X1.f_2.c;
     }

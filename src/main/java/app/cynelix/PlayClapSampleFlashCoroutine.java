@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound5 with the pitches5 entry at selectedIndex adjusted by pitch5 and volume5. It then
@@ -38,7 +39,7 @@ public final class PlayClapSampleFlashCoroutine extends c2.e implements h2.p_2 {
             // Playback is started first, so the flash cannot hold up the sound. Any flashMode
             // other than 0 skips the flash.
             if (mainActivity.flashMode == 0) {
-                MainActivity.flash(mainActivity, 2131296552, mainActivity.padImage5);
+                MainActivity.flash(mainActivity, R.id.pad5, mainActivity.padImage5);
             }
             return X1.f_2.c;
         }

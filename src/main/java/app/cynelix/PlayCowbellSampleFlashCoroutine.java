@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound11 with the pitches11 entry at selectedIndex and flashes flashView11 when
@@ -39,7 +40,7 @@ public final class PlayCowbellSampleFlashCoroutine extends c2.e implements h2.p_
             // applyPitch, and value2 (0.5–2.0, buttons 4 and 5) is passed directly.
             sound.play(UiHelper.applyPitch(number, mainActivity.value1), mainActivity.value2, 0.0f);
             if (mainActivity.flashMode == 0) {
-                MainActivity.flash(mainActivity, 2131296544, mainActivity.flashView11);
+                MainActivity.flash(mainActivity, R.id.pad11, mainActivity.flashView11);
             }
             return X1.f_2.c;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays pad 10's sound for the current stepIndex and flashes the pad when flashMode is 0. Every
@@ -39,7 +40,7 @@ public final class PlayDrumSound10 extends c2.e implements h2.p_2 {
         // Pan 0 centres the sound. stepIndex must be a valid index into stepVolumes10.
         sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296543, this.activity.padImage10);
+            MainActivity.flashPad(this.activity, R.id.pad10, this.activity.padImage10);
         }
 
         return X1.f_2.c;

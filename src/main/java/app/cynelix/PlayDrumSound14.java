@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays pad 14's sound using stepVolumes14 at the current stepIndex and flashes the pad when
@@ -39,7 +40,7 @@ public final class PlayDrumSound14 extends c2.e implements h2.p_2 {
         // Pan 0 centres the sound. stepIndex must index into stepVolumes14.
         sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel12.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
+            MainActivity.flashPad(this.activity, R.id.layout14, this.activity.padImage14);
         }
 
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays pad 6's sound for the current stepIndex and flashes the pad when flashMode is 0. Fields
@@ -39,7 +40,7 @@ public final class PlayDrumSound6 extends c2.e implements h2.p_2 {
         // Pan 0 centres the sound. stepIndex must index into stepVolumes6.
         sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel14.get(this.activity.currentPattern), this.activity.volume6), this.activity.pitch6, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296553, this.activity.padImage6);
+            MainActivity.flashPad(this.activity, R.id.layoutPad6, this.activity.padImage6);
         }
 
         return X1.f_2.c;

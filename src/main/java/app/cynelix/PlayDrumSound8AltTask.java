@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses the same sound, volume, pitch, pad id and highlight as PlayDrumSound8Task. Only the level
@@ -41,7 +42,7 @@ public final class PlayDrumSound8AltTask extends c2.e implements h2.p_2 {
 
         // The sound plays in every mode. Only mode 0 highlights the pad.
         if (activity.mode == 0) {
-            MainActivity.highlightPad(activity, 2131296555, activity.padImage8);
+            MainActivity.highlightPad(activity, R.id.pad8, activity.padImage8);
         }
         return X1.f_2.c;
     }

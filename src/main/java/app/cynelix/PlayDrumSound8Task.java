@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays pad sound 8 at its current level scaled by its volume, with its pitch and pan 0 (centred).
@@ -40,7 +41,7 @@ public final class PlayDrumSound8Task extends c2.e implements h2.p_2 {
         // The sound plays in every mode. Only mode 0 highlights the pad, which is given here as a
         // raw resource id.
         if (activity.mode == 0) {
-            MainActivity.highlightPad(activity, 2131296555, activity.padImage8);
+            MainActivity.highlightPad(activity, R.id.pad8, activity.padImage8);
         }
         return X1.f_2.c;
     }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sound, pad volume, pitch, flash id and highlight as PlayDrumSound14. Only the per-step
@@ -40,7 +41,7 @@ public final class PlayDrumSoundAlt14 extends c2.e implements h2.p_2 {
         // entry for every step.
         sound.play(UiHelper.scaleVolume((Number)this.activity.stepLevel13.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0F);
         if(this.activity.flashMode == 0) {
-            MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
+            MainActivity.flashPad(this.activity, R.id.layout14, this.activity.padImage14);
         }
 
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PlayFirstPadCoroutine extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -33,7 +34,7 @@ public final class PlayFirstPadCoroutine extends c2.e implements h2.p_2 {
         if (sound != null) {
             sound.play(D0.a_2.a((Number) mainActivity.stepLevel4.get(mainActivity.currentPattern), mainActivity.volume3), mainActivity.pitch3, 0.0f);
             if (mainActivity.padFlashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296550, mainActivity.padImage3);
+                MainActivity.flashPad(mainActivity, R.id.layoutPad3, mainActivity.padImage3);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

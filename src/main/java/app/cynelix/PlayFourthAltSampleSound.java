@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sound, pitch and pad as PlayFourthSampleSound, but the volume entry comes from volumeListC.
@@ -45,7 +46,7 @@ public final class PlayFourthAltSampleSound extends c2.e implements h2.p_2 {
         // centred.
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel9.get(mainActivity.currentPattern), volume), mainActivity.pitch4, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296551, mainActivity.padImage4);
+            MainActivity.flashPad(mainActivity, R.id.layoutPad4, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

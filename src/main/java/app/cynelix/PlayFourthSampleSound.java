@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that plays gdxSound4 once and, in effectMode 0, flashes pad 2131296551.
@@ -45,7 +46,7 @@ public final class PlayFourthSampleSound extends c2.e implements h2.p_2 {
         // lie inside volumeListB, or List.get throws. A pan of 0 keeps it centred.
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel8.get(mainActivity.currentPattern), volume), mainActivity.pitch4, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296551, mainActivity.padImage4);
+            MainActivity.flashPad(mainActivity, R.id.layoutPad4, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound2 with the pitches2 entry at selectedIndex adjusted by pitch2 and volume2. It then
@@ -38,7 +39,7 @@ public final class PlayHatSampleFlashCoroutine extends c2.e implements h2.p_2 {
             // Playback is started first, so the flash cannot hold up the sound. Any flashMode
             // other than 0 skips the flash.
             if (mainActivity.flashMode == 0) {
-                MainActivity.flash(mainActivity, 2131296549, mainActivity.padImage2);
+                MainActivity.flash(mainActivity, R.id.pad2, mainActivity.padImage2);
             }
             return X1.f_2.c;
         }

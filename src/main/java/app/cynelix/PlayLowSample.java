@@ -3,6 +3,7 @@ package app.cynelix;
 import app.util.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PlayLowSample extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -33,7 +34,7 @@ public final class PlayLowSample extends c2.e implements h2.p_2 {
         if (this.activity.displayMode == 0) {
             // PlayLowSampleAlt plays the same sound and lights this same pad, so keep the id and
             // settings matched there.
-            MainActivity.highlightPad(this.activity, 2131296542, this.activity.padImage1);
+            MainActivity.highlightPad(this.activity, R.id.pad1, this.activity.padImage1);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import app.util.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PlayLowSampleAlt extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -32,7 +33,7 @@ public final class PlayLowSampleAlt extends c2.e implements h2.p_2 {
         this.activity.gdxSound1.play(UiHelper.scaleVolume(this.activity.stepLevel9.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0f);
         // The sound above plays in every mode, and only this highlight needs displayMode 0.
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296542, this.activity.padImage1);
+            MainActivity.highlightPad(this.activity, R.id.pad1, this.activity.padImage1);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -11,6 +11,7 @@ import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
 import units.Unit;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that plays pad 11's sound once and, in play mode 0, shows its label.
@@ -49,7 +50,7 @@ public final class PlayPad11Primary extends SuspendLambda implements Function2 {
         // must index levels11 or get throws.
         sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel5.get(this.activity.currentPattern), volume), this.activity.pitch11, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296544, this.activity.padImage11);
+            MainActivity.showLabel(this.activity, R.id.pad11, this.activity.padImage11);
         }
         return Unit.INSTANCE;
     }

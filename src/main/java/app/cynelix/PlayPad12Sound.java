@@ -11,6 +11,7 @@ import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
 import units.Unit;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that plays pad 12's sound once and, in play mode 0, shows its label.
@@ -49,7 +50,7 @@ public final class PlayPad12Sound extends SuspendLambda implements Function2 {
         // hit centred.
         sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel10.get(this.activity.currentPattern), volume), this.activity.pitch12, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296545, this.activity.padImage12);
+            MainActivity.showLabel(this.activity, R.id.layout12, this.activity.padImage12);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
 import units.Unit;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that plays pad 1's sound once and, in play mode 0, shows its label.
@@ -49,7 +50,7 @@ public final class PlayPad1Sound extends SuspendLambda implements Function2 {
         // index levels1 or get throws.
         sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel15.get(this.activity.currentPattern), volume), this.activity.pitch1, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296542, this.activity.padImage1);
+            MainActivity.showLabel(this.activity, R.id.pad1, this.activity.padImage1);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
 import units.Unit;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that plays pad 5's sound once and, in play mode 0, shows its label.
@@ -49,7 +50,7 @@ public final class PlayPad5Sound extends SuspendLambda implements Function2 {
         // index levels5 or get throws.
         sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel9.get(this.activity.currentPattern), volume), this.activity.pitch5, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296552, this.activity.padImage5);
+            MainActivity.showLabel(this.activity, R.id.pad5, this.activity.padImage5);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
 import units.Unit;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that plays pad 6's sound once and, in play mode 0, shows its label.
@@ -49,7 +50,7 @@ public final class PlayPad6Sound extends SuspendLambda implements Function2 {
         // index levels6 or get throws.
         sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel11.get(this.activity.currentPattern), volume), this.activity.pitch6, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296553, this.activity.padImage6);
+            MainActivity.showLabel(this.activity, R.id.layoutPad6, this.activity.padImage6);
         }
         return Unit.INSTANCE;
     }

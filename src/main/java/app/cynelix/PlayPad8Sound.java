@@ -11,6 +11,7 @@ import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
 import units.Unit;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that plays pad 8's sound once and, in play mode 0, shows its label.
@@ -49,7 +50,7 @@ public final class PlayPad8Sound extends SuspendLambda implements Function2 {
         // index levels8 or get throws.
         sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel8.get(this.activity.currentPattern), volume), this.activity.pitch8, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296555, this.activity.padImage8);
+            MainActivity.showLabel(this.activity, R.id.pad8, this.activity.padImage8);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
 import units.Unit;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays pad 9's sound like PlayPad9Sound, but takes its level from levels9Alt.
@@ -49,7 +50,7 @@ public final class PlayPad9Alt extends SuspendLambda implements Function2 {
         // selectedPad must index levels9Alt.
         sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel13.get(this.activity.currentPattern), volume), this.activity.pitch9, 0.0f);
         if (this.activity.playMode == 0) {
-            MainActivity.showLabel(this.activity, 2131296556, this.activity.padImage9);
+            MainActivity.showLabel(this.activity, R.id.layoutPad9, this.activity.padImage9);
         }
         return Unit.INSTANCE;
     }

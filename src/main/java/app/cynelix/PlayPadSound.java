@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound12 for the selected pad slot, using volume12, pitch12 and that slot's entry in
@@ -46,7 +47,7 @@ public final class PlayPadSound extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaledVolume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), volume), mainActivity.pitch12, 0.0f);
         // The status text is only shown when displayMode is 0.
         if (mainActivity.displayMode == 0) {
-            MainActivity.showStatus(mainActivity, 2131296545, mainActivity.padImage12);
+            MainActivity.showStatus(mainActivity, R.id.layout12, mainActivity.padImage12);
         }
         return X1.f_2.c;
     }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
@@ -44,7 +45,7 @@ public final class PlayPadSound102 extends SuspendLambda implements Function2 {
             sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel10.get(mainActivity.currentPattern), mainActivity.volume10), mainActivity.pitch10, 0.0f);
             // The sound plays in every screen mode, but the pad is highlighted only in mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296543, mainActivity.padImage10);
+                MainActivity.highlightPad(mainActivity, R.id.pad10, mainActivity.padImage10);
             }
             return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound1 with the volume entry at listIndex in volumeList16. PlayPadSound1B uses the same
@@ -47,7 +48,7 @@ public final class PlayPadSound110 extends c2.e implements h2.p_2 {
       // centred.
       sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel16.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296542, this.activity.padImage1);
+         MainActivity.highlightPad(this.activity, R.id.pad1, this.activity.padImage1);
       }
 
       return X1.f_2.c;

@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same as PlayPadSound12A, except the volume comes from volumeList13.
@@ -45,7 +46,7 @@ public final class PlayPadSound12B extends c2.e implements h2.p_2 {
       // sample centred.
       sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel14.get(this.activity.currentPattern), this.activity.volume12), this.activity.pitch12, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296545, this.activity.padImage12);
+         MainActivity.highlightPad(this.activity, R.id.layout12, this.activity.padImage12);
       }
 
       return X1.f_2.c;

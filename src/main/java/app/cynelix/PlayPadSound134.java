@@ -2,6 +2,7 @@ package app.cynelix;
 
 import com.badlogic.gdx.audio.Sound;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound 13 for the current step. Its pad is highlighted only while highlightMode is 0.
@@ -43,7 +44,7 @@ public final class PlayPadSound134 extends c2.e implements h2.p_2 {
         // sound13Velocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
         sound.play(D0.a_2.a((Number) activity.stepLevel2.get(activity.currentPattern), volume), activity.pitch13, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296546, activity.padImage13);
+            MainActivity.highlightPad(activity, R.id.layout13, activity.padImage13);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeMath;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Plays sound 13 and, when pad effects are on, animates its pad.
 public final class PlayPadSound135 extends c2.e implements h2.p_2 {
@@ -38,7 +39,7 @@ public final class PlayPadSound135 extends c2.e implements h2.p_2 {
             sound.play(volume13, this.activity.pitch13, 0);
             // The pad effect shows only when effectMode is 0.
             if (this.activity.effectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296546, this.activity.padImage13);
+                MainActivity.showPadEffect(this.activity, R.id.layout13, this.activity.padImage13);
             }
 
             return X1.f_2.c;

@@ -2,6 +2,7 @@ package app.cynelix;
 
 import com.badlogic.gdx.audio.Sound;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sound, volume, pitch and highlight as PlayPadSound134. Only the velocity comes from
@@ -44,7 +45,7 @@ public final class PlayPadSound13Alt2 extends c2.e implements h2.p_2 {
         // sound13AltVelocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
         sound.play(D0.a_2.a((Number) activity.stepLevel8.get(activity.currentPattern), volume), activity.pitch13, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296546, activity.padImage13);
+            MainActivity.highlightPad(activity, R.id.layout13, activity.padImage13);
         }
         return X1.f_2.c;
     }

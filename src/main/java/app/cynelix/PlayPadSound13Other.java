@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 public final class PlayPadSound13Other extends c2.e implements h2.p_2 {
@@ -44,7 +45,7 @@ public final class PlayPadSound13Other extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scale((Number) this.activity.stepLevel13.get(this.activity.currentPattern), volume), this.activity.pitch13, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296546, this.activity.padImage13);
+         MainActivity.highlightPad(this.activity, R.id.layout13, this.activity.padImage13);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeMath;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Plays sound 14 and, when pad effects are on, animates its pad.
 public final class PlayPadSound144 extends c2.e implements h2.p_2 {
@@ -38,7 +39,7 @@ public final class PlayPadSound144 extends c2.e implements h2.p_2 {
             sound.play(volume14, this.activity.pitch14, 0);
             // The pad effect shows only when effectMode is 0.
             if (this.activity.effectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296547, this.activity.padImage14);
+                MainActivity.showPadEffect(this.activity, R.id.layout14, this.activity.padImage14);
             }
 
             return X1.f_2.c;

@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound14, reading volumeList7, the same list PlayPadSound9A reads. Editing that list
@@ -46,7 +47,7 @@ public final class PlayPadSound145 extends c2.e implements h2.p_2 {
       // sample centred.
       sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296547, this.activity.padImage14);
+         MainActivity.highlightPad(this.activity, R.id.layout14, this.activity.padImage14);
       }
 
       return X1.f_2.c;

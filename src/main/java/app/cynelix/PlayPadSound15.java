@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import util.UiHelper;
 
 public final class PlayPadSound15 extends c2.e implements h2.p_2 {
@@ -43,7 +44,7 @@ public final class PlayPadSound15 extends c2.e implements h2.p_2 {
       sound.play(UiHelper.scale((Number) this.activity.stepLevel6.get(this.activity.currentPattern), volume), this.activity.pitch15, 0.0F);
       // Only the highlight depends on viewMode; the sound plays in every mode.
       if (this.activity.viewMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296548, this.activity.padImage15);
+         MainActivity.highlightPad(this.activity, R.id.layout15, this.activity.padImage15);
       }
 
       return X1.f_2.c;

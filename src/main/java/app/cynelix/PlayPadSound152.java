@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
@@ -45,7 +46,7 @@ public final class PlayPadSound152 extends SuspendLambda implements Function2 {
             sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel14.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
             // The sound plays in every screen mode, but the pad is highlighted only in mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296548, mainActivity.padImage15);
+                MainActivity.highlightPad(mainActivity, R.id.layout15, mainActivity.padImage15);
             }
             return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
@@ -48,7 +49,7 @@ public final class PlayPadSound15Alt2 extends SuspendLambda implements Function2
             sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel5.get(mainActivity.currentPattern), mainActivity.volume15), mainActivity.pitch15, 0.0f);
             // The highlight appears only in screen mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296548, mainActivity.padImage15);
+                MainActivity.highlightPad(mainActivity, R.id.layout15, mainActivity.padImage15);
             }
             return Unit.INSTANCE;
         }

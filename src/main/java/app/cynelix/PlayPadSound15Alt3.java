@@ -2,6 +2,7 @@ package app.cynelix;
 
 import com.badlogic.gdx.audio.Sound;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same sound, volume, pitch and highlight as PlayPadSound153. Only the velocity comes from
@@ -44,7 +45,7 @@ public final class PlayPadSound15Alt3 extends c2.e implements h2.p_2 {
         // sound15AltVelocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
         sound.play(D0.a_2.a((Number) activity.stepLevel13.get(activity.currentPattern), volume), activity.pitch15, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296548, activity.padImage15);
+            MainActivity.highlightPad(activity, R.id.layout15, activity.padImage15);
         }
         return X1.f_2.c;
     }

@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
@@ -48,7 +49,7 @@ public final class PlayPadSound2Alt2 extends SuspendLambda implements Function2 
             sound.play(UiHelper.playVolume((Number) mainActivity.stepLevel13.get(mainActivity.currentPattern), mainActivity.volume2), mainActivity.pitch2, 0.0f);
             // The highlight appears only in screen mode 0.
             if (mainActivity.screenMode == 0) {
-                MainActivity.highlightPad(mainActivity, 2131296549, mainActivity.padImage2);
+                MainActivity.highlightPad(mainActivity, R.id.pad2, mainActivity.padImage2);
             }
             return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeMath;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Plays sound 3 and, when pad effects are on, animates its pad.
 public final class PlayPadSound35 extends c2.e implements h2.p_2 {
@@ -38,7 +39,7 @@ public final class PlayPadSound35 extends c2.e implements h2.p_2 {
             sound.play(volume3, this.activity.pitch3, 0);
             // The pad effect shows only when effectMode is 0.
             if (this.activity.effectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296550, this.activity.padImage3);
+                MainActivity.showPadEffect(this.activity, R.id.layoutPad3, this.activity.padImage3);
             }
 
             return X1.f_2.c;

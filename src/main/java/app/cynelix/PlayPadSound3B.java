@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same as PlayPadSound3A, except the volume entry comes from volumeList5.
@@ -46,7 +47,7 @@ public final class PlayPadSound3B extends c2.e implements h2.p_2 {
       // keeps the sample centred.
       sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel5.get(this.activity.currentPattern), this.activity.volume3), this.activity.pitch3, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296550, this.activity.padImage3);
+         MainActivity.highlightPad(this.activity, R.id.layoutPad3, this.activity.padImage3);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound9 for track 3 at the current step, pitched by soundPitch9 and centred with pan 0.
@@ -42,7 +43,7 @@ public final class PlayPadSound3Continuation extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaledVolume((Number) this.activity.stepLevel6.get(this.activity.currentPattern), volumePad9_3), this.activity.pitch9, 0.0f);
         // The pad flashes only in display mode 0.
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296556, this.activity.padImage9);
+            MainActivity.highlightPad(this.activity, R.id.layoutPad9, this.activity.padImage9);
         }
         return X1.f_2.c;
     }

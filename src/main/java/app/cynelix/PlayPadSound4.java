@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import conversions.UiHelper;
 
 public final class PlayPadSound4 extends c2.e implements h2.p_2 {
@@ -40,7 +41,7 @@ public final class PlayPadSound4 extends c2.e implements h2.p_2 {
             throw null;
         }
         if (mainActivity.highlightDisabled == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296551, mainActivity.padImage4);
+            MainActivity.highlightPad(mainActivity, R.id.layoutPad4, mainActivity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -2,6 +2,7 @@ package app.cynelix;
 
 import com.badlogic.gdx.audio.Sound;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound 4 for the current step. Its pad is highlighted only while highlightMode is 0.
@@ -43,7 +44,7 @@ public final class PlayPadSound42 extends c2.e implements h2.p_2 {
         // sound4Velocities must be longer than currentStep. Pan 0.0f keeps the hit centred.
         sound.play(D0.a_2.a((Number) activity.stepLevel14.get(activity.currentPattern), volume), activity.pitch4, 0.0f);
         if (activity.highlightMode == 0) {
-            MainActivity.highlightPad(activity, 2131296551, activity.padImage4);
+            MainActivity.highlightPad(activity, R.id.layoutPad4, activity.padImage4);
         }
         return X1.f_2.c;
     }

@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same as PlayPadSound4A, except the volume comes from volumeList3. Pitch, gdxSound4 and the
@@ -45,7 +46,7 @@ public final class PlayPadSound4B extends c2.e implements h2.p_2 {
       // listIndex must index volumeList3, and the entry must be a Number or the cast fails.
       sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel3.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296551, this.activity.padImage4);
+         MainActivity.highlightPad(this.activity, R.id.layoutPad4, this.activity.padImage4);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound14 for track 4, the sound LoadPadSoundsContinuation loads, pitched by soundPitch14
@@ -42,7 +43,7 @@ public final class PlayPadSound4Continuation extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaledVolume((Number) this.activity.stepLevel4.get(this.activity.currentPattern), volumePad14_3), this.activity.pitch14, 0.0f);
         // The pad flashes only in display mode 0.
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296547, this.activity.padImage14);
+            MainActivity.highlightPad(this.activity, R.id.layout14, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound6 with volumeList6. PlayPadSound6B2 shares the sound and highlight but reads
@@ -46,7 +47,7 @@ public final class PlayPadSound6A extends c2.e implements h2.p_2 {
       // the sample centred.
       sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel6.get(this.activity.currentPattern), this.activity.volume6), this.activity.pitch6, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296553, this.activity.padImage6);
+         MainActivity.highlightPad(this.activity, R.id.layoutPad6, this.activity.padImage6);
       }
 
       return X1.f_2.c;

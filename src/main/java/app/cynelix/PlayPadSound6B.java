@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import audio.VolumeMath;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 // Plays sound 6 with the second level list and, when pad effects are on, animates its pad.
 public final class PlayPadSound6B extends c2.e implements h2.p_2 {
@@ -39,7 +40,7 @@ public final class PlayPadSound6B extends c2.e implements h2.p_2 {
             sound.play(volume6B, this.activity.pitch6, 0);
             // The pad effect shows only when effectMode is 0.
             if (this.activity.effectMode == 0) {
-                MainActivity.showPadEffect(this.activity, 2131296553, this.activity.padImage6);
+                MainActivity.showPadEffect(this.activity, R.id.layoutPad6, this.activity.padImage6);
             }
 
             return X1.f_2.c;

@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same as PlayPadSound6A, except the volume comes from volumeList1. Sound, pitch and highlight are
@@ -46,7 +47,7 @@ public final class PlayPadSound6B2 extends c2.e implements h2.p_2 {
       // sample centred.
       sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume6), this.activity.pitch6, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296553, this.activity.padImage6);
+         MainActivity.highlightPad(this.activity, R.id.layoutPad6, this.activity.padImage6);
       }
 
       return X1.f_2.c;

@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound7, reading volumeList2, the same list PlayPadSound4A reads. Editing that list
@@ -46,7 +47,7 @@ public final class PlayPadSound76 extends c2.e implements h2.p_2 {
       // sample centred.
       sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel2.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296554, this.activity.padImage7);
+         MainActivity.highlightPad(this.activity, R.id.layoutPad7, this.activity.padImage7);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound6 for track 7 at the current step, pitched by soundPitch6 and centred with pan 0.
@@ -42,7 +43,7 @@ public final class PlayPadSound7Continuation extends c2.e implements h2.p_2 {
         sound.play(UiHelper.scaledVolume((Number) this.activity.stepLevel10.get(this.activity.currentPattern), volumePad6_3), this.activity.pitch6, 0.0f);
         // The pad flashes only in display mode 0.
         if (this.activity.displayMode == 0) {
-            MainActivity.highlightPad(this.activity, 2131296553, this.activity.padImage6);
+            MainActivity.highlightPad(this.activity, R.id.layoutPad6, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound9 with volumeList7. PlayPadSound9B shares the sound and highlight but reads
@@ -45,7 +46,7 @@ public final class PlayPadSound9A extends c2.e implements h2.p_2 {
       // listIndex must index volumeList7, or get throws. A pan of 0 keeps the sample centred.
       sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume9), this.activity.pitch9, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296556, this.activity.padImage9);
+         MainActivity.highlightPad(this.activity, R.id.layoutPad9, this.activity.padImage9);
       }
 
       return X1.f_2.c;

@@ -5,6 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same as PlayPadSound9A, except the volume comes from volumeList11.
@@ -45,7 +46,7 @@ public final class PlayPadSound9B extends c2.e implements h2.p_2 {
       // keeps the sample centred.
       sound.play(UiHelper.scaleVolume((Number) this.activity.stepLevel11.get(this.activity.currentPattern), this.activity.volume9), this.activity.pitch9, 0.0F);
       if (this.activity.uiMode == 0) {
-         MainActivity.highlightPad(this.activity, 2131296556, this.activity.padImage9);
+         MainActivity.highlightPad(this.activity, R.id.layoutPad9, this.activity.padImage9);
       }
 
       return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound8 with the pitches8 entry at selectedIndex adjusted by pitch8. It flashes
@@ -38,7 +39,7 @@ public final class PlayRimSampleFlashCoroutine extends c2.e implements h2.p_2 {
             // 2.0 in steps of 0.1.
             sound.play(UiHelper.applyPitch(number, mainActivity.volume8), mainActivity.pitch8, 0.0f);
             if (mainActivity.flashMode == 0) {
-                MainActivity.flash(mainActivity, 2131296555, mainActivity.padImage8);
+                MainActivity.flash(mainActivity, R.id.pad8, mainActivity.padImage8);
             }
             return X1.f_2.c;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import app.util.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PlaySample10 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -32,7 +33,7 @@ public final class PlaySample10 extends c2.e implements h2.p_2 {
         this.activity.gdxSound10.play(UiHelper.scaleVolume(this.activity.stepLevel11.get(this.activity.currentPattern), this.activity.volume10), this.activity.pitch10, 0.0f);
         if (this.activity.displayMode == 0) {
             // The pad id must stay paired with sound10Highlight.
-            MainActivity.highlightPad(this.activity, 2131296543, this.activity.padImage10);
+            MainActivity.highlightPad(this.activity, R.id.pad10, this.activity.padImage10);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import app.util.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PlaySample15 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -32,7 +33,7 @@ public final class PlaySample15 extends c2.e implements h2.p_2 {
         this.activity.gdxSound15.play(UiHelper.scaleVolume(this.activity.stepLevel7.get(this.activity.currentPattern), this.activity.volume15), this.activity.pitch15, 0.0f);
         if (this.activity.displayMode == 0) {
             // The pad id must stay paired with sound15Highlight.
-            MainActivity.highlightPad(this.activity, 2131296548, this.activity.padImage15);
+            MainActivity.highlightPad(this.activity, R.id.layout15, this.activity.padImage15);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -3,6 +3,7 @@ package app.cynelix;
 import app.util.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PlaySample4 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -32,7 +33,7 @@ public final class PlaySample4 extends c2.e implements h2.p_2 {
         this.activity.gdxSound4.play(UiHelper.scaleVolume(this.activity.stepLevel1.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
         if (this.activity.displayMode == 0) {
             // The pad id must stay paired with sound4Highlight.
-            MainActivity.highlightPad(this.activity, 2131296551, this.activity.padImage4);
+            MainActivity.highlightPad(this.activity, R.id.layoutPad4, this.activity.padImage4);
             return X1.f_2.c;
         }
         return X1.f_2.c;

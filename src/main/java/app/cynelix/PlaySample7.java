@@ -3,6 +3,7 @@ package app.cynelix;
 import app.util.UiHelper;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PlaySample7 extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -32,7 +33,7 @@ public final class PlaySample7 extends c2.e implements h2.p_2 {
         this.activity.gdxSound7.play(UiHelper.scaleVolume(this.activity.stepLevel11.get(this.activity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
         if (this.activity.displayMode == 0) {
             // The pad id must stay paired with sound7Highlight.
-            MainActivity.highlightPad(this.activity, 2131296554, this.activity.padImage7);
+            MainActivity.highlightPad(this.activity, R.id.layoutPad7, this.activity.padImage7);
             return X1.f_2.c;
         }
         return X1.f_2.c;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound13 with the pitches13 entry at selectedIndex adjusted by pitch13 and volume13. It
@@ -38,7 +39,7 @@ public final class PlaySampleFlashCoroutine extends c2.e implements h2.p_2 {
             // The sound starts before the flash, so the visual never delays playback. Any
             // flashMode other than 0 skips the flash.
             if (mainActivity.flashMode == 0) {
-                MainActivity.flash(mainActivity, 2131296546, mainActivity.padImage13);
+                MainActivity.flash(mainActivity, R.id.layout13, mainActivity.padImage13);
             }
             return X1.f_2.c;
         }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound1 at the padSamples1 level for currentPad, with pitch1 and pan 0 (centre).
@@ -45,7 +46,7 @@ public final class PlaySampleFromPadSamples1 extends c2.e implements h2.p_2 {
         sound1.play(scaledVolume, this.activity.pitch1, 0.0f);
         // The sample plays in every padMode; only mode 0 also animates pad1View.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296542, this.activity.padImage1);
+            MainActivity.animatePad(this.activity, R.id.pad1, this.activity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound6 scaled by padSamples10 at currentPad, sharing volume6 and pitch6 with the
@@ -45,7 +46,7 @@ public final class PlaySampleFromPadSamples10 extends c2.e implements h2.p_2 {
         sound6.play(scaledVolume, this.activity.pitch6, 0.0f);
         // Other padModes play the sample without the pad6View animation.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296553, this.activity.padImage6);
+            MainActivity.animatePad(this.activity, R.id.layoutPad6, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

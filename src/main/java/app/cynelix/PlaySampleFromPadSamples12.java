@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound9 scaled by padSamples12 at currentPad, sharing volume9 and pitch9 with the
@@ -45,7 +46,7 @@ public final class PlaySampleFromPadSamples12 extends c2.e implements h2.p_2 {
         sound9.play(scaledVolume, this.activity.pitch9, 0.0f);
         // Outside padMode 0 the sample plays but pad9View is not animated.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296556, this.activity.padImage9);
+            MainActivity.animatePad(this.activity, R.id.layoutPad9, this.activity.padImage9);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound1 with pitch1, the same Sound as PlaySampleFromPadSamples1, but scaled by padSamples2
@@ -47,7 +48,7 @@ public final class PlaySampleFromPadSamples2 extends c2.e implements h2.p_2 {
         sound1.play(scaledVolume, this.activity.pitch1, 0.0f);
         // Only padMode 0 animates pad1View; the sound plays either way.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296542, this.activity.padImage1);
+            MainActivity.animatePad(this.activity, R.id.pad1, this.activity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound3 scaled by padSamples5 at currentPad; padSamples9 drives the same sound3, volume3
@@ -46,7 +47,7 @@ public final class PlaySampleFromPadSamples5 extends c2.e implements h2.p_2 {
         sound3.play(scaledVolume, this.activity.pitch3, 0.0f);
         // Only padMode 0 animates pad3View; the sample plays in every mode.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296550, this.activity.padImage3);
+            MainActivity.animatePad(this.activity, R.id.layoutPad3, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

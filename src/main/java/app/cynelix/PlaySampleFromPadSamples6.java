@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound6 scaled by padSamples6 at currentPad; padSamples10 drives the same sound6, volume6
@@ -45,7 +46,7 @@ public final class PlaySampleFromPadSamples6 extends c2.e implements h2.p_2 {
         sound6.play(scaledVolume, this.activity.pitch6, 0.0f);
         // Other padModes skip the pad6View animation but still play the sample.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296553, this.activity.padImage6);
+            MainActivity.animatePad(this.activity, R.id.layoutPad6, this.activity.padImage6);
         }
         return X1.f_2.c;
     }

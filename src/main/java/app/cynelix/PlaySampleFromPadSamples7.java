@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound14 scaled by padSamples7 at currentPad, sharing volume14 and pitch14 with the
@@ -45,7 +46,7 @@ public final class PlaySampleFromPadSamples7 extends c2.e implements h2.p_2 {
         sound14.play(scaledVolume, this.activity.pitch14, 0.0f);
         // In any padMode except 0, pad14View is not animated, but the sample still plays.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296547, this.activity.padImage14);
+            MainActivity.animatePad(this.activity, R.id.layout14, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

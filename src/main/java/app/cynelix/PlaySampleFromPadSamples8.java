@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound14 scaled by padSamples8 at currentPad; three other players drive this same sound14
@@ -46,7 +47,7 @@ public final class PlaySampleFromPadSamples8 extends c2.e implements h2.p_2 {
         sound14.play(scaledVolume, this.activity.pitch14, 0.0f);
         // Animation depends on padMode 0; playback happens in every mode.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296547, this.activity.padImage14);
+            MainActivity.animatePad(this.activity, R.id.layout14, this.activity.padImage14);
         }
         return X1.f_2.c;
     }

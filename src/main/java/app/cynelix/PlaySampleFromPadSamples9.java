@@ -4,6 +4,7 @@ import com.badlogic.gdx.audio.Sound;
 
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays sound3 scaled by padSamples9 at currentPad, sharing volume3 and pitch3 with the
@@ -45,7 +46,7 @@ public final class PlaySampleFromPadSamples9 extends c2.e implements h2.p_2 {
         sound3.play(scaledVolume, this.activity.pitch3, 0.0f);
         // Only padMode 0 animates pad3View; the sound plays regardless.
         if (this.activity.padMode == 0) {
-            MainActivity.animatePad(this.activity, 2131296550, this.activity.padImage3);
+            MainActivity.animatePad(this.activity, R.id.layoutPad3, this.activity.padImage3);
         }
         return X1.f_2.c;
     }

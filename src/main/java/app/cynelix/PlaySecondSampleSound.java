@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Same body as PlayFirstSampleSound: the same sound, volumeListA, pitch and pad 2131296542.
@@ -45,7 +46,7 @@ public final class PlaySecondSampleSound extends c2.e implements h2.p_2 {
         // centred.
         sound.play(D0.a_2.a((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch1, 0.0f);
         if (mainActivity.effectMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296542, mainActivity.padImage1);
+            MainActivity.flashPad(mainActivity, R.id.pad1, mainActivity.padImage1);
         }
         return X1.f_2.c;
     }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound3 for the current step, scaled by the third track's level at stepIndex and by
@@ -44,7 +45,7 @@ public final class PlaySound3 extends c2.e implements h2.p_2 {
         sound1.play(D0.a_2.a((Number) mainActivity.stepLevel7.get(mainActivity.currentPattern), volume), mainActivity.pitch3, 0.0f);
         // The sound plays in every display mode; only the pad flash is limited to mode 0.
         if (mainActivity.displayMode == 0) {
-            MainActivity.flashPad(mainActivity, 2131296550, mainActivity.padImage3);
+            MainActivity.flashPad(mainActivity, R.id.layoutPad3, mainActivity.padImage3);
         }
         return X1.f_2.c;
     }

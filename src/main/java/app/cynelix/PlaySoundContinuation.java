@@ -11,6 +11,7 @@ import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
 import units.Unit;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PlaySoundContinuation extends SuspendLambda implements Function2 {
     public final MainActivity this$0;
@@ -51,7 +52,7 @@ public final class PlaySoundContinuation extends SuspendLambda implements Functi
         sound.play(UiHelper.toVolume(number, volume), mainActivity.pitch13, 0.0f);
         // The pad is highlighted only when highlightMode is 0. The sound plays either way.
         if (mainActivity.highlightMode == 0) {
-            MainActivity.highlightPad(mainActivity, 2131296546, mainActivity.padImage13);
+            MainActivity.highlightPad(mainActivity, R.id.layout13, mainActivity.padImage13);
         }
         return Unit.INSTANCE;
     }

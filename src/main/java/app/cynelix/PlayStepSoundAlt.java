@@ -7,6 +7,7 @@ import conversions.UiHelper;
 import coroutines.Resumable;
 import functions.Invokable2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendBlock;
 import nullchecks.NullChecks;
 import scopes.TaskScope;
@@ -50,7 +51,7 @@ public final class PlayStepSoundAlt extends SuspendBlock implements Invokable2 {
         sound.play(UiHelper.scaleVolume((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), this.activity.volume7), this.activity.pitch7, 0.0f);
         MainActivity mainActivity2 = this.activity;
         if (mainActivity2.flashMode == 0) {
-            MainActivity.flashView(mainActivity2, 2131296554, mainActivity2.padImage7);
+            MainActivity.flashView(mainActivity2, R.id.layoutPad7, mainActivity2.padImage7);
         }
         return UnitValue.INSTANCE;
     }

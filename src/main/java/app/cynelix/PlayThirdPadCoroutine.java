@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class PlayThirdPadCoroutine extends c2.e implements h2.p_2 {
     public final MainActivity activity;
@@ -33,7 +34,7 @@ public final class PlayThirdPadCoroutine extends c2.e implements h2.p_2 {
         if (sound != null) {
             sound.play(D0.a_2.a((Number) mainActivity.stepLevel6.get(mainActivity.currentPattern), mainActivity.volume6), mainActivity.pitch6, 0.0f);
             if (mainActivity.padFlashMode == 0) {
-                MainActivity.flashPad(mainActivity, 2131296553, mainActivity.padImage6);
+                MainActivity.flashPad(mainActivity, R.id.layoutPad6, mainActivity.padImage6);
                 return X1.f_2.c;
             }
             return X1.f_2.c;

@@ -55,7 +55,7 @@ public final class PresetDelayTaskA implements Runnable {
                         i2.g_2.g("binding");
                         throw null;
                     }
-                    mainBinding.recordButton.setImageResource(2131231043);
+                    mainBinding.recordButton.setImageResource(R.drawable.ic_record);
                     // The name is taken from the time this runs. hh is the 12-hour clock with no
                     // AM/PM field, so 01:05:09 and 13:05:09 on the same day give the same text.
                     String fileName = StringFormat.concat(new SimpleDateFormat("MM-dd-yyyy-hh-mm-ss", Locale.US).format(new Date()), ".wav");

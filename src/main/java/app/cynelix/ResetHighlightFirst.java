@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Sets one TextView's background back to white, but only when displayMode is 0. It reads no
@@ -36,7 +37,7 @@ public final class ResetHighlightFirst extends c2.e implements h2.p_2 {
         B0.f_2.c(result);
         MainActivity mainActivity = this.activity;
         if (mainActivity.displayMode == 0) {
-            ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296716))
+            ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level7))
                     .setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
         return X1.f_2.c;

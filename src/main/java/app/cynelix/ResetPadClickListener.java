@@ -8,6 +8,7 @@ import android.widget.Toast;
 import conversions.UiHelper;
 import io.realm.Realm;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import nullchecks.Intrinsics;
 
 /**
@@ -49,9 +50,9 @@ public final class ResetPadClickListener implements View.OnClickListener {
             // loadSetKey is reset to 0 before the label is written, so the label shows 1 and
             // reloadPads sees key 0.
             mainActivity.currentPattern = 0;
-            ((TextView)mainActivity.findViewById(2131296589).findViewById(2131296635)).setText(String.valueOf(mainActivity.currentPattern + 1));
+            ((TextView)mainActivity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(mainActivity.currentPattern + 1));
             mainActivity.reloadPads();
-            Toast.makeText(mainActivity.getApplicationContext(), 2131886081, 0).show();
+            Toast.makeText(mainActivity.getApplicationContext(), R.string.load_succeeded_msg, 0).show();
          }
          return;
       }
@@ -67,9 +68,9 @@ public final class ResetPadClickListener implements View.OnClickListener {
          if((settings != null ? settings.getSetName() : setName) != null) {
             mainActivity.clearPads();
             mainActivity.currentPattern = 0;
-            ((TextView)mainActivity.findViewById(2131296589).findViewById(2131296635)).setText(String.valueOf(mainActivity.currentPattern + 1));
+            ((TextView)mainActivity.findViewById(R.id.bpm_num_display).findViewById(R.id.setting_value_digit)).setText(String.valueOf(mainActivity.currentPattern + 1));
             mainActivity.reloadPads();
-            Toast.makeText(mainActivity.getApplicationContext(), 2131886081, 0).show();
+            Toast.makeText(mainActivity.getApplicationContext(), R.string.load_succeeded_msg, 0).show();
          }
          return;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Paints a sequencer cell white, only in display mode 0. It targets a different child id from the
@@ -33,7 +34,7 @@ public final class ResetPadColorContinuation extends c2.e implements h2.p_2 {
     public final Object f(Object $result) {
         B0.f_2.c($result);
         if (this.activity.displayMode == 0) {
-            View stepView = this.activity.findViewById(2131296847).findViewById(2131296711);
+            View stepView = this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level8);
             ((TextView) stepView).setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
         return X1.f_2.c;

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 public final class ResetPadLabel extends c2.e implements h2.p_2 {
    public final MainActivity activity;
@@ -34,7 +35,7 @@ public final class ResetPadLabel extends c2.e implements h2.p_2 {
       if (this.activity.viewMode == 0) {
          // Both lookups must find a view. findViewById returns null otherwise, and the setter
          // below then throws NullPointerException.
-         TextView getLabelPad = (TextView) this.activity.findViewById(2131296847).findViewById(2131296709);
+         TextView getLabelPad = (TextView) this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level6);
          getLabelPad.setBackgroundColor(Color.parseColor("#FFFFFF"));
       }
 

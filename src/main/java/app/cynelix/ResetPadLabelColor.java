@@ -7,6 +7,7 @@ import checks.ResultKt;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import scopes.CoroutineScope;
 import units.Unit;
@@ -40,7 +41,7 @@ public final class ResetPadLabelColor extends SuspendLambda implements Function2
         // The nested findViewById lookup runs only in screen mode 0, so those views are needed
         // only there.
         if (mainActivity.screenMode == 0) {
-            ((TextView) mainActivity.findViewById(2131296847).findViewById(2131296722)).setBackgroundColor(Color.parseColor("#FFFFFF"));
+            ((TextView) mainActivity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level13)).setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import checks.ResultKt;
 import coroutines.Continuation;
 import functions.Function2;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import lambdas.SuspendLambda;
 import nullchecks.Intrinsics;
 import scopes.CoroutineScope;
@@ -341,7 +342,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
             activity.gdxSound10 = sound;
             // Both lookups must find a view. A null from the outer findViewById throws, and that
             // is handled by the catch below.
-            TextView view = (TextView) activity.findViewById(2131296989).findViewById(2131296387);
+            TextView view = (TextView) activity.findViewById(R.id.sw12).findViewById(R.id.textlist1);
             String label = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""),
                     "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
@@ -360,7 +361,7 @@ public final class SampleListLoader extends SuspendLambda implements Function2 {
                     activity.gdxSound10.dispose();
                 }
                 activity.gdxSound10 = sound;
-                TextView view = (TextView) activity.findViewById(2131296989).findViewById(2131296387);
+                TextView view = (TextView) activity.findViewById(R.id.sw12).findViewById(R.id.textlist1);
                 String label = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""),
                         "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");

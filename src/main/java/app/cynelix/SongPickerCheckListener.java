@@ -73,13 +73,13 @@ public final class SongPickerCheckListener implements CompoundButton.OnCheckedCh
             i++;
         }
         query.close();
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity, 2131951625);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.mDialogStyle);
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         i2.g_2.d(layoutInflater, "getLayoutInflater(...)");
-        View inflate = layoutInflater.inflate(2131493003, null);
+        View inflate = layoutInflater.inflate(R.layout.dialog_song_list, null);
         ListView listView = (ListView) inflate.findViewById(R.id.song_listview);
-        listView.setAdapter(new ArrayAdapter(activity, 2131492918, Y1.e.s(Y1.e.t(songNames))));
-        builder.setView(inflate).setOnCancelListener(new DialogCancelListener3(activity, 10)).setTitle(2131886238)
+        listView.setAdapter(new ArrayAdapter(activity, R.layout.song_list_item, Y1.e.s(Y1.e.t(songNames))));
+        builder.setView(inflate).setOnCancelListener(new DialogCancelListener3(activity, 10)).setTitle(R.string.title_song_list)
                 .setPositiveButton("RESET", new DialogButtonListener(activity, 12)).setNegativeButton("CANCEL", new DialogButtonListener(activity, 13));
         Dialog create = builder.create();
         create.show();

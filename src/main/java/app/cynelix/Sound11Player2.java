@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound11 once for the current step. The volume is derived from sound11StepLevels at
@@ -45,7 +46,7 @@ public final class Sound11Player2 extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) activity.stepLevel4.get(activity.currentPattern), volume), activity.pitch11, (float) 0);
         // The pad is highlighted only when uiMode is 0; the sound plays in every mode.
         if (activity.uiMode == 0) {
-            MainActivity.highlightPad(activity, 2131296544, activity.padImage11);
+            MainActivity.highlightPad(activity, R.id.pad11, activity.padImage11);
         }
         return X1.f_2.c;
     }

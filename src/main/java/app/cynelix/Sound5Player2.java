@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound5, the sound SoundListLoader2 last loaded, for the current step. It uses
@@ -45,7 +46,7 @@ public final class Sound5Player2 extends c2.e implements h2.p_2 {
         sound.play(D0.a_2.a((Number) activity.stepLevel7.get(activity.currentPattern), volume), activity.pitch5, (float) 0);
         // The pad is highlighted only when uiMode is 0; playback does not depend on the mode.
         if (activity.uiMode == 0) {
-            MainActivity.highlightPad(activity, 2131296552, activity.padImage5);
+            MainActivity.highlightPad(activity, R.id.pad5, activity.padImage5);
         }
         return X1.f_2.c;
     }

@@ -8,6 +8,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import nullchecks.Intrinsics;
 
 /**
@@ -73,7 +74,7 @@ public final class SoundItemClickListener implements View.OnClickListener {
                     }
                     previewSound.play();
                 } catch (Exception ignore) {
-                    Toast.makeText(mainActivity.getApplicationContext(), 2131886171, 0).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), R.string.msg_sound_load_failed, 0).show();
                 }
                 return;
         }

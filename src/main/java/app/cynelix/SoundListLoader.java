@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * This loader picks one candidate list per slot, in a fixed order of sixteen slots, and loads the
@@ -289,7 +290,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
                 activity.gdxSound1.dispose();
             }
             activity.gdxSound1 = sound;
-            TextView tt = (TextView) activity.findViewById(2131296980).findViewById(2131296387);
+            TextView tt = (TextView) activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.textlist1);
             // Locale.ROOT keeps the uppercasing independent of the device language. For example, a
             // Turkish locale would otherwise turn "i" into a dotted capital.
             String upperCase = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8", "08"),
@@ -312,7 +313,7 @@ public final class SoundListLoader extends c2.e implements h2.p_2 {
                     activity.gdxSound1.dispose();
                 }
                 activity.gdxSound1 = sound2;
-                TextView tt2 = (TextView) activity.findViewById(2131296980).findViewById(2131296387);
+                TextView tt2 = (TextView) activity.findViewById(R.id.drum_pad_volume_hh16).findViewById(R.id.textlist1);
                 String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8",
                         "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 i2.g_2.d(upperCase2, "toUpperCase(...)");

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Coroutine body that builds a sound pool from sixteen sources and picks one entry. It loads that
@@ -299,7 +300,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
             activity.gdxSound5 = newSound;
             // The label is set only after a load succeeds, so gdxSound5 and the label text change
             // together.
-            TextView view = (TextView) activity.findViewById(2131296992).findViewById(2131296387);
+            TextView view = (TextView) activity.findViewById(R.id.sw8).findViewById(R.id.textlist1);
             String str = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
             i2.g_2.d(str, "toUpperCase(...)");
             view.setText(str);
@@ -310,7 +311,7 @@ public final class SoundListLoader2 extends c2.e implements h2.p_2 {
                 i2.g_2.d(newSound2, "newSound(...)");
                 if (activity.gdxSound5 != null) activity.gdxSound5.dispose();
                 activity.gdxSound5 = newSound2;
-                TextView view = (TextView) activity.findViewById(2131296992).findViewById(2131296387);
+                TextView view = (TextView) activity.findViewById(R.id.sw8).findViewById(R.id.textlist1);
                 String str2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(activity.currentSoundName), "/", ""), "tr_8", "08"), "tr_", ""), "."), "_", " "), ".", "").toUpperCase(Locale.ROOT);
                 i2.g_2.d(str2, "toUpperCase(...)");
                 view.setText(str2);

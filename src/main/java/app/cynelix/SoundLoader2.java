@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Combines fifteen sound lists into a pool, takes one entry, loads it as gdxSound11 and shows its
@@ -291,7 +292,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
             i2.g_2.d(loadedSound, "newSound(...)");
             if (mainActivity.gdxSound11 != null) mainActivity.gdxSound11.dispose();
             mainActivity.gdxSound11 = loadedSound;
-            TextView nameView = (TextView) mainActivity.findViewById(2131296994).findViewById(2131296387);
+            TextView nameView = (TextView) mainActivity.findViewById(R.id.fader17).findViewById(R.id.textlist1);
             // The label is derived from currentSoundName, not from fileName. Locale.ROOT keeps the
             // upper-casing the same on every device; under a Turkish locale, "i" would otherwise
             // become a dotted capital I.
@@ -310,7 +311,7 @@ public final class SoundLoader2 extends c2.e implements h2.p_2 {
                 i2.g_2.d(loadedSound2, "newSound(...)");
                 if (mainActivity.gdxSound11 != null) mainActivity.gdxSound11.dispose();
                 mainActivity.gdxSound11 = loadedSound2;
-                TextView nameView = (TextView) mainActivity.findViewById(2131296994).findViewById(2131296387);
+                TextView nameView = (TextView) mainActivity.findViewById(R.id.fader17).findViewById(R.id.textlist1);
                 // This chain duplicates the one in the first attempt. Change both, or the label
                 // will read differently depending on which load succeeded.
                 String upperCase2 = o2.i_2.f(o2.i_2.f(o2.a_2.i(o2.i_2.f(o2.i_2.f(o2.i_2.f(o2.a_2.j(mainActivity.currentSoundName), "/", ""), "tr_8",

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 import conversions.UiHelper;
 
 public final class SoundTrackPlayerH extends c2.e implements h2.p_2 {
@@ -44,7 +45,7 @@ public final class SoundTrackPlayerH extends c2.e implements h2.p_2 {
       if (this.activity.padEffectMode == 0) {
          MainActivity target = this.activity;
          MainActivity source = this.activity;
-         MainActivity.showPadEffect(target, 2131296550, source.padImage3);
+         MainActivity.showPadEffect(target, R.id.layoutPad3, source.padImage3);
       }
 
       return X1.f_2.c;

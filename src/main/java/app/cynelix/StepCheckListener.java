@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import app.ui.MainBinding;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Shared listener for the step boxes, the all/none toggle and the metronome switch. Each step case
@@ -54,7 +55,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
 
                     // setChecked comes first and checked1 is written after it. checked1 therefore
                     // ends at 1 even if a listener on that box runs in between.
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -72,7 +73,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked12 == 0 && activity.checked13 == 0 && activity.checked14 == 0 &&
                     activity.checked15 == 0 && activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -91,42 +92,42 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                 // whatever listeners fire meanwhile.
                 if (allChecked) {
                     // Id 2131296397 is unchecked in both branches.
-                    CheckBox cb2 = view.findViewById(2131296397);
+                    CheckBox cb2 = view.findViewById(R.id.step12);
                     cb2.setChecked(false);
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
 
                     // Box ids here do not rise with the step; for example 2131296403 comes before
                     // 2131296402. An id cannot be derived by adding an offset to the first one.
-                    CheckBox cbStep2 = view.findViewById(2131296389);
+                    CheckBox cbStep2 = view.findViewById(R.id.step2);
                     cbStep2.setChecked(false);
-                    CheckBox cbStep3 = view.findViewById(2131296390);
+                    CheckBox cbStep3 = view.findViewById(R.id.step3);
                     cbStep3.setChecked(false);
-                    CheckBox cbStep4 = view.findViewById(2131296391);
+                    CheckBox cbStep4 = view.findViewById(R.id.step4);
                     cbStep4.setChecked(false);
-                    CheckBox cbStep5 = view.findViewById(2131296392);
+                    CheckBox cbStep5 = view.findViewById(R.id.step5);
                     cbStep5.setChecked(false);
-                    CheckBox cbStep6 = view.findViewById(2131296393);
+                    CheckBox cbStep6 = view.findViewById(R.id.step6);
                     cbStep6.setChecked(false);
-                    CheckBox cbStep7 = view.findViewById(2131296394);
+                    CheckBox cbStep7 = view.findViewById(R.id.step7);
                     cbStep7.setChecked(false);
-                    CheckBox cbStep8 = view.findViewById(2131296395);
+                    CheckBox cbStep8 = view.findViewById(R.id.step8);
                     cbStep8.setChecked(false);
-                    CheckBox cbStep9 = view.findViewById(2131296396);
+                    CheckBox cbStep9 = view.findViewById(R.id.step9);
                     cbStep9.setChecked(false);
-                    CheckBox cbStep10 = view.findViewById(2131296403);
+                    CheckBox cbStep10 = view.findViewById(R.id.step10);
                     cbStep10.setChecked(false);
-                    CheckBox cbStep11 = view.findViewById(2131296402);
+                    CheckBox cbStep11 = view.findViewById(R.id.step11);
                     cbStep11.setChecked(false);
-                    CheckBox cbStep12 = view.findViewById(2131296399);
+                    CheckBox cbStep12 = view.findViewById(R.id.step13);
                     cbStep12.setChecked(false);
-                    CheckBox cbStep13 = view.findViewById(2131296401);
+                    CheckBox cbStep13 = view.findViewById(R.id.step14);
                     cbStep13.setChecked(false);
-                    CheckBox cbStep14 = view.findViewById(2131296398);
+                    CheckBox cbStep14 = view.findViewById(R.id.step15);
                     cbStep14.setChecked(false);
-                    CheckBox cbStep15 = view.findViewById(2131296400);
+                    CheckBox cbStep15 = view.findViewById(R.id.step16);
                     cbStep15.setChecked(false);
-                    CheckBox cbStep16 = view.findViewById(2131296404);
+                    CheckBox cbStep16 = view.findViewById(R.id.step17);
                     cbStep16.setChecked(false);
                     activity.checked1 = 1;
                     activity.checked2 = 0;
@@ -165,43 +166,43 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                 activity.checked14 = 1;
                 activity.checked15 = 1;
 
-                CheckBox cbStep0 = view.findViewById(2131296388);
+                CheckBox cbStep0 = view.findViewById(R.id.step1);
                 cbStep0.setChecked(true);
 
                 // Local names in this branch are one lower than in the clear branch for the same
                 // id, so match boxes by id, not by name.
-                CheckBox cbStep1 = view.findViewById(2131296389);
+                CheckBox cbStep1 = view.findViewById(R.id.step2);
                 cbStep1.setChecked(true);
-                CheckBox cbStep2 = view.findViewById(2131296390);
+                CheckBox cbStep2 = view.findViewById(R.id.step3);
                 cbStep2.setChecked(true);
-                CheckBox cbStep3 = view.findViewById(2131296391);
+                CheckBox cbStep3 = view.findViewById(R.id.step4);
                 cbStep3.setChecked(true);
-                CheckBox cbStep4 = view.findViewById(2131296392);
+                CheckBox cbStep4 = view.findViewById(R.id.step5);
                 cbStep4.setChecked(true);
-                CheckBox cbStep5 = view.findViewById(2131296393);
+                CheckBox cbStep5 = view.findViewById(R.id.step6);
                 cbStep5.setChecked(true);
-                CheckBox cbStep6 = view.findViewById(2131296394);
+                CheckBox cbStep6 = view.findViewById(R.id.step7);
                 cbStep6.setChecked(true);
-                CheckBox cbStep7 = view.findViewById(2131296395);
+                CheckBox cbStep7 = view.findViewById(R.id.step8);
                 cbStep7.setChecked(true);
-                CheckBox cbStep8 = view.findViewById(2131296396);
+                CheckBox cbStep8 = view.findViewById(R.id.step9);
                 cbStep8.setChecked(true);
-                CheckBox cbStep9 = view.findViewById(2131296403);
+                CheckBox cbStep9 = view.findViewById(R.id.step10);
                 cbStep9.setChecked(true);
-                CheckBox cbStep10 = view.findViewById(2131296402);
+                CheckBox cbStep10 = view.findViewById(R.id.step11);
                 cbStep10.setChecked(true);
-                CheckBox cbStep11 = view.findViewById(2131296399);
+                CheckBox cbStep11 = view.findViewById(R.id.step13);
                 cbStep11.setChecked(true);
-                CheckBox cbStep12 = view.findViewById(2131296401);
+                CheckBox cbStep12 = view.findViewById(R.id.step14);
                 cbStep12.setChecked(true);
-                CheckBox cbStep13 = view.findViewById(2131296398);
+                CheckBox cbStep13 = view.findViewById(R.id.step15);
                 cbStep13.setChecked(true);
-                CheckBox cbStep14 = view.findViewById(2131296400);
+                CheckBox cbStep14 = view.findViewById(R.id.step16);
                 cbStep14.setChecked(true);
 
                 // The toggle's own id is cleared here too, so after either branch it reads as
                 // unchecked.
-                CheckBox cbStep16 = view.findViewById(2131296397);
+                CheckBox cbStep16 = view.findViewById(R.id.step12);
                 cbStep16.setChecked(false);
                 break;
             }
@@ -216,7 +217,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked13 == 0 && activity.checked14 == 0 && activity.checked15 == 0 &&
                     activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -232,7 +233,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     !isChecked &&
                     activity.checked14 == 0 && activity.checked15 == 0 && activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -248,7 +249,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     !isChecked &&
                     activity.checked15 == 0 && activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -265,7 +266,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     !isChecked &&
                     activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -284,7 +285,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked14 == 0 && activity.checked15 == 0 &&
                     !isChecked) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -300,7 +301,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked12 == 0 && activity.checked13 == 0 && activity.checked14 == 0 &&
                     activity.checked15 == 0 && activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -317,7 +318,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked13 == 0 && activity.checked14 == 0 && activity.checked15 == 0 &&
                     activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -333,7 +334,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked11 == 0 && activity.checked12 == 0 && activity.checked13 == 0 &&
                     activity.checked14 == 0 && activity.checked15 == 0 && activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -349,7 +350,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked12 == 0 && activity.checked13 == 0 && activity.checked14 == 0 &&
                     activity.checked15 == 0 && activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -366,7 +367,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked13 == 0 && activity.checked14 == 0 && activity.checked15 == 0 &&
                     activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -382,7 +383,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked11 == 0 && activity.checked12 == 0 && activity.checked13 == 0 &&
                     activity.checked14 == 0 && activity.checked15 == 0 && activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -398,7 +399,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked12 == 0 && activity.checked13 == 0 && activity.checked14 == 0 &&
                     activity.checked15 == 0 && activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -415,7 +416,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked13 == 0 && activity.checked14 == 0 && activity.checked15 == 0 &&
                     activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -431,7 +432,7 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     activity.checked11 == 0 && activity.checked12 == 0 && activity.checked13 == 0 &&
                     activity.checked14 == 0 && activity.checked15 == 0 && activity.checked16 == 0) {
 
-                    CheckBox cb1 = view.findViewById(2131296388);
+                    CheckBox cb1 = view.findViewById(R.id.step1);
                     cb1.setChecked(true);
                     activity.checked1 = 1;
                 }
@@ -450,8 +451,8 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                         throw null;
                     }
 
-                    binding.metronomeIcon.setImageResource(2131230909);
-                    Switch sw = view.findViewById(2131296601);
+                    binding.metronomeIcon.setImageResource(R.drawable.ic_metronome_on);
+                    Switch sw = view.findViewById(R.id.metronome_switch);
                     sw.setText("Metronome : ON");
                 } else {
                     activity.metronomeOn = 0;
@@ -462,8 +463,8 @@ public final class StepCheckListener implements CompoundButton.OnCheckedChangeLi
                     }
 
                     // Turning off also resets the display text, which turning on never does.
-                    binding.metronomeIcon.setImageResource(2131230910);
-                    Switch sw = view.findViewById(2131296601);
+                    binding.metronomeIcon.setImageResource(R.drawable.ic_metronome_off);
+                    Switch sw = view.findViewById(R.id.metronome_switch);
                     sw.setText("Metronome : OFF");
 
                     // binding is read from the activity again instead of reusing the earlier

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound1 at the current step with pitch1 and pan 0 (centred). The level comes from
@@ -37,7 +38,7 @@ public final class StepSoundPlayerA extends c2.e implements h2.p_2 {
             // currentStep must be a valid index into stepVolumes9.
             sound.play(UiHelper.scale((Number) mainActivity.stepLevel10.get(this.activity.currentPattern), this.activity.volume1), this.activity.pitch1, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296542, this.activity.padImage1);
+                MainActivity.flashPad(this.activity, R.id.pad1, this.activity.padImage1);
             }
             return X1.f_2.c;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound13 at the current step with pitch13 and pan 0. Like StepSoundPlayerA it reads
@@ -36,7 +37,7 @@ public final class StepSoundPlayerB extends c2.e implements h2.p_2 {
             // currentStep must be a valid index into stepVolumes9.
             sound.play(UiHelper.scale((Number) mainActivity.stepLevel10.get(this.activity.currentPattern), this.activity.volume13), this.activity.pitch13, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296546, this.activity.padImage13);
+                MainActivity.flashPad(this.activity, R.id.layout13, this.activity.padImage13);
             }
             return X1.f_2.c;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound2 at the current step with pitch2 and pan 0. The level comes from stepVolumes10
@@ -36,7 +37,7 @@ public final class StepSoundPlayerC extends c2.e implements h2.p_2 {
             // currentStep must be a valid index into stepVolumes10.
             sound.play(UiHelper.scale((Number) mainActivity.stepLevel12.get(this.activity.currentPattern), this.activity.volume2), this.activity.pitch2, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296549, this.activity.padImage2);
+                MainActivity.flashPad(this.activity, R.id.pad2, this.activity.padImage2);
             }
             return X1.f_2.c;
         }

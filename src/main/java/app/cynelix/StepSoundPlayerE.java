@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses the same sound, pitch, track volume and pad as StepSoundPlayerD. Only the per-step level
@@ -36,7 +37,7 @@ public final class StepSoundPlayerE extends c2.e implements h2.p_2 {
             // currentStep must be a valid index into stepVolumes12.
             sound.play(UiHelper.scale((Number) mainActivity.stepLevel13.get(this.activity.currentPattern), this.activity.volume5), this.activity.pitch5, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296552, this.activity.padImage5);
+                MainActivity.flashPad(this.activity, R.id.pad5, this.activity.padImage5);
             }
             return X1.f_2.c;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound8 at the current step with pitch8 and pan 0. The level comes from stepVolumes13
@@ -36,7 +37,7 @@ public final class StepSoundPlayerF extends c2.e implements h2.p_2 {
             // currentStep must be a valid index into stepVolumes13.
             sound.play(UiHelper.scale((Number) mainActivity.stepLevel13.get(this.activity.currentPattern), this.activity.volume8), this.activity.pitch8, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296555, this.activity.padImage8);
+                MainActivity.flashPad(this.activity, R.id.pad8, this.activity.padImage8);
             }
             return X1.f_2.c;
         }

@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound11 at the current step with pitch11 and pan 0. The level comes from stepVolumes14
@@ -36,7 +37,7 @@ public final class StepSoundPlayerG extends c2.e implements h2.p_2 {
             // currentStep must be a valid index into stepVolumes14.
             sound.play(UiHelper.scale((Number) mainActivity.stepLevel15.get(this.activity.currentPattern), this.activity.volume11), this.activity.pitch11, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296544, this.activity.padImage11);
+                MainActivity.flashPad(this.activity, R.id.pad11, this.activity.padImage11);
             }
             return X1.f_2.c;
         }

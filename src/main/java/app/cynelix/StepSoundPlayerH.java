@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Plays gdxSound14 at the current step with pitch14 and pan 0. The level comes from stepVolumes1
@@ -36,7 +37,7 @@ public final class StepSoundPlayerH extends c2.e implements h2.p_2 {
             // currentStep must be a valid index into stepVolumes1.
             sound.play(UiHelper.scale((Number) mainActivity.stepLevel2.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
+                MainActivity.flashPad(this.activity, R.id.layout14, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

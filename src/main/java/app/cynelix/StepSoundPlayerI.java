@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses the same sound, pitch, track volume and pad as StepSoundPlayerH. Only the per-step level
@@ -36,7 +37,7 @@ public final class StepSoundPlayerI extends c2.e implements h2.p_2 {
             // currentStep must be a valid index into stepVolumes2.
             sound.play(UiHelper.scale((Number) mainActivity.stepLevel12.get(this.activity.currentPattern), this.activity.volume14), this.activity.pitch14, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296547, this.activity.padImage14);
+                MainActivity.flashPad(this.activity, R.id.layout14, this.activity.padImage14);
             }
             return X1.f_2.c;
         }

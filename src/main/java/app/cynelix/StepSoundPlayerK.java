@@ -3,6 +3,7 @@ package app.cynelix;
 import com.badlogic.gdx.audio.Sound;
 import conversions.UiHelper;
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Uses the same sound, pitch, track volume and pad as StepSoundPlayerJ. Only the per-step level
@@ -36,7 +37,7 @@ public final class StepSoundPlayerK extends c2.e implements h2.p_2 {
             // currentStep must be a valid index into stepVolumes4.
             sound.play(UiHelper.scale((Number) mainActivity.stepLevel5.get(this.activity.currentPattern), this.activity.volume4), this.activity.pitch4, 0.0f);
             if (this.activity.viewMode == 0) {
-                MainActivity.flashPad(this.activity, 2131296551, this.activity.padImage4);
+                MainActivity.flashPad(this.activity, R.id.layoutPad4, this.activity.padImage4);
             }
             return X1.f_2.c;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Shades one sequencer cell by the level of track 7 at the current step, only in display mode 0.
@@ -40,19 +41,19 @@ public final class UpdatePadColorContinuation extends c2.e implements h2.p_2 {
             if (floatValue == 1.0f) {
                 // A full level uses stepColor, which must be a colour string Color.parseColor
                 // accepts, or it throws IllegalArgumentException.
-                View stepView = this.activity.findViewById(2131296847).findViewById(2131296709);
+                View stepView = this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level6);
                 ((TextView) stepView).setBackgroundColor(Color.parseColor(this.activity.padColor));
             } else if (floatValue == 0.8f) {
-                View stepView = this.activity.findViewById(2131296847).findViewById(2131296709);
+                View stepView = this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level6);
                 ((TextView) stepView).setBackgroundColor(Color.parseColor("#757575"));
             } else if (floatValue == 0.6f) {
-                View stepView = this.activity.findViewById(2131296847).findViewById(2131296709);
+                View stepView = this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level6);
                 ((TextView) stepView).setBackgroundColor(Color.parseColor("#979797"));
             } else if (floatValue == 0.4f) {
-                View stepView = this.activity.findViewById(2131296847).findViewById(2131296709);
+                View stepView = this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level6);
                 ((TextView) stepView).setBackgroundColor(Color.parseColor("#bababa"));
             } else if (floatValue == 0.2f) {
-                View stepView = this.activity.findViewById(2131296847).findViewById(2131296709);
+                View stepView = this.activity.findViewById(R.id.checkResetNum6).findViewById(R.id.el5_level6);
                 ((TextView) stepView).setBackgroundColor(Color.parseColor("#dcdcdc"));
             }
         }

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import jp.chikaharu11.instant_cynelix_tr808.MainActivity;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * While displayMode is 0, shades one label by the current step's entry in rowVolumes5. A full
@@ -39,19 +40,19 @@ public final class VolumeLevelHighlighter extends c2.e implements h2.p_2 {
             // leaves the background as it was. baseColor must parse, or parseColor throws
             // IllegalArgumentException.
             if (currentVolume == 1.0f) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296719))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level10))
                         .setBackgroundColor(Color.parseColor(activity.baseColor));
             } else if (currentVolume == 0.8f) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296719))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level10))
                         .setBackgroundColor(Color.parseColor("#757575"));
             } else if (currentVolume == 0.6f) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296719))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level10))
                         .setBackgroundColor(Color.parseColor("#979797"));
             } else if (currentVolume == 0.4f) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296719))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level10))
                         .setBackgroundColor(Color.parseColor("#bababa"));
             } else if (currentVolume == 0.2f) {
-                ((TextView) activity.findViewById(2131296847).findViewById(2131296719))
+                ((TextView) activity.findViewById(R.id.checkResetNum6).findViewById(R.id.tr808_level10))
                         .setBackgroundColor(Color.parseColor("#dcdcdc"));
             }
         }

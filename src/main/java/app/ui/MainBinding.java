@@ -20,6 +20,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import jp.chikaharu11.instant_cynelix_tr808.CSpinner;
 import jp.chikaharu11.instant_cynelix_tr808.SequencerView;
 import jp.chikaharu11.instant_cynelix_tr808.TuningView;
+import jp.chikaharu11.instant_cynelix_tr808.R;
 
 /**
  * Holds the views of the main layout. Instances come from inflate or bind, every field is set once
@@ -227,7 +228,7 @@ public final class MainBinding {
     public static MainBinding inflate(@NonNull LayoutInflater inflater) {
         // This layout must contain every child id that bind requires. Otherwise bind throws for
         // the first id it cannot find.
-        View root = inflater.inflate(2131492894, null, false);
+        View root = inflater.inflate(R.layout.activity_main, null, false);
         // Nothing is caught here, so any exception from bind reaches the caller of inflate.
         return bind(root);
     }
@@ -242,150 +243,150 @@ public final class MainBinding {
         // Lookups run in a fixed order: play, stop, name, two grids, cells 1 to 15, list, spinner,
         // edit, question, coordinator, spacers, back, menu, sequencer, legacy spacers, title,
         // grid, toolbar, tuning. Only the first missing view is reported.
-        id = 2131296351;
+        id = R.id.image_play;
         // The cast runs before the null test. Casting null is allowed, but a view of another class
         // at this id throws ClassCastException instead of the missing-view error. The same holds
         // for every cast below.
         ImageView imagePlay = (ImageView) ViewFinder.findChildViewById(rootView, id);
         if (imagePlay != null) {
-            id = 2131296409;
+            id = R.id.image_stop;
             ImageView imageStop = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (imageStop != null) {
-                id = 2131296469;
+                id = R.id.edit_name;
                 EditText editName = (EditText) ViewFinder.findChildViewById(rootView, id);
                 if (editName != null) {
-                    id = 2131296514;
+                    id = R.id.grid_view;
                     GridView gridView = (GridView) ViewFinder.findChildViewById(rootView, id);
                     if (gridView != null) {
-                        id = 2131296515;
+                        id = R.id.grid_view2;
                         // This view is only checked for presence and no field keeps it, yet bind
                         // still fails without it. The list, spinner, coordinator, spacer and last
                         // grid checks below work the same way.
                         if ((GridView) ViewFinder.findChildViewById(rootView, id) != null) {
-                            id = 2131296542;
+                            id = R.id.pad1;
                             View stepCell1 = ViewFinder.findChildViewById(rootView, id);
                             if (stepCell1 != null) {
                                 // Element.bind runs as soon as each cell is found, before any
                                 // later id is checked. Anything it throws therefore surfaces ahead
                                 // of a missing view further down.
                                 Element stepCell1Binding = Element.bind(stepCell1);
-                                id = 2131296543;
+                                id = R.id.pad10;
                                 View stepCell2 = ViewFinder.findChildViewById(rootView, id);
                                 if (stepCell2 != null) {
                                     Element stepCell2Binding = Element.bind(stepCell2);
-                                    id = 2131296544;
+                                    id = R.id.pad11;
                                     View stepCell3 = ViewFinder.findChildViewById(rootView, id);
                                     if (stepCell3 != null) {
                                         Element stepCell3Binding = Element.bind(stepCell3);
-                                        id = 2131296545;
+                                        id = R.id.layout12;
                                         View stepCell4 = ViewFinder.findChildViewById(rootView, id);
                                         if (stepCell4 != null) {
                                             Element stepCell4Binding = Element.bind(stepCell4);
-                                            id = 2131296546;
+                                            id = R.id.layout13;
                                             View stepCell5 = ViewFinder.findChildViewById(rootView, id);
                                             if (stepCell5 != null) {
                                                 Element stepCell5Binding = Element.bind(stepCell5);
-                                                id = 2131296547;
+                                                id = R.id.layout14;
                                                 View stepCell6 = ViewFinder.findChildViewById(rootView, id);
                                                 if (stepCell6 != null) {
                                                     Element stepCell6Binding = Element.bind(stepCell6);
-                                                    id = 2131296548;
+                                                    id = R.id.layout15;
                                                     View stepCell7 = ViewFinder.findChildViewById(rootView, id);
                                                     if (stepCell7 != null) {
                                                         Element stepCell7Binding = Element.bind(stepCell7);
-                                                        id = 2131296549;
+                                                        id = R.id.pad2;
                                                         View stepCell8 = ViewFinder.findChildViewById(rootView, id);
                                                         if (stepCell8 != null) {
                                                             Element stepCell8Binding = Element.bind(stepCell8);
-                                                            id = 2131296550;
+                                                            id = R.id.layoutPad3;
                                                             View stepCell9 = ViewFinder.findChildViewById(rootView, id);
                                                             if (stepCell9 != null) {
                                                                 Element stepCell9Binding = Element.bind(stepCell9);
-                                                                id = 2131296551;
+                                                                id = R.id.layoutPad4;
                                                                 View stepCell10 = ViewFinder.findChildViewById(rootView, id);
                                                                 if (stepCell10 != null) {
                                                                     Element stepCell10Binding = Element.bind(stepCell10);
-                                                                    id = 2131296552;
+                                                                    id = R.id.pad5;
                                                                     View stepCell11 = ViewFinder.findChildViewById(rootView, id);
                                                                     if (stepCell11 != null) {
                                                                         Element stepCell11Binding = Element.bind(stepCell11);
-                                                                        id = 2131296553;
+                                                                        id = R.id.layoutPad6;
                                                                         View stepCell12 = ViewFinder.findChildViewById(rootView, id);
                                                                         if (stepCell12 != null) {
                                                                             Element stepCell12Binding = Element.bind(stepCell12);
-                                                                            id = 2131296554;
+                                                                            id = R.id.layoutPad7;
                                                                             View stepCell13 = ViewFinder.findChildViewById(rootView, id);
                                                                             if (stepCell13 != null) {
                                                                                 Element stepCell13Binding = Element.bind(stepCell13);
-                                                                                id = 2131296555;
+                                                                                id = R.id.pad8;
                                                                                 View stepCell14 = ViewFinder.findChildViewById(rootView, id);
                                                                                 if (stepCell14 != null) {
                                                                                     Element stepCell14Binding = Element.bind(stepCell14);
-                                                                                    id = 2131296556;
+                                                                                    id = R.id.layoutPad9;
                                                                                     View stepCell15 = ViewFinder.findChildViewById(rootView, id);
                                                                                     if (stepCell15 != null) {
                                                                                         Element stepCell15Binding = Element.bind(stepCell15);
-                                                                                        id = 2131296593;
+                                                                                        id = R.id.list_view;
                                                                                         if ((ListView) ViewFinder.findChildViewById(rootView, id) != null) {
                                                                                             // Not a lookup, so there is no null test and id is
                                                                                             // not changed. A root that is not a ConstraintLayout
                                                                                             // throws ClassCastException here.
                                                                                             ConstraintLayout layoutContent = (ConstraintLayout) rootView;
-                                                                                            id = 2131296640;
+                                                                                            id = R.id.spinner;
                                                                                             if ((CSpinner) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                id = 2131296642;
+                                                                                                id = R.id.image_edit;
                                                                                                 ImageView imageEdit = (ImageView) ViewFinder.findChildViewById(rootView, id);
                                                                                                 if (imageEdit != null) {
-                                                                                                    id = 2131296699;
+                                                                                                    id = R.id.image_question;
                                                                                                     ImageView imageQuestion = (ImageView) ViewFinder.findChildViewById(rootView, id);
                                                                                                     if (imageQuestion != null) {
-                                                                                                        id = 2131296703;
+                                                                                                        id = R.id.coordinator;
                                                                                                         if ((CoordinatorLayout) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                            id = 2131296704;
+                                                                                                            id = R.id.space1;
                                                                                                             // These four are android.widget.Space. The six
                                                                                                             // further down are androidx.legacy.widget.Space, a
                                                                                                             // different class, so each id must carry the
                                                                                                             // matching type in the layout.
                                                                                                             if ((Space) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                                id = 2131296705;
+                                                                                                                id = R.id.space2;
                                                                                                                 if ((Space) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                                    id = 2131296706;
+                                                                                                                    id = R.id.space3;
                                                                                                                     if ((Space) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                                        id = 2131296707;
+                                                                                                                        id = R.id.space4;
                                                                                                                         if ((Space) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                                            id = 2131296737;
+                                                                                                                            id = R.id.image_back;
                                                                                                                             ImageView imageBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
                                                                                                                             if (imageBack != null) {
-                                                                                                                                id = 2131296762;
+                                                                                                                                id = R.id.image_menu;
                                                                                                                                 ImageView imageMenu = (ImageView) ViewFinder.findChildViewById(rootView, id);
                                                                                                                                 if (imageMenu != null) {
-                                                                                                                                    id = 2131296847;
+                                                                                                                                    id = R.id.checkResetNum6;
                                                                                                                                     SequencerView viewSequencer = (SequencerView) ViewFinder.findChildViewById(rootView, id);
                                                                                                                                     if (viewSequencer != null) {
-                                                                                                                                        id = 2131296874;
+                                                                                                                                        id = R.id.message_anchor;
                                                                                                                                         // Written fully qualified because the simple name
                                                                                                                                         // Space already refers to the imported
                                                                                                                                         // android.widget.Space.
                                                                                                                                         if ((androidx.legacy.widget.Space) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                                                            id = 2131296882;
+                                                                                                                                            id = R.id.legacy_space2;
                                                                                                                                             if ((androidx.legacy.widget.Space) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                                                                id = 2131296883;
+                                                                                                                                                id = R.id.legacy_space3;
                                                                                                                                                 if ((androidx.legacy.widget.Space) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                                                                    id = 2131296884;
+                                                                                                                                                    id = R.id.legacy_space4;
                                                                                                                                                     if ((androidx.legacy.widget.Space) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                                                                        id = 2131296885;
+                                                                                                                                                        id = R.id.legacy_space5;
                                                                                                                                                         if ((androidx.legacy.widget.Space) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                                                                            id = 2131296886;
+                                                                                                                                                            id = R.id.legacy_space6;
                                                                                                                                                             if ((androidx.legacy.widget.Space) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                                                                                id = 2131296887;
+                                                                                                                                                                id = R.id.edit_title;
                                                                                                                                                                 EditText editTitle = (EditText) ViewFinder.findChildViewById(rootView, id);
                                                                                                                                                                 if (editTitle != null) {
-                                                                                                                                                                    id = 2131296891;
+                                                                                                                                                                    id = R.id.grid_view3;
                                                                                                                                                                     if ((GridView) ViewFinder.findChildViewById(rootView, id) != null) {
-                                                                                                                                                                        id = 2131296964;
+                                                                                                                                                                        id = R.id.tool_bar;
                                                                                                                                                                         Toolbar toolBar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
                                                                                                                                                                         if (toolBar != null) {
-                                                                                                                                                                            id = 2131297002;
+                                                                                                                                                                            id = R.id.tuning_view;
                                                                                                                                                                             TuningView viewTuning = (TuningView) ViewFinder.findChildViewById(rootView, id);
                                                                                                                                                                             if (viewTuning != null) {
                                                                                                                                                                                 // Reached only when every lookup above succeeded.
