@@ -161,8 +161,8 @@ public final class AudioProvider implements h2.a_2 {
                     // The raw file name is day-first. The WAV name below is month-first and is
                     // stamped when capture stops, so the two names carry different times.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss", Locale.US);
-                    final String pcmName = Z0.b_2.p("Capture-", simpleDateFormat.format(new Date()), ".pcm");
-                    final File pcmFile = new File(Z0.b_2.k(recordDir.getAbsolutePath(), "/", pcmName));
+                    final String pcmName = "Capture-" + simpleDateFormat.format(new Date()) + ".pcm";
+                    final File pcmFile = new File(recordDir.getAbsolutePath() + "/" + pcmName);
                     Log.d("AudioCaptureService", "Created file for capture target: " + pcmFile.getAbsolutePath());
                     final FileOutputStream fileOutputStream = new FileOutputStream(pcmFile);
                     // One buffer is reused on every pass: 1024 shorts become 2048 bytes per write.
@@ -177,9 +177,9 @@ public final class AudioProvider implements h2.a_2 {
                             final File appDir = new File(audioCaptureService.getExternalFilesDir(null), "/RecordedAudio");
                             final File musicDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).toString());
                             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM-dd-yyyy-hh-mm-ss", Locale.US);
-                            final String wavName = Z0.b_2.j(simpleDateFormat2.format(new Date()), ".wav");
-                            String appWavPath = Z0.b_2.k(appDir.getAbsolutePath(), "/", wavName);
-                            String musicWavPath = Z0.b_2.k(musicDir.getAbsolutePath(), "/", wavName);
+                            final String wavName = simpleDateFormat2.format(new Date()) + ".wav";
+                            String appWavPath = appDir.getAbsolutePath() + "/" + wavName;
+                            String musicWavPath = musicDir.getAbsolutePath() + "/" + wavName;
                             // On API 29 the WAV goes only to the app's RecordedAudio folder. Every
                             // other level also writes a second copy into the public Music
                             // directory. Both copies are converted from the same PCM file before
