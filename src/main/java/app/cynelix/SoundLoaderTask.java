@@ -157,11 +157,11 @@ public final class SoundLoaderTask extends c2.e implements h2.p_2 {
             try {
                 Audio audio = Gdx.audio;
                 Files files = Gdx.files;
-                // Unlike the first attempt, no ".ogg" is appended here, and files.absolute is used rather
-                // than files.internal.
+                // Unlike the first attempt, no ".ogg" is appended here, and files.absolute is used
+                // rather than files.internal.
                 Sound previous = activity.gdxSound2;
-            activity.gdxSound2 = audio.newSound(files.absolute(activity.selectedSoundName));
-            if (previous != null) previous.dispose();
+                activity.gdxSound2 = audio.newSound(files.absolute(activity.selectedSoundName));
+                if (previous != null) previous.dispose();
                 TextView toneText = (TextView) activity
                     .findViewById(R.id.sw6)
                     .findViewById(R.id.textlist1);
