@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
+import java.util.concurrent.ScheduledExecutorService;
 
 import checks.NullChecks;
 import extensions.CollectionAndStringExt;
@@ -488,9 +488,9 @@ public final class PadTouchListener6 implements View.OnTouchListener {
                         // playTimer can already be null, hence the check. The old timer is
                         // cancelled and the field cleared before either start method runs, so the
                         // old timer does not keep firing once playback is restarted.
-                        Timer timer = main.playTimer;
+                        ScheduledExecutorService timer = main.playTimer;
                         if (timer != null) {
-                            timer.cancel();
+                            timer.shutdown();
                         }
                         main.playTimer = null;
                         // playMode 1 restarts through startLoopPlayback. Any other playMode value

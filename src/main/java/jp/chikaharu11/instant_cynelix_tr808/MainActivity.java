@@ -35,6 +35,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Timer;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -276,7 +279,8 @@ public class MainActivity extends Activity {
     public int metronomeOn;
     /** The sixteenths the metronome has counted, 1 to 16. */
     public int beatCount;
-    public Timer playTimer, sequencerTimer;
+    public ScheduledExecutorService playTimer;
+    public Timer sequencerTimer;
     /** Set once the pad controls are enabled. */
     public boolean padsEnabled;
     /** The image each pad shows at rest, which a flash returns to. */
@@ -437,6 +441,13 @@ public class MainActivity extends Activity {
         new android.app.AlertDialog.Builder(this, R.style.mDialogStyle).setTitle("Unlock the middle and right sub-ticks")
                 .setPositiveButton("BUY", new DialogClickListener(buyRequest, billingClient, this))
                 .setNegativeButton("CANCEL", null).show();
+    }
+
+    /** The sequencer and the metronome stop with the screen. */
+    @Override
+    protected void onDestroy() {
+        resetPlayback();
+        super.onDestroy();
     }
 
     /** Back asks whether to quit; QUIT ends the app. */
@@ -901,9 +912,10 @@ public class MainActivity extends Activity {
                     .putExtra(AudioCaptureService.EXTRA_RESULT_DATA, data));
         }
         if (requestCode == 41 && resultCode == RESULT_OK && data != null) {
-            // The copy keeps the document's own name, which the pad shows, in a folder of its own.
+            // The copy keeps the last part of the document's own name, which the pad shows, in a folder of
+            // its own.
             java.io.File copy = new java.io.File(new java.io.File(getCacheDir(), "document" + System.nanoTime()),
-                    documentName(data.getData()));
+                    new java.io.File(documentName(data.getData())).getName());
             try (java.io.InputStream in = getContentResolver().openInputStream(data.getData())) {
                 copy.getParentFile().mkdirs();
                 java.nio.file.Files.copy(in, copy.toPath());
@@ -1284,8 +1296,9 @@ public class MainActivity extends Activity {
 
     void startTimer(int mode) {
         stopSequence();
-        playTimer = new Timer();
-        playTimer.scheduleAtFixedRate(new BeatTimerTask(this, mode), 0, 5000 / bpm);
+        playTimer = Executors.newSingleThreadScheduledExecutor();
+        // 5000 / bpm ms a tick, in nanoseconds, since whole milliseconds would play too fast.
+        playTimer.scheduleAtFixedRate(new BeatTimerTask(this, mode), 0, 5_000_000_000L / bpm, TimeUnit.NANOSECONDS);
     }
 
     public void startPlayback() {
@@ -1311,7 +1324,7 @@ public class MainActivity extends Activity {
     /** Stops the sequencer; the next start begins the current bar again. */
     public void stopSequence() {
         if (playTimer != null) {
-            playTimer.cancel();
+            playTimer.shutdown();
             playTimer = null;
         }
         tickCounter = 0;

@@ -30,11 +30,13 @@ import org.robolectric.util.ReflectionHelpers;
 public class SequencerTest {
     MainActivity activity;
     ShadowSoundPool pool;
+    org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void start() {
         ReflectionHelpers.setStaticField(io.realm.Realm.class, "instance", null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         pool = Shadows.shadowOf((SoundPool) ReflectionHelpers.getField(Gdx.audio, "soundPool"));
         // Track 1 on step 1 left, track 2 (pad 4) on step 5 left, track 3 (pad 7) on step 2 middle.
         activity.pad1Step1.set(0, 1);
@@ -70,6 +72,28 @@ public class SequencerTest {
         runFor(100);
         assertEquals(ticks, activity.tickCounter);
         assertEquals(kicks, pool.getPathPlaybacks("tr_kick.ogg").size());
+    }
+
+    @Test
+    public void playKeepsTheTempoAndStopsWithTheScreen() throws InterruptedException {
+        // At 300 beats a minute a tick is 16.67 ms, so two seconds hand on at most 121 ticks.
+        activity.bpm = 300;
+        activity.lastPattern = 9;
+        long start = System.nanoTime();
+        activity.startSequence();
+        Thread.sleep(2000);
+        activity.stopSequence();
+        long elapsed = System.nanoTime() - start;
+        step();
+        int ticks = activity.currentPattern * 48 + activity.tickCounter;
+        assertTrue(ticks + " ticks", ticks > 48 && ticks <= elapsed * 300 / 5_000_000_000L + 1);
+        activity.startSequence();
+        runFor(100);
+        controller.destroy();
+        step();
+        ticks = activity.tickCounter;
+        runFor(100);
+        assertEquals(ticks, activity.tickCounter);
     }
 
     @Test
