@@ -912,8 +912,8 @@ public class MainActivity extends Activity {
                     .putExtra(AudioCaptureService.EXTRA_RESULT_DATA, data));
         }
         if (requestCode == 41 && resultCode == RESULT_OK && data != null) {
-            // The copy keeps the last part of the document's own name, which the pad shows, in a folder of
-            // its own.
+            // The copy keeps the last part of the document's own name, which the pad shows, in a
+            // folder of its own.
             java.io.File copy = new java.io.File(new java.io.File(getCacheDir(), "document" + System.nanoTime()),
                     new java.io.File(documentName(data.getData())).getName());
             try (java.io.InputStream in = getContentResolver().openInputStream(data.getData())) {
